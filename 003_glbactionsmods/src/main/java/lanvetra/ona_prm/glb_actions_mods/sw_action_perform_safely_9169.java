@@ -8,6 +8,7 @@ import com.gesmallworld.lanvetra.language.InterruptInfrastructure;
 import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.SourceHash;
 import com.gesmallworld.lanvetra.language.Thrower;
+import com.gesmallworld.lanvetra.language.Thrower$Throw;
 import com.gesmallworld.lanvetra.language.utils.LanvetraObjectUtils;
 
 import java.lang.invoke.CallSite;
@@ -78,7 +79,7 @@ public class sw_action_perform_safely_9169 {
           DynamicScope.destroyFrame();
         }
       }
-      catch (Thrower.Throw t) {
+      catch (Thrower$Throw t) {
         // checkTag rethrows any throw whose tag is not ours. Only throws aimed at this call's tag
         // are swallowed here.
         Thrower.checkTag(t, catch_tag);

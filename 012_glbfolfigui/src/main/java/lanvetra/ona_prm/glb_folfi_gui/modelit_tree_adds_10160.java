@@ -18,6 +18,10 @@ import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import com.gesmallworld.lanvetra.language.invokers.BinaryDispatcher;
+import com.gesmallworld.lanvetra.language.invokers.ConstantBuilder;
+import java.lang.invoke.WrongMethodTypeException;
+import java.util.concurrent.atomic.AtomicReferenceArray;
 
 @Debugger(value = "LanvetraDebug")
 @CodeType(value = "Subsidiary")
@@ -495,5 +499,3135 @@ public class modelit_tree_adds_10160 {
 			}
 		}
 		return (MethodHandle)linkage.get();
+	}
+
+// Call-site helpers that route calls through cached, lazily linked method handles for
+// environment access, object operations, globals, symbols and loop bodies.
+// Members used here and declared elsewhere in the class:
+//   private static MethodHandle handle$0()
+//   private static MethodType type$0()
+//   private static MethodType type$1()
+//   private static MethodHandle handle$1()
+//   private static MethodType type$2()
+//   private static MethodHandle handle$2()
+//   private static MethodType type$3()
+//   private static MethodHandle handle$3()
+//   private static MethodType type$5()
+//   private static final class Linkage$
+   private static MethodHandle handle$4() {
+      Linkage$ linked = Linkage$.cells.get(9);
+      if (linked == null) {
+         try {
+            linked = Linkage$.keep(9, MethodHandles.lookup().findStatic(BinaryDispatcher.class, "bootstrap", type$0()), null);
+         } catch (ReflectiveOperationException exception) {
+            linked = Linkage$.keep(9, null, Linkage$.failure(exception));
+         } catch (LinkageError error) {
+            linked = Linkage$.keep(9, null, error);
+         }
+      }
+      return (MethodHandle) linked.get();
+   }
+
+   private static Object site$5(Object collection) {
+      Linkage$ linked = Linkage$.cells.get(10);
+      if (linked == null) {
+         try {
+            linked = Linkage$.keep(10, Linkage$.site(handle$2(), MethodHandles.lookup(), "size", type$3()), null);
+         } catch (LinkageError error) {
+            linked = Linkage$.keep(10, null, error);
+         }
+      }
+      try {
+         return (Object) ((CallSite) linked.get()).getTarget().invokeExact(collection);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
+      }
+   }
+
+   private static Object site$6(Object collection, Object fallback) {
+      Linkage$ linked = Linkage$.cells.get(11);
+      if (linked == null) {
+         try {
+            linked = Linkage$.keep(11, Linkage$.site(handle$2(), MethodHandles.lookup(), "default()", type$2()), null);
+         } catch (LinkageError error) {
+            linked = Linkage$.keep(11, null, error);
+         }
+      }
+      try {
+         return (Object) ((CallSite) linked.get()).getTarget().invokeExact(collection, fallback);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
+      }
+   }
+
+   private static Object site$7(Object node) {
+      Linkage$ linked = Linkage$.cells.get(12);
+      if (linked == null) {
+         try {
+            linked = Linkage$.keep(12, Linkage$.site(handle$2(), MethodHandles.lookup(), "children", type$3()), null);
+         } catch (LinkageError error) {
+            linked = Linkage$.keep(12, null, error);
+         }
+      }
+      try {
+         return (Object) ((CallSite) linked.get()).getTarget().invokeExact(node);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
+      }
+   }
+
+   private static Object site$8(Object[] env, int index) {
+      Linkage$ linked = Linkage$.cells.get(13);
+      if (linked == null) {
+         try {
+            linked = Linkage$.keep(13, Linkage$.site(handle$5(), MethodHandles.lookup(), "fetchEnv", type$6()), null);
+         } catch (LinkageError error) {
+            linked = Linkage$.keep(13, null, error);
+         }
+      }
+      try {
+         return (Object) ((CallSite) linked.get()).getTarget().invokeExact(env, index);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
+      }
+   }
+
+   private static MethodHandle handle$5() {
+      Linkage$ linked = Linkage$.cells.get(14);
+      if (linked == null) {
+         try {
+            linked = Linkage$.keep(14, MethodHandles.lookup().findStatic(EnvAccessor.class, "bootstrapFetcher", type$0()), null);
+         } catch (ReflectiveOperationException exception) {
+            linked = Linkage$.keep(14, null, Linkage$.failure(exception));
+         } catch (LinkageError error) {
+            linked = Linkage$.keep(14, null, error);
+         }
+      }
+      return (MethodHandle) linked.get();
+   }
+
+   private static MethodType type$6() {
+      Class[] parameters = new Class[]{Object[].class, int.class};
+      return MethodType.methodType(Object.class, parameters);
+   }
+
+   private static void site$9(Object target, Object[] env, int index) {
+      Linkage$ linked = Linkage$.cells.get(15);
+      if (linked == null) {
+         try {
+            linked = Linkage$.keep(15, Linkage$.site(handle$0(), MethodHandles.lookup(), "resetEnv", type$1()), null);
+         } catch (LinkageError error) {
+            linked = Linkage$.keep(15, null, error);
+         }
+      }
+      try {
+         ((CallSite) linked.get()).getTarget().invokeExact(target, env, index);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
+      }
+   }
+
+   private static void site$10(Object value, Object[] env, int index) {
+      Linkage$ linked = Linkage$.cells.get(16);
+      if (linked == null) {
+         try {
+            linked = Linkage$.keep(16, Linkage$.site(handle$6(), MethodHandles.lookup(), "storeEnv", type$1()), null);
+         } catch (LinkageError error) {
+            linked = Linkage$.keep(16, null, error);
+         }
+      }
+      try {
+         ((CallSite) linked.get()).getTarget().invokeExact(value, env, index);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
+      }
+   }
+
+   private static MethodHandle handle$6() {
+      Linkage$ linked = Linkage$.cells.get(17);
+      if (linked == null) {
+         try {
+            linked = Linkage$.keep(17, MethodHandles.lookup().findStatic(EnvAccessor.class, "bootstrapStorer", type$0()), null);
+         } catch (ReflectiveOperationException exception) {
+            linked = Linkage$.keep(17, null, Linkage$.failure(exception));
+         } catch (LinkageError error) {
+            linked = Linkage$.keep(17, null, error);
+         }
+      }
+      return (MethodHandle) linked.get();
+   }
+
+   private static Object site$11(Object cls) {
+      Linkage$ linked = Linkage$.cells.get(18);
+      if (linked == null) {
+         try {
+            linked = Linkage$.keep(18, Linkage$.site(handle$2(), MethodHandles.lookup(), "new()", type$3()), null);
+         } catch (LinkageError error) {
+            linked = Linkage$.keep(18, null, error);
+         }
+      }
+      try {
+         return (Object) ((CallSite) linked.get()).getTarget().invokeExact(cls);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
+      }
+   }
+
+   private static Object site$12() {
+      Linkage$ linked = Linkage$.cells.get(19);
+      if (linked == null) {
+         try {
+            linked = Linkage$.keep(19, Linkage$.site(handle$3(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "rope"), null);
+         } catch (LinkageError error) {
+            linked = Linkage$.keep(19, null, error);
+         }
+      }
+      try {
+         return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
+      }
+   }
+
+   private static void site$13(Object value, Object[] env, int index) {
+      Linkage$ linked = Linkage$.cells.get(20);
+      if (linked == null) {
+         try {
+            linked = Linkage$.keep(20, Linkage$.site(handle$6(), MethodHandles.lookup(), "storeEnv", type$1()), null);
+         } catch (LinkageError error) {
+            linked = Linkage$.keep(20, null, error);
+         }
+      }
+      try {
+         ((CallSite) linked.get()).getTarget().invokeExact(value, env, index);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
+      }
+   }
+
+   private static Object site$14(MethodHandle fn, Object[] env, Object key) {
+      Linkage$ linked = Linkage$.cells.get(21);
+      if (linked == null) {
+         try {
+            linked = Linkage$.keep(21, Linkage$.site(handle$1(), MethodHandles.lookup(), "fast_elements()", type$7()), null);
+         } catch (LinkageError error) {
+            linked = Linkage$.keep(21, null, error);
+         }
+      }
+      try {
+         return (Object) ((CallSite) linked.get()).getTarget().invokeExact(fn, env, key);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
+      }
+   }
+
+   private static MethodType type$7() {
+      Class[] parameters = new Class[]{MethodHandle.class, Object[].class, Object.class};
+      return MethodType.methodType(Object.class, parameters);
+   }
+
+   private static MethodHandle handle$7() {
+      Linkage$ linked = Linkage$.cells.get(22);
+      if (linked == null) {
+         try {
+            linked = Linkage$.keep(22, MethodHandles.lookup().findStatic(modelit_tree_adds_10160.class, "__loopbody_", type$8()), null);
+         } catch (ReflectiveOperationException exception) {
+            linked = Linkage$.keep(22, null, Linkage$.failure(exception));
+         } catch (LinkageError error) {
+            linked = Linkage$.keep(22, null, error);
+         }
+      }
+      return (MethodHandle) linked.get();
+   }
+
+   private static MethodType type$8() {
+      Class[] parameters = new Class[]{Object[].class, Object.class};
+      return MethodType.methodType(Object.class, parameters);
+   }
+
+   private static Object site$15(Object node) {
+      Linkage$ linked = Linkage$.cells.get(23);
+      if (linked == null) {
+         try {
+            linked = Linkage$.keep(23, Linkage$.site(handle$2(), MethodHandles.lookup(), "children", type$3()), null);
+         } catch (LinkageError error) {
+            linked = Linkage$.keep(23, null, error);
+         }
+      }
+      try {
+         return (Object) ((CallSite) linked.get()).getTarget().invokeExact(node);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
+      }
+   }
+
+   private static Object site$16(Object[] env, int index) {
+      Linkage$ linked = Linkage$.cells.get(24);
+      if (linked == null) {
+         try {
+            linked = Linkage$.keep(24, Linkage$.site(handle$5(), MethodHandles.lookup(), "fetchEnv", type$6()), null);
+         } catch (LinkageError error) {
+            linked = Linkage$.keep(24, null, error);
+         }
+      }
+      try {
+         return (Object) ((CallSite) linked.get()).getTarget().invokeExact(env, index);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
+      }
+   }
+
+   private static Object site$17(Object owner, Object first, Object second) {
+      Linkage$ linked = Linkage$.cells.get(25);
+      if (linked == null) {
+         try {
+            linked = Linkage$.keep(25, Linkage$.site(handle$2(), MethodHandles.lookup(), "new_with_properties()", type$9()), null);
+         } catch (LinkageError error) {
+            linked = Linkage$.keep(25, null, error);
+         }
+      }
+      try {
+         return (Object) ((CallSite) linked.get()).getTarget().invokeExact(owner, first, second);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
+      }
+   }
+
+   private static MethodType type$9() {
+      Class[] parameters = new Class[]{Object.class, Object.class, Object.class};
+      return MethodType.methodType(Object.class, parameters);
+   }
+
+   private static Object site$18() {
+      Linkage$ linked = Linkage$.cells.get(26);
+      if (linked == null) {
+         try {
+            linked = Linkage$.keep(26, Linkage$.site(handle$3(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "text_style"), null);
+         } catch (LinkageError error) {
+            linked = Linkage$.keep(26, null, error);
+         }
+      }
+      try {
+         return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
+      }
+   }
+
+   private static Object site$19() {
+      Linkage$ linked = Linkage$.cells.get(27);
+      if (linked == null) {
+         try {
+            linked = Linkage$.keep(27, Linkage$.site(handle$8(), MethodHandles.lookup(), "symbol", type$5(), "colour"), null);
+         } catch (LinkageError error) {
+            linked = Linkage$.keep(27, null, error);
+         }
+      }
+      try {
+         return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
+      }
+   }
+
+   private static MethodHandle handle$8() {
+      Linkage$ linked = Linkage$.cells.get(28);
+      if (linked == null) {
+         try {
+            linked = Linkage$.keep(28, MethodHandles.lookup().findStatic(ConstantBuilder.class, "symbolBootstrap", type$10()), null);
+         } catch (ReflectiveOperationException exception) {
+            linked = Linkage$.keep(28, null, Linkage$.failure(exception));
+         } catch (LinkageError error) {
+            linked = Linkage$.keep(28, null, error);
+         }
+      }
+      return (MethodHandle) linked.get();
+   }
+
+   private static MethodType type$10() {
+      Class[] parameters = new Class[]{MethodHandles.Lookup.class, String.class, MethodType.class, String.class};
+      return MethodType.methodType(CallSite.class, parameters);
+   }
+
+   private static Object site$20(Object first, Object second) {
+      Linkage$ linked = Linkage$.cells.get(29);
+      if (linked == null) {
+         try {
+            linked = Linkage$.keep(29, Linkage$.site(handle$2(), MethodHandles.lookup(), "rgb_colour_for_colours()", type$2()), null);
+         } catch (LinkageError error) {
+            linked = Linkage$.keep(29, null, error);
+         }
+      }
+      try {
+         return (Object) ((CallSite) linked.get()).getTarget().invokeExact(first, second);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
+      }
+   }
+
+   private static Object site$21(Object cls) {
+      Linkage$ linked = Linkage$.cells.get(30);
+      if (linked == null) {
+         try {
+            linked = Linkage$.keep(30, Linkage$.site(handle$2(), MethodHandles.lookup(), "new()", type$3()), null);
+         } catch (LinkageError error) {
+            linked = Linkage$.keep(30, null, error);
+         }
+      }
+      try {
+         return (Object) ((CallSite) linked.get()).getTarget().invokeExact(cls);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
+      }
+   }
+
+   private static Object site$22() {
+      Linkage$ linked = Linkage$.cells.get(31);
+      if (linked == null) {
+         try {
+            linked = Linkage$.keep(31, Linkage$.site(handle$3(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "user", "glb_prm_prm_issues_coming_through_cache"), null);
+         } catch (LinkageError error) {
+            linked = Linkage$.keep(31, null, error);
+         }
+      }
+      try {
+         return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
+      }
+   }
+
+   private static Object site$23(Object[] env, int index) {
+      Linkage$ linked = Linkage$.cells.get(32);
+      if (linked == null) {
+         try {
+            linked = Linkage$.keep(32, Linkage$.site(handle$5(), MethodHandles.lookup(), "fetchEnv", type$6()), null);
+         } catch (LinkageError error) {
+            linked = Linkage$.keep(32, null, error);
+         }
+      }
+      try {
+         return (Object) ((CallSite) linked.get()).getTarget().invokeExact(env, index);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
+      }
+   }
+
+   private static Object site$24(Object first, Object second) {
+      Linkage$ linked = Linkage$.cells.get(33);
+      if (linked == null) {
+         try {
+            linked = Linkage$.keep(33, Linkage$.site(handle$1(), MethodHandles.lookup(), "current_text_style\\l\\l", type$2()), null);
+         } catch (LinkageError error) {
+            linked = Linkage$.keep(33, null, error);
+         }
+      }
+      try {
+         return (Object) ((CallSite) linked.get()).getTarget().invokeExact(first, second);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
+      }
+   }
+
+   private static Object site$25(Object[] env, int index) {
+      Linkage$ linked = Linkage$.cells.get(34);
+      if (linked == null) {
+         try {
+            linked = Linkage$.keep(34, Linkage$.site(handle$5(), MethodHandles.lookup(), "fetchEnv", type$6()), null);
+         } catch (LinkageError error) {
+            linked = Linkage$.keep(34, null, error);
+         }
+      }
+      try {
+         return (Object) ((CallSite) linked.get()).getTarget().invokeExact(env, index);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
+      }
+   }
+
+   private static void site$26(Object target, Object[] env, int index) {
+      Linkage$ linked = Linkage$.cells.get(35);
+      if (linked == null) {
+         try {
+            linked = Linkage$.keep(35, Linkage$.site(handle$0(), MethodHandles.lookup(), "resetEnv", type$1()), null);
+         } catch (LinkageError error) {
+            linked = Linkage$.keep(35, null, error);
+         }
+      }
+      try {
+         ((CallSite) linked.get()).getTarget().invokeExact(target, env, index);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
+      }
+   }
+
+   private static Object site$27(Object owner, Object first, Object second) {
+      Linkage$ linked = Linkage$.cells.get(36);
+      if (linked == null) {
+         try {
+            linked = Linkage$.keep(36, Linkage$.site(handle$2(), MethodHandles.lookup(), "new_with_properties()", type$9()), null);
+         } catch (LinkageError error) {
+            linked = Linkage$.keep(36, null, error);
+         }
+      }
+      try {
+         return (Object) ((CallSite) linked.get()).getTarget().invokeExact(owner, first, second);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
+      }
+   }
+
+   private static Object site$28() {
+      Linkage$ linked = Linkage$.cells.get(37);
+      if (linked == null) {
+         try {
+            linked = Linkage$.keep(37, Linkage$.site(handle$3(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "text_style"), null);
+         } catch (LinkageError error) {
+            linked = Linkage$.keep(37, null, error);
+         }
+      }
+      try {
+         return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
+      }
+   }
+
+   private static Object site$29() {
+      Linkage$ linked = Linkage$.cells.get(38);
+      if (linked == null) {
+         try {
+            linked = Linkage$.keep(38, Linkage$.site(handle$8(), MethodHandles.lookup(), "symbol", type$5(), "colour"), null);
+         } catch (LinkageError error) {
+            linked = Linkage$.keep(38, null, error);
+         }
+      }
+      try {
+         return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
+      }
+   }
+
+   private static Object site$30(Object first, Object second) {
+      Linkage$ linked = Linkage$.cells.get(39);
+      if (linked == null) {
+         try {
+            linked = Linkage$.keep(39, Linkage$.site(handle$1(), MethodHandles.lookup(), "current_text_style\\l\\l", type$2()), null);
+         } catch (LinkageError error) {
+            linked = Linkage$.keep(39, null, error);
+         }
+      }
+      try {
+         return (Object) ((CallSite) linked.get()).getTarget().invokeExact(first, second);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
+      }
+   }
+
+   private static Object site$31(Object[] env, int index) {
+      Linkage$ linked = Linkage$.cells.get(40);
+      if (linked == null) {
+         try {
+            linked = Linkage$.keep(40, Linkage$.site(handle$5(), MethodHandles.lookup(), "fetchEnv", type$6()), null);
+         } catch (LinkageError error) {
+            linked = Linkage$.keep(40, null, error);
+         }
+      }
+      try {
+         return (Object) ((CallSite) linked.get()).getTarget().invokeExact(env, index);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
+      }
+   }
+
+   private static void site$32(Object value, Object[] env, int index) {
+      Linkage$ linked = Linkage$.cells.get(41);
+      if (linked == null) {
+         try {
+            linked = Linkage$.keep(41, Linkage$.site(handle$6(), MethodHandles.lookup(), "storeEnv", type$1()), null);
+         } catch (LinkageError error) {
+            linked = Linkage$.keep(41, null, error);
+         }
+      }
+      try {
+         ((CallSite) linked.get()).getTarget().invokeExact(value, env, index);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
+      }
+   }
+
+   private static Object site$33(MethodHandle fn, Object[] env, Object key) {
+      Linkage$ linked = Linkage$.cells.get(42);
+      if (linked == null) {
+         try {
+            linked = Linkage$.keep(42, Linkage$.site(handle$1(), MethodHandles.lookup(), "fast_keys_and_elements()", type$7()), null);
+         } catch (LinkageError error) {
+            linked = Linkage$.keep(42, null, error);
+         }
+      }
+      try {
+         return (Object) ((CallSite) linked.get()).getTarget().invokeExact(fn, env, key);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
+      }
+   }
+
+   private static MethodHandle handle$9() {
+      Linkage$ linked = Linkage$.cells.get(43);
+      if (linked == null) {
+         try {
+            linked = Linkage$.keep(43, MethodHandles.lookup().findStatic(modelit_tree_adds_10160.class, "__loopbody_3", type$11()), null);
+         } catch (ReflectiveOperationException exception) {
+            linked = Linkage$.keep(43, null, Linkage$.failure(exception));
+         } catch (LinkageError error) {
+            linked = Linkage$.keep(43, null, error);
+         }
+      }
+      return (MethodHandle) linked.get();
+   }
+
+   private static MethodType type$11() {
+      Class[] parameters = new Class[]{Object[].class, Object.class, Object.class};
+      return MethodType.methodType(Object.class, parameters);
+   }
+
+   private static void site$34(Object target, Object[] env, int index) {
+      Linkage$ linked = Linkage$.cells.get(44);
+      if (linked == null) {
+         try {
+            linked = Linkage$.keep(44, Linkage$.site(handle$0(), MethodHandles.lookup(), "resetEnv", type$1()), null);
+         } catch (LinkageError error) {
+            linked = Linkage$.keep(44, null, error);
+         }
+      }
+      try {
+         ((CallSite) linked.get()).getTarget().invokeExact(target, env, index);
+      } catch (Throwable thrown) {
+         throw Linkage$.pass(thrown);
+      }
+   }
+
+
+/*
+ * Call-site helpers that link their method handles on first use and invoke them
+ * for environment access, text style, colour and route lookups.
+ */
+	private static Object site$35(Object[] env, int slot)
+	{
+		Linkage$ cell = Linkage$.cells.get(45);
+		if(cell == null)
+		{
+			try
+			{
+				cell = Linkage$.keep(45, Linkage$.site(
+					handle$5(),
+					MethodHandles.lookup(),
+					"fetchEnv",
+					type$6()
+				), null);
+			}
+			catch (LinkageError error)
+			{
+				cell = Linkage$.keep(45, null, error);
+			}
+		}
+		try { return (Object)((CallSite)cell.get()).getTarget().invokeExact(env, slot); } catch(Throwable thrown) { throw Linkage$.pass(thrown); }
+	}
+
+	private static void site$36(Object value, Object[] env, int slot)
+	{
+		Linkage$ cell = Linkage$.cells.get(46);
+		if(cell == null)
+		{
+			try
+			{
+				cell = Linkage$.keep(46, Linkage$.site(
+					handle$0(),
+					MethodHandles.lookup(),
+					"resetEnv",
+					type$1()
+				), null);
+			}
+			catch (LinkageError error)
+			{
+				cell = Linkage$.keep(46, null, error);
+			}
+		}
+		try { ((CallSite)cell.get()).getTarget().invokeExact(value, env, slot); } catch(Throwable thrown) { throw Linkage$.pass(thrown); }
+	}
+
+	private static void site$37(Object value, Object[] env, int slot)
+	{
+		Linkage$ cell = Linkage$.cells.get(47);
+		if(cell == null)
+		{
+			try
+			{
+				cell = Linkage$.keep(47, Linkage$.site(
+					handle$6(),
+					MethodHandles.lookup(),
+					"storeEnv",
+					type$1()
+				), null);
+			}
+			catch (LinkageError error)
+			{
+				cell = Linkage$.keep(47, null, error);
+			}
+		}
+		try { ((CallSite)cell.get()).getTarget().invokeExact(value, env, slot); } catch(Throwable thrown) { throw Linkage$.pass(thrown); }
+	}
+
+	private static Object site$38(Object receiver, Object argument)
+	{
+		Linkage$ cell = Linkage$.cells.get(48);
+		if(cell == null)
+		{
+			try
+			{
+				cell = Linkage$.keep(48, Linkage$.site(
+					handle$2(),
+					MethodHandles.lookup(),
+					"\\b]",
+					type$2()
+				), null);
+			}
+			catch (LinkageError error)
+			{
+				cell = Linkage$.keep(48, null, error);
+			}
+		}
+		try { return (Object)((CallSite)cell.get()).getTarget().invokeExact(receiver, argument); } catch(Throwable thrown) { throw Linkage$.pass(thrown); }
+	}
+
+	private static Object site$39(Object receiver)
+	{
+		Linkage$ cell = Linkage$.cells.get(49);
+		if(cell == null)
+		{
+			try
+			{
+				cell = Linkage$.keep(49, Linkage$.site(
+					handle$2(),
+					MethodHandles.lookup(),
+					"connections",
+					type$3()
+				), null);
+			}
+			catch (LinkageError error)
+			{
+				cell = Linkage$.keep(49, null, error);
+			}
+		}
+		try { return (Object)((CallSite)cell.get()).getTarget().invokeExact(receiver); } catch(Throwable thrown) { throw Linkage$.pass(thrown); }
+	}
+
+	private static Object site$40(Object[] env, int slot)
+	{
+		Linkage$ cell = Linkage$.cells.get(50);
+		if(cell == null)
+		{
+			try
+			{
+				cell = Linkage$.keep(50, Linkage$.site(
+					handle$5(),
+					MethodHandles.lookup(),
+					"fetchEnv",
+					type$6()
+				), null);
+			}
+			catch (LinkageError error)
+			{
+				cell = Linkage$.keep(50, null, error);
+			}
+		}
+		try { return (Object)((CallSite)cell.get()).getTarget().invokeExact(env, slot); } catch(Throwable thrown) { throw Linkage$.pass(thrown); }
+	}
+
+	private static void site$41(Object value, Object[] env, int slot)
+	{
+		Linkage$ cell = Linkage$.cells.get(51);
+		if(cell == null)
+		{
+			try
+			{
+				cell = Linkage$.keep(51, Linkage$.site(
+					handle$6(),
+					MethodHandles.lookup(),
+					"storeEnv",
+					type$1()
+				), null);
+			}
+			catch (LinkageError error)
+			{
+				cell = Linkage$.keep(51, null, error);
+			}
+		}
+		try { ((CallSite)cell.get()).getTarget().invokeExact(value, env, slot); } catch(Throwable thrown) { throw Linkage$.pass(thrown); }
+	}
+
+	private static Object site$42(Object receiver, Object argument)
+	{
+		Linkage$ cell = Linkage$.cells.get(52);
+		if(cell == null)
+		{
+			try
+			{
+				cell = Linkage$.keep(52, Linkage$.site(
+					handle$4(),
+					MethodHandles.lookup(),
+					"=",
+					type$2()
+				), null);
+			}
+			catch (LinkageError error)
+			{
+				cell = Linkage$.keep(52, null, error);
+			}
+		}
+		try { return (Object)((CallSite)cell.get()).getTarget().invokeExact(receiver, argument); } catch(Throwable thrown) { throw Linkage$.pass(thrown); }
+	}
+
+	private static Object site$43(Object receiver)
+	{
+		Linkage$ cell = Linkage$.cells.get(53);
+		if(cell == null)
+		{
+			try
+			{
+				cell = Linkage$.keep(53, Linkage$.site(
+					handle$2(),
+					MethodHandles.lookup(),
+					"pin1",
+					type$3()
+				), null);
+			}
+			catch (LinkageError error)
+			{
+				cell = Linkage$.keep(53, null, error);
+			}
+		}
+		try { return (Object)((CallSite)cell.get()).getTarget().invokeExact(receiver); } catch(Throwable thrown) { throw Linkage$.pass(thrown); }
+	}
+
+	private static Object site$44(Object[] env, int slot)
+	{
+		Linkage$ cell = Linkage$.cells.get(54);
+		if(cell == null)
+		{
+			try
+			{
+				cell = Linkage$.keep(54, Linkage$.site(
+					handle$5(),
+					MethodHandles.lookup(),
+					"fetchEnv",
+					type$6()
+				), null);
+			}
+			catch (LinkageError error)
+			{
+				cell = Linkage$.keep(54, null, error);
+			}
+		}
+		try { return (Object)((CallSite)cell.get()).getTarget().invokeExact(env, slot); } catch(Throwable thrown) { throw Linkage$.pass(thrown); }
+	}
+
+	private static Object site$45(Object receiver)
+	{
+		Linkage$ cell = Linkage$.cells.get(55);
+		if(cell == null)
+		{
+			try
+			{
+				cell = Linkage$.keep(55, Linkage$.site(
+					handle$2(),
+					MethodHandles.lookup(),
+					"object",
+					type$3()
+				), null);
+			}
+			catch (LinkageError error)
+			{
+				cell = Linkage$.keep(55, null, error);
+			}
+		}
+		try { return (Object)((CallSite)cell.get()).getTarget().invokeExact(receiver); } catch(Throwable thrown) { throw Linkage$.pass(thrown); }
+	}
+
+	private static Object site$46(Object[] env, int slot)
+	{
+		Linkage$ cell = Linkage$.cells.get(56);
+		if(cell == null)
+		{
+			try
+			{
+				cell = Linkage$.keep(56, Linkage$.site(
+					handle$5(),
+					MethodHandles.lookup(),
+					"fetchEnv",
+					type$6()
+				), null);
+			}
+			catch (LinkageError error)
+			{
+				cell = Linkage$.keep(56, null, error);
+			}
+		}
+		try { return (Object)((CallSite)cell.get()).getTarget().invokeExact(env, slot); } catch(Throwable thrown) { throw Linkage$.pass(thrown); }
+	}
+
+	private static Object site$47(Object receiver)
+	{
+		Linkage$ cell = Linkage$.cells.get(57);
+		if(cell == null)
+		{
+			try
+			{
+				cell = Linkage$.keep(57, Linkage$.site(
+					handle$2(),
+					MethodHandles.lookup(),
+					"pin2",
+					type$3()
+				), null);
+			}
+			catch (LinkageError error)
+			{
+				cell = Linkage$.keep(57, null, error);
+			}
+		}
+		try { return (Object)((CallSite)cell.get()).getTarget().invokeExact(receiver); } catch(Throwable thrown) { throw Linkage$.pass(thrown); }
+	}
+
+	private static Object site$48(Object[] env, int slot)
+	{
+		Linkage$ cell = Linkage$.cells.get(58);
+		if(cell == null)
+		{
+			try
+			{
+				cell = Linkage$.keep(58, Linkage$.site(
+					handle$5(),
+					MethodHandles.lookup(),
+					"fetchEnv",
+					type$6()
+				), null);
+			}
+			catch (LinkageError error)
+			{
+				cell = Linkage$.keep(58, null, error);
+			}
+		}
+		try { return (Object)((CallSite)cell.get()).getTarget().invokeExact(env, slot); } catch(Throwable thrown) { throw Linkage$.pass(thrown); }
+	}
+
+	private static Object site$49(Object receiver)
+	{
+		Linkage$ cell = Linkage$.cells.get(59);
+		if(cell == null)
+		{
+			try
+			{
+				cell = Linkage$.keep(59, Linkage$.site(
+					handle$2(),
+					MethodHandles.lookup(),
+					"pin1",
+					type$3()
+				), null);
+			}
+			catch (LinkageError error)
+			{
+				cell = Linkage$.keep(59, null, error);
+			}
+		}
+		try { return (Object)((CallSite)cell.get()).getTarget().invokeExact(receiver); } catch(Throwable thrown) { throw Linkage$.pass(thrown); }
+	}
+
+	private static Object site$50(Object[] env, int slot)
+	{
+		Linkage$ cell = Linkage$.cells.get(60);
+		if(cell == null)
+		{
+			try
+			{
+				cell = Linkage$.keep(60, Linkage$.site(
+					handle$5(),
+					MethodHandles.lookup(),
+					"fetchEnv",
+					type$6()
+				), null);
+			}
+			catch (LinkageError error)
+			{
+				cell = Linkage$.keep(60, null, error);
+			}
+		}
+		try { return (Object)((CallSite)cell.get()).getTarget().invokeExact(env, slot); } catch(Throwable thrown) { throw Linkage$.pass(thrown); }
+	}
+
+	private static Object site$51(Object receiver, Object argument)
+	{
+		Linkage$ cell = Linkage$.cells.get(61);
+		if(cell == null)
+		{
+			try
+			{
+				cell = Linkage$.keep(61, Linkage$.site(
+					handle$1(),
+					MethodHandles.lookup(),
+					"rgb_colour_and_prm_for()",
+					type$2()
+				), null);
+			}
+			catch (LinkageError error)
+			{
+				cell = Linkage$.keep(61, null, error);
+			}
+		}
+		try { return (Object)((CallSite)cell.get()).getTarget().invokeExact(receiver, argument); } catch(Throwable thrown) { throw Linkage$.pass(thrown); }
+	}
+
+	private static Object site$52(Object receiver)
+	{
+		Linkage$ cell = Linkage$.cells.get(62);
+		if(cell == null)
+		{
+			try
+			{
+				cell = Linkage$.keep(62, Linkage$.site(
+					handle$2(),
+					MethodHandles.lookup(),
+					"new()",
+					type$3()
+				), null);
+			}
+			catch (LinkageError error)
+			{
+				cell = Linkage$.keep(62, null, error);
+			}
+		}
+		try { return (Object)((CallSite)cell.get()).getTarget().invokeExact(receiver); } catch(Throwable thrown) { throw Linkage$.pass(thrown); }
+	}
+
+	private static Object site$53()
+	{
+		Linkage$ cell = Linkage$.cells.get(63);
+		if(cell == null)
+		{
+			try
+			{
+				cell = Linkage$.keep(63, Linkage$.site(
+					handle$3(),
+					MethodHandles.lookup(),
+					"fetchGlobal2",
+					type$5(),
+					"user",
+					"glb_prm_prm_issues_coming_through_cache"
+				), null);
+			}
+			catch (LinkageError error)
+			{
+				cell = Linkage$.keep(63, null, error);
+			}
+		}
+		try { return (Object)((CallSite)cell.get()).getTarget().invokeExact(); } catch(Throwable thrown) { throw Linkage$.pass(thrown); }
+	}
+
+	private static Object site$54(Object[] env, int slot)
+	{
+		Linkage$ cell = Linkage$.cells.get(64);
+		if(cell == null)
+		{
+			try
+			{
+				cell = Linkage$.keep(64, Linkage$.site(
+					handle$5(),
+					MethodHandles.lookup(),
+					"fetchEnv",
+					type$6()
+				), null);
+			}
+			catch (LinkageError error)
+			{
+				cell = Linkage$.keep(64, null, error);
+			}
+		}
+		try { return (Object)((CallSite)cell.get()).getTarget().invokeExact(env, slot); } catch(Throwable thrown) { throw Linkage$.pass(thrown); }
+	}
+
+	private static void site$55(Object value, Object[] env, int slot)
+	{
+		Linkage$ cell = Linkage$.cells.get(65);
+		if(cell == null)
+		{
+			try
+			{
+				cell = Linkage$.keep(65, Linkage$.site(
+					handle$6(),
+					MethodHandles.lookup(),
+					"storeEnv",
+					type$1()
+				), null);
+			}
+			catch (LinkageError error)
+			{
+				cell = Linkage$.keep(65, null, error);
+			}
+		}
+		try { ((CallSite)cell.get()).getTarget().invokeExact(value, env, slot); } catch(Throwable thrown) { throw Linkage$.pass(thrown); }
+	}
+
+	private static Object site$56(MethodHandle body, Object[] env, Object collection)
+	{
+		Linkage$ cell = Linkage$.cells.get(66);
+		if(cell == null)
+		{
+			try
+			{
+				cell = Linkage$.keep(66, Linkage$.site(
+					handle$1(),
+					MethodHandles.lookup(),
+					"fast_keys_and_elements()",
+					type$7()
+				), null);
+			}
+			catch (LinkageError error)
+			{
+				cell = Linkage$.keep(66, null, error);
+			}
+		}
+		try { return (Object)((CallSite)cell.get()).getTarget().invokeExact(body, env, collection); } catch(Throwable thrown) { throw Linkage$.pass(thrown); }
+	}
+
+	private static MethodHandle handle$10()
+	{
+		Linkage$ cell = Linkage$.cells.get(67);
+		if(cell == null)
+		{
+			try
+			{
+				cell = Linkage$.keep(67, MethodHandles.lookup().findStatic(modelit_tree_adds_10160.class, "__loopbody_2", type$11()), null);
+			}
+			catch (ReflectiveOperationException error)
+			{
+				cell = Linkage$.keep(67, null, Linkage$.failure(error));
+			}
+			catch (LinkageError error)
+			{
+				cell = Linkage$.keep(67, null, error);
+			}
+		}
+		return (MethodHandle)cell.get();
+	}
+
+	private static Object site$57(Object receiver, Object first, Object second)
+	{
+		Linkage$ cell = Linkage$.cells.get(68);
+		if(cell == null)
+		{
+			try
+			{
+				cell = Linkage$.keep(68, Linkage$.site(
+					handle$2(),
+					MethodHandles.lookup(),
+					"new_with_properties()",
+					type$9()
+				), null);
+			}
+			catch (LinkageError error)
+			{
+				cell = Linkage$.keep(68, null, error);
+			}
+		}
+		try { return (Object)((CallSite)cell.get()).getTarget().invokeExact(receiver, first, second); } catch(Throwable thrown) { throw Linkage$.pass(thrown); }
+	}
+
+	private static Object site$58()
+	{
+		Linkage$ cell = Linkage$.cells.get(69);
+		if(cell == null)
+		{
+			try
+			{
+				cell = Linkage$.keep(69, Linkage$.site(
+					handle$3(),
+					MethodHandles.lookup(),
+					"fetchGlobal2",
+					type$5(),
+					"sw",
+					"text_style"
+				), null);
+			}
+			catch (LinkageError error)
+			{
+				cell = Linkage$.keep(69, null, error);
+			}
+		}
+		try { return (Object)((CallSite)cell.get()).getTarget().invokeExact(); } catch(Throwable thrown) { throw Linkage$.pass(thrown); }
+	}
+
+	private static Object site$59()
+	{
+		Linkage$ cell = Linkage$.cells.get(70);
+		if(cell == null)
+		{
+			try
+			{
+				cell = Linkage$.keep(70, Linkage$.site(
+					handle$8(),
+					MethodHandles.lookup(),
+					"symbol",
+					type$5(),
+					"colour"
+				), null);
+			}
+			catch (LinkageError error)
+			{
+				cell = Linkage$.keep(70, null, error);
+			}
+		}
+		try { return (Object)((CallSite)cell.get()).getTarget().invokeExact(); } catch(Throwable thrown) { throw Linkage$.pass(thrown); }
+	}
+
+	private static Object site$60(Object receiver, Object argument)
+	{
+		Linkage$ cell = Linkage$.cells.get(71);
+		if(cell == null)
+		{
+			try
+			{
+				cell = Linkage$.keep(71, Linkage$.site(
+					handle$1(),
+					MethodHandles.lookup(),
+					"current_text_style\\l\\l",
+					type$2()
+				), null);
+			}
+			catch (LinkageError error)
+			{
+				cell = Linkage$.keep(71, null, error);
+			}
+		}
+		try { return (Object)((CallSite)cell.get()).getTarget().invokeExact(receiver, argument); } catch(Throwable thrown) { throw Linkage$.pass(thrown); }
+	}
+
+	private static Object site$61(Object[] env, int slot)
+	{
+		Linkage$ cell = Linkage$.cells.get(72);
+		if(cell == null)
+		{
+			try
+			{
+				cell = Linkage$.keep(72, Linkage$.site(
+					handle$5(),
+					MethodHandles.lookup(),
+					"fetchEnv",
+					type$6()
+				), null);
+			}
+			catch (LinkageError error)
+			{
+				cell = Linkage$.keep(72, null, error);
+			}
+		}
+		try { return (Object)((CallSite)cell.get()).getTarget().invokeExact(env, slot); } catch(Throwable thrown) { throw Linkage$.pass(thrown); }
+	}
+
+	private static Object site$62(Object receiver, Object argument)
+	{
+		Linkage$ cell = Linkage$.cells.get(73);
+		if(cell == null)
+		{
+			try
+			{
+				cell = Linkage$.keep(73, Linkage$.site(
+					handle$1(),
+					MethodHandles.lookup(),
+					"add()",
+					type$2()
+				), null);
+			}
+			catch (LinkageError error)
+			{
+				cell = Linkage$.keep(73, null, error);
+			}
+		}
+		try { return (Object)((CallSite)cell.get()).getTarget().invokeExact(receiver, argument); } catch(Throwable thrown) { throw Linkage$.pass(thrown); }
+	}
+
+	private static Object site$63(Object[] env, int slot)
+	{
+		Linkage$ cell = Linkage$.cells.get(74);
+		if(cell == null)
+		{
+			try
+			{
+				cell = Linkage$.keep(74, Linkage$.site(
+					handle$5(),
+					MethodHandles.lookup(),
+					"fetchEnv",
+					type$6()
+				), null);
+			}
+			catch (LinkageError error)
+			{
+				cell = Linkage$.keep(74, null, error);
+			}
+		}
+		try { return (Object)((CallSite)cell.get()).getTarget().invokeExact(env, slot); } catch(Throwable thrown) { throw Linkage$.pass(thrown); }
+	}
+
+	private static Object site$64(Object[] env, int slot)
+	{
+		Linkage$ cell = Linkage$.cells.get(75);
+		if(cell == null)
+		{
+			try
+			{
+				cell = Linkage$.keep(75, Linkage$.site(
+					handle$5(),
+					MethodHandles.lookup(),
+					"fetchEnv",
+					type$6()
+				), null);
+			}
+			catch (LinkageError error)
+			{
+				cell = Linkage$.keep(75, null, error);
+			}
+		}
+		try { return (Object)((CallSite)cell.get()).getTarget().invokeExact(env, slot); } catch(Throwable thrown) { throw Linkage$.pass(thrown); }
+	}
+
+	private static void site$65(Object value, Object[] env, int slot)
+	{
+		Linkage$ cell = Linkage$.cells.get(76);
+		if(cell == null)
+		{
+			try
+			{
+				cell = Linkage$.keep(76, Linkage$.site(
+					handle$6(),
+					MethodHandles.lookup(),
+					"storeEnv",
+					type$1()
+				), null);
+			}
+			catch (LinkageError error)
+			{
+				cell = Linkage$.keep(76, null, error);
+			}
+		}
+		try { ((CallSite)cell.get()).getTarget().invokeExact(value, env, slot); } catch(Throwable thrown) { throw Linkage$.pass(thrown); }
+	}
+
+	private static Object site$66(Object receiver, Object argument)
+	{
+		Linkage$ cell = Linkage$.cells.get(77);
+		if(cell == null)
+		{
+			try
+			{
+				cell = Linkage$.keep(77, Linkage$.site(
+					handle$2(),
+					MethodHandles.lookup(),
+					"new_with()",
+					type$2()
+				), null);
+			}
+			catch (LinkageError error)
+			{
+				cell = Linkage$.keep(77, null, error);
+			}
+		}
+		try { return (Object)((CallSite)cell.get()).getTarget().invokeExact(receiver, argument); } catch(Throwable thrown) { throw Linkage$.pass(thrown); }
+	}
+
+	private static Object site$67()
+	{
+		Linkage$ cell = Linkage$.cells.get(78);
+		if(cell == null)
+		{
+			try
+			{
+				cell = Linkage$.keep(78, Linkage$.site(
+					handle$3(),
+					MethodHandles.lookup(),
+					"fetchGlobal2",
+					type$5(),
+					"sw",
+					"modelit_tree"
+				), null);
+			}
+			catch (LinkageError error)
+			{
+				cell = Linkage$.keep(78, null, error);
+			}
+		}
+		try { return (Object)((CallSite)cell.get()).getTarget().invokeExact(); } catch(Throwable thrown) { throw Linkage$.pass(thrown); }
+	}
+
+	private static Object site$68(Object receiver)
+	{
+		Linkage$ cell = Linkage$.cells.get(79);
+		if(cell == null)
+		{
+			try
+			{
+				cell = Linkage$.keep(79, Linkage$.site(
+					handle$2(),
+					MethodHandles.lookup(),
+					"glb_prm!route",
+					type$3()
+				), null);
+			}
+			catch (LinkageError error)
+			{
+				cell = Linkage$.keep(79, null, error);
+			}
+		}
+		try { return (Object)((CallSite)cell.get()).getTarget().invokeExact(receiver); } catch(Throwable thrown) { throw Linkage$.pass(thrown); }
+	}
+
+	private static Object site$69(Object receiver, Object first, Object second)
+	{
+		Linkage$ cell = Linkage$.cells.get(80);
+		if(cell == null)
+		{
+			try
+			{
+				cell = Linkage$.keep(80, Linkage$.site(
+					handle$2(),
+					MethodHandles.lookup(),
+					"new_with_properties()",
+					type$9()
+				), null);
+			}
+			catch (LinkageError error)
+			{
+				cell = Linkage$.keep(80, null, error);
+			}
+		}
+		try { return (Object)((CallSite)cell.get()).getTarget().invokeExact(receiver, first, second); } catch(Throwable thrown) { throw Linkage$.pass(thrown); }
+	}
+
+	private static Object site$70()
+	{
+		Linkage$ cell = Linkage$.cells.get(81);
+		if(cell == null)
+		{
+			try
+			{
+				cell = Linkage$.keep(81, Linkage$.site(
+					handle$3(),
+					MethodHandles.lookup(),
+					"fetchGlobal2",
+					type$5(),
+					"sw",
+					"text_style"
+				), null);
+			}
+			catch (LinkageError error)
+			{
+				cell = Linkage$.keep(81, null, error);
+			}
+		}
+		try { return (Object)((CallSite)cell.get()).getTarget().invokeExact(); } catch(Throwable thrown) { throw Linkage$.pass(thrown); }
+	}
+
+	private static Object site$71()
+	{
+		Linkage$ cell = Linkage$.cells.get(82);
+		if(cell == null)
+		{
+			try
+			{
+				cell = Linkage$.keep(82, Linkage$.site(
+					handle$8(),
+					MethodHandles.lookup(),
+					"symbol",
+					type$5(),
+					"colour"
+				), null);
+			}
+			catch (LinkageError error)
+			{
+				cell = Linkage$.keep(82, null, error);
+			}
+		}
+		try { return (Object)((CallSite)cell.get()).getTarget().invokeExact(); } catch(Throwable thrown) { throw Linkage$.pass(thrown); }
+	}
+
+
+/**
+ * Call-site helpers that link on first use and forward calls to method handles
+ * for environment storage, environment fetching, global lookups and text style
+ * or colour access.
+ */
+  private static void site$143(final Object obj, final Object[] env, final int pos)
+  {
+    Linkage$ linkage = Linkage$.cells.get(157);
+    if (null == linkage)
+    {
+      try
+      {
+        linkage = Linkage$.keep(157, Linkage$.site(handle$6(), MethodHandles.lookup(), "storeEnv", type$1()), null);
+      }
+      catch(final LinkageError le)
+      {
+        linkage = Linkage$.keep(157, null, le);
+      }
+    }
+
+    try
+    {
+      final CallSite cs = (CallSite)linkage.get();
+      cs.getTarget().invokeExact(obj,env,pos);
+    }
+    catch(final Throwable ex)
+    {
+      throw Linkage$.pass(ex);
+    }
+  }
+
+  private static Object site$144(final Object obj, final Object prm1)
+  {
+    Linkage$ linkage = Linkage$.cells.get(158);
+    if (null == linkage)
+    {
+      try
+      {
+        linkage = Linkage$.keep(158, Linkage$.site(handle$2(), MethodHandles.lookup(), "\\b]", type$2()), null);
+      }
+      catch(final LinkageError le)
+      {
+        linkage = Linkage$.keep(158, null, le);
+      }
+    }
+
+    try
+    {
+      final CallSite cs = (CallSite)linkage.get();
+      return (Object)cs.getTarget().invokeExact(obj,prm1);
+    }
+    catch(final Throwable ex)
+    {
+      throw Linkage$.pass(ex);
+    }
+  }
+
+  private static Object site$145(final Object obj)
+  {
+    Linkage$ linkage = Linkage$.cells.get(159);
+    if (null == linkage)
+    {
+      try
+      {
+        linkage = Linkage$.keep(159, Linkage$.site(handle$2(), MethodHandles.lookup(), "connections", type$3()), null);
+      }
+      catch(final LinkageError le)
+      {
+        linkage = Linkage$.keep(159, null, le);
+      }
+    }
+
+    try
+    {
+      final CallSite cs = (CallSite)linkage.get();
+      return (Object)cs.getTarget().invokeExact(obj);
+    }
+    catch(final Throwable ex)
+    {
+      throw Linkage$.pass(ex);
+    }
+  }
+
+  private static Object site$146(final Object[] env, final int pos)
+  {
+    Linkage$ linkage = Linkage$.cells.get(160);
+    if (null == linkage)
+    {
+      try
+      {
+        linkage = Linkage$.keep(160, Linkage$.site(handle$5(), MethodHandles.lookup(), "fetchEnv", type$6()), null);
+      }
+      catch(final LinkageError le)
+      {
+        linkage = Linkage$.keep(160, null, le);
+      }
+    }
+
+    try
+    {
+      final CallSite cs = (CallSite)linkage.get();
+      return (Object)cs.getTarget().invokeExact(env,pos);
+    }
+    catch(final Throwable ex)
+    {
+      throw Linkage$.pass(ex);
+    }
+  }
+
+  private static void site$147(final Object obj, final Object[] env, final int pos)
+  {
+    Linkage$ linkage = Linkage$.cells.get(161);
+    if (null == linkage)
+    {
+      try
+      {
+        linkage = Linkage$.keep(161, Linkage$.site(handle$6(), MethodHandles.lookup(), "storeEnv", type$1()), null);
+      }
+      catch(final LinkageError le)
+      {
+        linkage = Linkage$.keep(161, null, le);
+      }
+    }
+
+    try
+    {
+      final CallSite cs = (CallSite)linkage.get();
+      cs.getTarget().invokeExact(obj,env,pos);
+    }
+    catch(final Throwable ex)
+    {
+      throw Linkage$.pass(ex);
+    }
+  }
+
+  private static Object site$148(final Object obj, final Object prm1)
+  {
+    Linkage$ linkage = Linkage$.cells.get(162);
+    if (null == linkage)
+    {
+      try
+      {
+        linkage = Linkage$.keep(162, Linkage$.site(handle$4(), MethodHandles.lookup(), "=", type$2()), null);
+      }
+      catch(final LinkageError le)
+      {
+        linkage = Linkage$.keep(162, null, le);
+      }
+    }
+
+    try
+    {
+      final CallSite cs = (CallSite)linkage.get();
+      return (Object)cs.getTarget().invokeExact(obj,prm1);
+    }
+    catch(final Throwable ex)
+    {
+      throw Linkage$.pass(ex);
+    }
+  }
+
+  private static Object site$149(final Object obj)
+  {
+    Linkage$ linkage = Linkage$.cells.get(163);
+    if (null == linkage)
+    {
+      try
+      {
+        linkage = Linkage$.keep(163, Linkage$.site(handle$2(), MethodHandles.lookup(), "pin1", type$3()), null);
+      }
+      catch(final LinkageError le)
+      {
+        linkage = Linkage$.keep(163, null, le);
+      }
+    }
+
+    try
+    {
+      final CallSite cs = (CallSite)linkage.get();
+      return (Object)cs.getTarget().invokeExact(obj);
+    }
+    catch(final Throwable ex)
+    {
+      throw Linkage$.pass(ex);
+    }
+  }
+
+  private static Object site$150(final Object[] env, final int pos)
+  {
+    Linkage$ linkage = Linkage$.cells.get(164);
+    if (null == linkage)
+    {
+      try
+      {
+        linkage = Linkage$.keep(164, Linkage$.site(handle$5(), MethodHandles.lookup(), "fetchEnv", type$6()), null);
+      }
+      catch(final LinkageError le)
+      {
+        linkage = Linkage$.keep(164, null, le);
+      }
+    }
+
+    try
+    {
+      final CallSite cs = (CallSite)linkage.get();
+      return (Object)cs.getTarget().invokeExact(env,pos);
+    }
+    catch(final Throwable ex)
+    {
+      throw Linkage$.pass(ex);
+    }
+  }
+
+  private static Object site$151(final Object obj)
+  {
+    Linkage$ linkage = Linkage$.cells.get(165);
+    if (null == linkage)
+    {
+      try
+      {
+        linkage = Linkage$.keep(165, Linkage$.site(handle$2(), MethodHandles.lookup(), "object", type$3()), null);
+      }
+      catch(final LinkageError le)
+      {
+        linkage = Linkage$.keep(165, null, le);
+      }
+    }
+
+    try
+    {
+      final CallSite cs = (CallSite)linkage.get();
+      return (Object)cs.getTarget().invokeExact(obj);
+    }
+    catch(final Throwable ex)
+    {
+      throw Linkage$.pass(ex);
+    }
+  }
+
+  private static Object site$152(final Object[] env, final int pos)
+  {
+    Linkage$ linkage = Linkage$.cells.get(166);
+    if (null == linkage)
+    {
+      try
+      {
+        linkage = Linkage$.keep(166, Linkage$.site(handle$5(), MethodHandles.lookup(), "fetchEnv", type$6()), null);
+      }
+      catch(final LinkageError le)
+      {
+        linkage = Linkage$.keep(166, null, le);
+      }
+    }
+
+    try
+    {
+      final CallSite cs = (CallSite)linkage.get();
+      return (Object)cs.getTarget().invokeExact(env,pos);
+    }
+    catch(final Throwable ex)
+    {
+      throw Linkage$.pass(ex);
+    }
+  }
+
+  private static Object site$153(final Object obj)
+  {
+    Linkage$ linkage = Linkage$.cells.get(167);
+    if (null == linkage)
+    {
+      try
+      {
+        linkage = Linkage$.keep(167, Linkage$.site(handle$2(), MethodHandles.lookup(), "pin2", type$3()), null);
+      }
+      catch(final LinkageError le)
+      {
+        linkage = Linkage$.keep(167, null, le);
+      }
+    }
+
+    try
+    {
+      final CallSite cs = (CallSite)linkage.get();
+      return (Object)cs.getTarget().invokeExact(obj);
+    }
+    catch(final Throwable ex)
+    {
+      throw Linkage$.pass(ex);
+    }
+  }
+
+  private static Object site$154(final Object[] env, final int pos)
+  {
+    Linkage$ linkage = Linkage$.cells.get(168);
+    if (null == linkage)
+    {
+      try
+      {
+        linkage = Linkage$.keep(168, Linkage$.site(handle$5(), MethodHandles.lookup(), "fetchEnv", type$6()), null);
+      }
+      catch(final LinkageError le)
+      {
+        linkage = Linkage$.keep(168, null, le);
+      }
+    }
+
+    try
+    {
+      final CallSite cs = (CallSite)linkage.get();
+      return (Object)cs.getTarget().invokeExact(env,pos);
+    }
+    catch(final Throwable ex)
+    {
+      throw Linkage$.pass(ex);
+    }
+  }
+
+  private static Object site$155(final Object obj)
+  {
+    Linkage$ linkage = Linkage$.cells.get(169);
+    if (null == linkage)
+    {
+      try
+      {
+        linkage = Linkage$.keep(169, Linkage$.site(handle$2(), MethodHandles.lookup(), "pin1", type$3()), null);
+      }
+      catch(final LinkageError le)
+      {
+        linkage = Linkage$.keep(169, null, le);
+      }
+    }
+
+    try
+    {
+      final CallSite cs = (CallSite)linkage.get();
+      return (Object)cs.getTarget().invokeExact(obj);
+    }
+    catch(final Throwable ex)
+    {
+      throw Linkage$.pass(ex);
+    }
+  }
+
+  private static Object site$156(final Object[] env, final int pos)
+  {
+    Linkage$ linkage = Linkage$.cells.get(170);
+    if (null == linkage)
+    {
+      try
+      {
+        linkage = Linkage$.keep(170, Linkage$.site(handle$5(), MethodHandles.lookup(), "fetchEnv", type$6()), null);
+      }
+      catch(final LinkageError le)
+      {
+        linkage = Linkage$.keep(170, null, le);
+      }
+    }
+
+    try
+    {
+      final CallSite cs = (CallSite)linkage.get();
+      return (Object)cs.getTarget().invokeExact(env,pos);
+    }
+    catch(final Throwable ex)
+    {
+      throw Linkage$.pass(ex);
+    }
+  }
+
+  private static Object site$157(final Object obj, final Object prm1)
+  {
+    Linkage$ linkage = Linkage$.cells.get(171);
+    if (null == linkage)
+    {
+      try
+      {
+        linkage = Linkage$.keep(171, Linkage$.site(handle$1(), MethodHandles.lookup(), "rgb_colour_and_prm_for()", type$2()), null);
+      }
+      catch(final LinkageError le)
+      {
+        linkage = Linkage$.keep(171, null, le);
+      }
+    }
+
+    try
+    {
+      final CallSite cs = (CallSite)linkage.get();
+      return (Object)cs.getTarget().invokeExact(obj,prm1);
+    }
+    catch(final Throwable ex)
+    {
+      throw Linkage$.pass(ex);
+    }
+  }
+
+  private static Object site$158(final Object obj)
+  {
+    Linkage$ linkage = Linkage$.cells.get(172);
+    if (null == linkage)
+    {
+      try
+      {
+        linkage = Linkage$.keep(172, Linkage$.site(handle$2(), MethodHandles.lookup(), "new()", type$3()), null);
+      }
+      catch(final LinkageError le)
+      {
+        linkage = Linkage$.keep(172, null, le);
+      }
+    }
+
+    try
+    {
+      final CallSite cs = (CallSite)linkage.get();
+      return (Object)cs.getTarget().invokeExact(obj);
+    }
+    catch(final Throwable ex)
+    {
+      throw Linkage$.pass(ex);
+    }
+  }
+
+  private static Object site$159()
+  {
+    Linkage$ linkage = Linkage$.cells.get(173);
+    if (null == linkage)
+    {
+      try
+      {
+        linkage = Linkage$.keep(173, Linkage$.site(handle$3(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "user", "glb_prm_prm_issues_coming_through_cache"), null);
+      }
+      catch(final LinkageError le)
+      {
+        linkage = Linkage$.keep(173, null, le);
+      }
+    }
+
+    try
+    {
+      final CallSite cs = (CallSite)linkage.get();
+      return (Object)cs.getTarget().invokeExact();
+    }
+    catch(final Throwable ex)
+    {
+      throw Linkage$.pass(ex);
+    }
+  }
+
+  private static Object site$160(final Object[] env, final int pos)
+  {
+    Linkage$ linkage = Linkage$.cells.get(174);
+    if (null == linkage)
+    {
+      try
+      {
+        linkage = Linkage$.keep(174, Linkage$.site(handle$5(), MethodHandles.lookup(), "fetchEnv", type$6()), null);
+      }
+      catch(final LinkageError le)
+      {
+        linkage = Linkage$.keep(174, null, le);
+      }
+    }
+
+    try
+    {
+      final CallSite cs = (CallSite)linkage.get();
+      return (Object)cs.getTarget().invokeExact(env,pos);
+    }
+    catch(final Throwable ex)
+    {
+      throw Linkage$.pass(ex);
+    }
+  }
+
+  private static void site$161(final Object obj, final Object[] env, final int pos)
+  {
+    Linkage$ linkage = Linkage$.cells.get(175);
+    if (null == linkage)
+    {
+      try
+      {
+        linkage = Linkage$.keep(175, Linkage$.site(handle$6(), MethodHandles.lookup(), "storeEnv", type$1()), null);
+      }
+      catch(final LinkageError le)
+      {
+        linkage = Linkage$.keep(175, null, le);
+      }
+    }
+
+    try
+    {
+      final CallSite cs = (CallSite)linkage.get();
+      cs.getTarget().invokeExact(obj,env,pos);
+    }
+    catch(final Throwable ex)
+    {
+      throw Linkage$.pass(ex);
+    }
+  }
+
+  private static Object site$162(final MethodHandle mh, final Object[] env, final Object msg)
+  {
+    Linkage$ linkage = Linkage$.cells.get(176);
+    if (null == linkage)
+    {
+      try
+      {
+        linkage = Linkage$.keep(176, Linkage$.site(handle$1(), MethodHandles.lookup(), "fast_keys_and_elements()", type$7()), null);
+      }
+      catch(final LinkageError le)
+      {
+        linkage = Linkage$.keep(176, null, le);
+      }
+    }
+
+    try
+    {
+      final CallSite cs = (CallSite)linkage.get();
+      return (Object)cs.getTarget().invokeExact(mh,env,msg);
+    }
+    catch(final Throwable ex)
+    {
+      throw Linkage$.pass(ex);
+    }
+  }
+
+  private static MethodHandle handle$14()
+  {
+    Linkage$ linkage = Linkage$.cells.get(177);
+    if (null == linkage)
+    {
+      try
+      {
+        linkage = Linkage$.keep(177, MethodHandles.lookup().findStatic(modelit_tree_adds_10160.class, "__loopbody_5", type$11()), null);
+      }
+      catch(final ReflectiveOperationException roe)
+      {
+        linkage = Linkage$.keep(177, null, Linkage$.failure(roe));
+      }
+      catch(final LinkageError le)
+      {
+        linkage = Linkage$.keep(177, null, le);
+      }
+    }
+
+    return (MethodHandle)linkage.get();
+  }
+
+  private static Object site$163(final Object o, final Object k, final Object envv)
+  {
+    Linkage$ linkage = Linkage$.cells.get(178);
+    if (null == linkage)
+    {
+      try
+      {
+        linkage = Linkage$.keep(178, Linkage$.site(handle$2(), MethodHandles.lookup(), "new_with_properties()", type$9()), null);
+      }
+      catch(final LinkageError le)
+      {
+        linkage = Linkage$.keep(178, null, le);
+      }
+    }
+
+    try
+    {
+      final CallSite cs = (CallSite)linkage.get();
+      return (Object)cs.getTarget().invokeExact(o,k,envv);
+    }
+    catch(final Throwable ex)
+    {
+      throw Linkage$.pass(ex);
+    }
+  }
+
+  private static Object site$164()
+  {
+    Linkage$ linkage = Linkage$.cells.get(179);
+    if (null == linkage)
+    {
+      try
+      {
+        linkage = Linkage$.keep(179, Linkage$.site(handle$3(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "text_style"), null);
+      }
+      catch(final LinkageError le)
+      {
+        linkage = Linkage$.keep(179, null, le);
+      }
+    }
+
+    try
+    {
+      final CallSite cs = (CallSite)linkage.get();
+      return (Object)cs.getTarget().invokeExact();
+    }
+    catch(final Throwable ex)
+    {
+      throw Linkage$.pass(ex);
+    }
+  }
+
+  private static Object site$165()
+  {
+    Linkage$ linkage = Linkage$.cells.get(180);
+    if (null == linkage)
+    {
+      try
+      {
+        linkage = Linkage$.keep(180, Linkage$.site(handle$8(), MethodHandles.lookup(), "symbol", type$5(), "colour"), null);
+      }
+      catch(final LinkageError le)
+      {
+        linkage = Linkage$.keep(180, null, le);
+      }
+    }
+
+    try
+    {
+      final CallSite cs = (CallSite)linkage.get();
+      return (Object)cs.getTarget().invokeExact();
+    }
+    catch(final Throwable ex)
+    {
+      throw Linkage$.pass(ex);
+    }
+  }
+
+  private static Object site$166(final Object o, final Object struct)
+  {
+    Linkage$ linkage = Linkage$.cells.get(181);
+    if (null == linkage)
+    {
+      try
+      {
+        linkage = Linkage$.keep(181, Linkage$.site(handle$1(), MethodHandles.lookup(), "current_text_style\\l\\l", type$2()), null);
+      }
+      catch(final LinkageError le)
+      {
+        linkage = Linkage$.keep(181, null, le);
+      }
+    }
+
+    try
+    {
+      final CallSite cs = (CallSite)linkage.get();
+      return (Object)cs.getTarget().invokeExact(o,struct);
+    }
+    catch(final Throwable ex)
+    {
+      throw Linkage$.pass(ex);
+    }
+  }
+
+  private static Object site$167(final Object[] env, final int pos)
+  {
+    Linkage$ linkage = Linkage$.cells.get(182);
+    if (null == linkage)
+    {
+      try
+      {
+        linkage = Linkage$.keep(182, Linkage$.site(handle$5(), MethodHandles.lookup(), "fetchEnv", type$6()), null);
+      }
+      catch(final LinkageError le)
+      {
+        linkage = Linkage$.keep(182, null, le);
+      }
+    }
+
+    try
+    {
+      final CallSite cs = (CallSite)linkage.get();
+      return (Object)cs.getTarget().invokeExact(env,pos);
+    }
+    catch(final Throwable ex)
+    {
+      throw Linkage$.pass(ex);
+    }
+  }
+
+  private static Object site$168(final Object o, final Object thing)
+  {
+    Linkage$ linkage = Linkage$.cells.get(183);
+    if (null == linkage)
+    {
+      try
+      {
+        linkage = Linkage$.keep(183, Linkage$.site(handle$1(), MethodHandles.lookup(), "add()", type$2()), null);
+      }
+      catch(final LinkageError le)
+      {
+        linkage = Linkage$.keep(183, null, le);
+      }
+    }
+
+    try
+    {
+      final CallSite cs = (CallSite)linkage.get();
+      return (Object)cs.getTarget().invokeExact(o,thing);
+    }
+    catch(final Throwable ex)
+    {
+      throw Linkage$.pass(ex);
+    }
+  }
+
+  private static Object site$169(final Object[] env, final int pos)
+  {
+    Linkage$ linkage = Linkage$.cells.get(184);
+    if (null == linkage)
+    {
+      try
+      {
+        linkage = Linkage$.keep(184, Linkage$.site(handle$5(), MethodHandles.lookup(), "fetchEnv", type$6()), null);
+      }
+      catch(final LinkageError le)
+      {
+        linkage = Linkage$.keep(184, null, le);
+      }
+    }
+
+    try
+    {
+      final CallSite cs = (CallSite)linkage.get();
+      return (Object)cs.getTarget().invokeExact(env,pos);
+    }
+    catch(final Throwable ex)
+    {
+      throw Linkage$.pass(ex);
+    }
+  }
+
+  private static Object site$170(final Object[] env, final int pos)
+  {
+    Linkage$ linkage = Linkage$.cells.get(185);
+    if (null == linkage)
+    {
+      try
+      {
+        linkage = Linkage$.keep(185, Linkage$.site(handle$5(), MethodHandles.lookup(), "fetchEnv", type$6()), null);
+      }
+      catch(final LinkageError le)
+      {
+        linkage = Linkage$.keep(185, null, le);
+      }
+    }
+
+    try
+    {
+      final CallSite cs = (CallSite)linkage.get();
+      return (Object)cs.getTarget().invokeExact(env,pos);
+    }
+    catch(final Throwable ex)
+    {
+      throw Linkage$.pass(ex);
+    }
+  }
+
+  private static void site$171(final Object obj, final Object[] env, final int pos)
+  {
+    Linkage$ linkage = Linkage$.cells.get(186);
+    if (null == linkage)
+    {
+      try
+      {
+        linkage = Linkage$.keep(186, Linkage$.site(handle$6(), MethodHandles.lookup(), "storeEnv", type$1()), null);
+      }
+      catch(final LinkageError le)
+      {
+        linkage = Linkage$.keep(186, null, le);
+      }
+    }
+
+    try
+    {
+      final CallSite cs = (CallSite)linkage.get();
+      cs.getTarget().invokeExact(obj,env,pos);
+    }
+    catch(final Throwable ex)
+    {
+      throw Linkage$.pass(ex);
+    }
+  }
+
+  private static Object site$172(final Object o, final Object thing)
+  {
+    Linkage$ linkage = Linkage$.cells.get(187);
+    if (null == linkage)
+    {
+      try
+      {
+        linkage = Linkage$.keep(187, Linkage$.site(handle$2(), MethodHandles.lookup(), "new_with()", type$2()), null);
+      }
+      catch(final LinkageError le)
+      {
+        linkage = Linkage$.keep(187, null, le);
+      }
+    }
+
+    try
+    {
+      final CallSite cs = (CallSite)linkage.get();
+      return (Object)cs.getTarget().invokeExact(o,thing);
+    }
+    catch(final Throwable ex)
+    {
+      throw Linkage$.pass(ex);
+    }
+  }
+
+  private static Object site$173()
+  {
+    Linkage$ linkage = Linkage$.cells.get(188);
+    if (null == linkage)
+    {
+      try
+      {
+        linkage = Linkage$.keep(188, Linkage$.site(handle$3(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "modelit_tree"), null);
+      }
+      catch(final LinkageError le)
+      {
+        linkage = Linkage$.keep(188, null, le);
+      }
+    }
+
+    try
+    {
+      final CallSite cs = (CallSite)linkage.get();
+      return (Object)cs.getTarget().invokeExact();
+    }
+    catch(final Throwable ex)
+    {
+      throw Linkage$.pass(ex);
+    }
+  }
+
+  private static Object site$174(final Object obj)
+  {
+    Linkage$ linkage = Linkage$.cells.get(189);
+    if (null == linkage)
+    {
+      try
+      {
+        linkage = Linkage$.keep(189, Linkage$.site(handle$2(), MethodHandles.lookup(), "glb_prm!route", type$3()), null);
+      }
+      catch(final LinkageError le)
+      {
+        linkage = Linkage$.keep(189, null, le);
+      }
+    }
+
+    try
+    {
+      final CallSite cs = (CallSite)linkage.get();
+      return (Object)cs.getTarget().invokeExact(obj);
+    }
+    catch(final Throwable ex)
+    {
+      throw Linkage$.pass(ex);
+    }
+  }
+
+  private static Object site$175(final Object o, final Object k, final Object envv)
+  {
+    Linkage$ linkage = Linkage$.cells.get(190);
+    if (null == linkage)
+    {
+      try
+      {
+        linkage = Linkage$.keep(190, Linkage$.site(handle$2(), MethodHandles.lookup(), "new_with_properties()", type$9()), null);
+      }
+      catch(final LinkageError le)
+      {
+        linkage = Linkage$.keep(190, null, le);
+      }
+    }
+
+    try
+    {
+      final CallSite cs = (CallSite)linkage.get();
+      return (Object)cs.getTarget().invokeExact(o,k,envv);
+    }
+    catch(final Throwable ex)
+    {
+      throw Linkage$.pass(ex);
+    }
+  }
+
+  private static Object site$176()
+  {
+    Linkage$ linkage = Linkage$.cells.get(191);
+    if (null == linkage)
+    {
+      try
+      {
+        linkage = Linkage$.keep(191, Linkage$.site(handle$3(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "text_style"), null);
+      }
+      catch(final LinkageError le)
+      {
+        linkage = Linkage$.keep(191, null, le);
+      }
+    }
+
+    try
+    {
+      final CallSite cs = (CallSite)linkage.get();
+      return (Object)cs.getTarget().invokeExact();
+    }
+    catch(final Throwable ex)
+    {
+      throw Linkage$.pass(ex);
+    }
+  }
+
+  private static Object site$177()
+  {
+    Linkage$ linkage = Linkage$.cells.get(192);
+    if (null == linkage)
+    {
+      try
+      {
+        linkage = Linkage$.keep(192, Linkage$.site(handle$8(), MethodHandles.lookup(), "symbol", type$5(), "colour"), null);
+      }
+      catch(final LinkageError le)
+      {
+        linkage = Linkage$.keep(192, null, le);
+      }
+    }
+
+    try
+    {
+      final CallSite cs = (CallSite)linkage.get();
+      return (Object)cs.getTarget().invokeExact();
+    }
+    catch(final Throwable ex)
+    {
+      throw Linkage$.pass(ex);
+    }
+  }
+
+  private static Object site$178(final Object o, final Object struct)
+  {
+    Linkage$ linkage = Linkage$.cells.get(193);
+    if (null == linkage)
+    {
+      try
+      {
+        linkage = Linkage$.keep(193, Linkage$.site(handle$1(), MethodHandles.lookup(), "current_text_style\\l\\l", type$2()), null);
+      }
+      catch(final LinkageError le)
+      {
+        linkage = Linkage$.keep(193, null, le);
+      }
+    }
+
+    try
+    {
+      final CallSite cs = (CallSite)linkage.get();
+      return (Object)cs.getTarget().invokeExact(o,struct);
+    }
+    catch(final Throwable ex)
+    {
+      throw Linkage$.pass(ex);
+    }
+  }
+
+  private static Object site$179(final Object[] env, final int pos)
+  {
+    Linkage$ linkage = Linkage$.cells.get(194);
+    if (null == linkage)
+    {
+      try
+      {
+        linkage = Linkage$.keep(194, Linkage$.site(handle$5(), MethodHandles.lookup(), "fetchEnv", type$6()), null);
+      }
+      catch(final LinkageError le)
+      {
+        linkage = Linkage$.keep(194, null, le);
+      }
+    }
+
+    try
+    {
+      final CallSite cs = (CallSite)linkage.get();
+      return (Object)cs.getTarget().invokeExact(env,pos);
+    }
+    catch(final Throwable ex)
+    {
+      throw Linkage$.pass(ex);
+    }
+  }
+
+
+	private static Object site$180(Object receiver, Object argument) {
+		Linkage$ linkage = Linkage$.cells.get(0xc3);
+		if (linkage == null) {
+			try {
+				linkage = Linkage$.keep(0xc3, Linkage$.site
+						(handle$1(), MethodHandles.lookup(), "add_child()", type$2()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(0xc3, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget()
+					.invokeExact(receiver, argument);
+		} catch (Throwable throwable) {
+			throw Linkage$.pass(throwable);
+		}
+	}
+
+	private static Object site$181(Object[] environment, int slot) {
+		Linkage$ linkage = Linkage$.cells.get(0xc4);
+		if (linkage == null) {
+			try {
+				linkage = Linkage$.keep(0xc4, Linkage$.site
+						(handle$5(), MethodHandles.lookup(), "fetchEnv", type$6()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(0xc4, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget()
+					.invokeExact(environment, slot);
+		} catch (Throwable throwable) {
+			throw Linkage$.pass(throwable);
+		}
+	}
+
+	private static Object site$182(Object[] environment, int slot) {
+		Linkage$ linkage = Linkage$.cells.get(0xc5);
+		if (linkage == null) {
+			try {
+				linkage = Linkage$.keep(0xc5, Linkage$.site
+						(handle$5(), MethodHandles.lookup(), "fetchEnv", type$6()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(0xc5, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget()
+					.invokeExact(environment, slot);
+		} catch (Throwable throwable) {
+			throw Linkage$.pass(throwable);
+		}
+	}
+
+	private static Object site$183(Object[] environment, int slot) {
+		Linkage$ linkage = Linkage$.cells.get(0xc6);
+		if (linkage == null) {
+			try {
+				linkage = Linkage$.keep(0xc6, Linkage$.site
+						(handle$5(), MethodHandles.lookup(), "fetchEnv", type$6()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(0xc6, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget()
+					.invokeExact(environment, slot);
+		} catch (Throwable throwable) {
+			throw Linkage$.pass(throwable);
+		}
+	}
+
+	private static void site$184(Object value, Object[] environment,
+			int slot) {
+		Linkage$ linkage = Linkage$.cells.get(0xc7);
+		if (linkage == null) {
+			try {
+				linkage = Linkage$.keep(0xc7, Linkage$.site
+						(handle$6(), MethodHandles.lookup(), "storeEnv", type$1()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(0xc7, null, error);
+			}
+		}
+		try {
+			((CallSite) linkage.get()).getTarget().invokeExact(value,
+					environment, slot);
+		} catch (Throwable throwable) {
+			throw Linkage$.pass(throwable);
+		}
+	}
+
+	private static Object site$185(Object coordinate, Object value, Object model) {
+		Linkage$ linkage = Linkage$.cells.get(0xc8);
+		if (linkage == null) {
+			try {
+				linkage = Linkage$.keep(0xc8, Linkage$.site
+						(handle$2(), MethodHandles.lookup(), "new_with()", type$9()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(0xc8, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget()
+					.invokeExact(coordinate, value, model);
+		} catch (Throwable throwable) {
+			throw Linkage$.pass(throwable);
+		}
+	}
+
+	private static Object site$186() {
+		Linkage$ linkage = Linkage$.cells.get(0xc9);
+		if (linkage == null) {
+			try {
+				linkage = Linkage$.keep(0xc9, Linkage$.site
+						(handle$3(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "modelit_tree"), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(0xc9, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget()
+					.invokeExact();
+		} catch (Throwable throwable) {
+			throw Linkage$.pass(throwable);
+		}
+	}
+
+	private static Object site$187(Object receiver) {
+		Linkage$ linkage = Linkage$.cells.get(0xca);
+		if (linkage == null) {
+			try {
+				linkage = Linkage$.keep(0xca, Linkage$.site
+						(handle$2(), MethodHandles.lookup(), "glb_prm!route", type$3()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(0xca, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget()
+					.invokeExact(receiver);
+		} catch (Throwable throwable) {
+			throw Linkage$.pass(throwable);
+		}
+	}
+
+	private static Object site$188(Object[] environment, int slot) {
+		Linkage$ linkage = Linkage$.cells.get(0xcb);
+		if (linkage == null) {
+			try {
+				linkage = Linkage$.keep(0xcb, Linkage$.site
+						(handle$5(), MethodHandles.lookup(), "fetchEnv", type$6()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(0xcb, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget()
+					.invokeExact(environment, slot);
+		} catch (Throwable throwable) {
+			throw Linkage$.pass(throwable);
+		}
+	}
+
+	private static Object site$189(Object properties, Object row,
+			Object column) {
+		Linkage$ linkage = Linkage$.cells.get(0xcc);
+		if (linkage == null) {
+			try {
+				linkage = Linkage$.keep(0xcc, Linkage$.site
+						(handle$2(), MethodHandles.lookup(), "new_with_properties()", type$9()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(0xcc, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget()
+					.invokeExact(properties, row, column);
+		} catch (Throwable throwable) {
+			throw Linkage$.pass(throwable);
+		}
+	}
+
+	private static Object site$190() {
+		Linkage$ linkage = Linkage$.cells.get(0xcd);
+		if (linkage == null) {
+			try {
+				linkage = Linkage$.keep(0xcd, Linkage$.site
+						(handle$3(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "text_style"), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(0xcd, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget()
+					.invokeExact();
+		} catch (Throwable throwable) {
+			throw Linkage$.pass(throwable);
+		}
+	}
+
+	private static Object site$191() {
+		Linkage$ linkage = Linkage$.cells.get(0xce);
+		if (linkage == null) {
+			try {
+				linkage = Linkage$.keep(0xce, Linkage$.site
+						(handle$8(), MethodHandles.lookup(), "symbol", type$5(), "colour"), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(0xce, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget()
+					.invokeExact();
+		} catch (Throwable throwable) {
+			throw Linkage$.pass(throwable);
+		}
+	}
+
+	private static Object site$192(Object receiver, Object argument) {
+		Linkage$ linkage = Linkage$.cells.get(0xcf);
+		if (linkage == null) {
+			try {
+				linkage = Linkage$.keep(0xcf, Linkage$.site
+						(handle$1(), MethodHandles.lookup(), "current_text_style\\l\\l", type$2()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(0xcf, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget()
+					.invokeExact(receiver, argument);
+		} catch (Throwable throwable) {
+			throw Linkage$.pass(throwable);
+		}
+	}
+
+	private static Object site$193(Object[] environment, int slot) {
+		Linkage$ linkage = Linkage$.cells.get(0xd0);
+		if (linkage == null) {
+			try {
+				linkage = Linkage$.keep(0xd0, Linkage$.site
+						(handle$5(), MethodHandles.lookup(), "fetchEnv", type$6()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(0xd0, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget()
+					.invokeExact(environment, slot);
+		} catch (Throwable throwable) {
+			throw Linkage$.pass(throwable);
+		}
+	}
+
+	private static Object site$194(Object[] environment, int slot) {
+		Linkage$ linkage = Linkage$.cells.get(0xd1);
+		if (linkage == null) {
+			try {
+				linkage = Linkage$.keep(0xd1, Linkage$.site
+						(handle$5(), MethodHandles.lookup(), "fetchEnv", type$6()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(0xd1, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget()
+					.invokeExact(environment, slot);
+		} catch (Throwable throwable) {
+			throw Linkage$.pass(throwable);
+		}
+	}
+
+	private static void site$195(Object value, Object[] environment,
+			int slot) {
+		Linkage$ linkage = Linkage$.cells.get(0xd2);
+		if (linkage == null) {
+			try {
+				linkage = Linkage$.keep(0xd2, Linkage$.site
+						(handle$6(), MethodHandles.lookup(), "storeEnv", type$1()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(0xd2, null, error);
+			}
+		}
+		try {
+			((CallSite) linkage.get()).getTarget().invokeExact(value,
+					environment, slot);
+		} catch (Throwable throwable) {
+			throw Linkage$.pass(throwable);
+		}
+	}
+
+	private static Object site$196(Object receiver, Object argument) {
+		Linkage$ linkage = Linkage$.cells.get(0xd3);
+		if (linkage == null) {
+			try {
+				linkage = Linkage$.keep(0xd3, Linkage$.site
+						(handle$2(), MethodHandles.lookup(), "\\b]", type$2()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(0xd3, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget()
+					.invokeExact(receiver, argument);
+		} catch (Throwable throwable) {
+			throw Linkage$.pass(throwable);
+		}
+	}
+
+	private static Object site$197(Object receiver) {
+		Linkage$ linkage = Linkage$.cells.get(0xd4);
+		if (linkage == null) {
+			try {
+				linkage = Linkage$.keep(0xd4, Linkage$.site
+						(handle$2(), MethodHandles.lookup(), "not", type$3()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(0xd4, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget()
+					.invokeExact(receiver);
+		} catch (Throwable throwable) {
+			throw Linkage$.pass(throwable);
+		}
+	}
+
+	private static Object site$198(Object receiver) {
+		Linkage$ linkage = Linkage$.cells.get(0xd5);
+		if (linkage == null) {
+			try {
+				linkage = Linkage$.keep(0xd5, Linkage$.site
+						(handle$2(), MethodHandles.lookup(), "empty?", type$3()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(0xd5, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget()
+					.invokeExact(receiver);
+		} catch (Throwable throwable) {
+			throw Linkage$.pass(throwable);
+		}
+	}
+
+	private static Object site$199(Object[] environment, int slot) {
+		Linkage$ linkage = Linkage$.cells.get(0xd6);
+		if (linkage == null) {
+			try {
+				linkage = Linkage$.keep(0xd6, Linkage$.site
+						(handle$5(), MethodHandles.lookup(), "fetchEnv", type$6()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(0xd6, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget()
+					.invokeExact(environment, slot);
+		} catch (Throwable throwable) {
+			throw Linkage$.pass(throwable);
+		}
+	}
+
+	private static void site$200(Object value, Object[] environment,
+			int slot) {
+		Linkage$ linkage = Linkage$.cells.get(0xd7);
+		if (linkage == null) {
+			try {
+				linkage = Linkage$.keep(0xd7, Linkage$.site
+						(handle$6(), MethodHandles.lookup(), "storeEnv", type$1()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(0xd7, null, error);
+			}
+		}
+		try {
+			((CallSite) linkage.get()).getTarget().invokeExact(value,
+					environment, slot);
+		} catch (Throwable throwable) {
+			throw Linkage$.pass(throwable);
+		}
+	}
+
+	private static Object site$201(Object lines,
+			Object height, Object fields) {
+		Linkage$ linkage = Linkage$.cells.get(0xd8);
+		if (linkage == null) {
+			try {
+				linkage = Linkage$.keep(0xd8, Linkage$.site
+						(handle$2(), MethodHandles.lookup(), "truncate_to_physical_range()", type$9()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(0xd8, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget()
+					.invokeExact(lines, height, fields);
+		} catch (Throwable throwable) {
+			throw Linkage$.pass(throwable);
+		}
+	}
+
+	private static Object site$202(Object[] environment, int slot) {
+		Linkage$ linkage = Linkage$.cells.get(0xd9);
+		if (linkage == null) {
+			try {
+				linkage = Linkage$.keep(0xd9, Linkage$.site
+						(handle$5(), MethodHandles.lookup(), "fetchEnv", type$6()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(0xd9, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget()
+					.invokeExact(environment, slot);
+		} catch (Throwable throwable) {
+			throw Linkage$.pass(throwable);
+		}
+	}
+
+	private static Object site$203(Object model,
+			Object connectionPoint, Object displaySize, Object coordinate,
+			Object rotation) {
+		Linkage$ linkage = Linkage$.cells.get(0xda);
+		if (linkage == null) {
+			try {
+				linkage = Linkage$.keep(0xda, Linkage$.site
+						(handle$15(), MethodHandles.lookup(), "new_with_cloc_pin()", type$12()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(0xda, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget()
+					.invokeExact(model, connectionPoint, displaySize,
+							coordinate, rotation);
+		} catch (Throwable throwable) {
+			throw Linkage$.pass(throwable);
+		}
+	}
+
+	private static MethodHandle handle$15() {
+		Linkage$ linkage = Linkage$.cells.get(0xdb);
+		if (linkage == null) {
+			try {
+				linkage = Linkage$.keep(0xdb, MethodHandles.lookup().findStatic(
+						Invoker.class, "tupleBootstrapPrivate",
+						type$0()), null);
+			} catch (ReflectiveOperationException
+					| LinkageError error) {
+				linkage = Linkage$.keep(0xdb, null,
+						error instanceof ReflectiveOperationException ? Linkage$
+								.failure((ReflectiveOperationException) error) : (LinkageError) error);
+			}
+		}
+		return (MethodHandle) linkage.get();
+	}
+
+	private static MethodType type$12() {
+		final Class<?> quintParams[] = { Object.class, Object.class,
+				Object.class, Object.class, Object.class };
+		return MethodType.methodType(Object.class, quintParams);
+	}
+
+	private static Object site$204(Object[] environment, int slot) {
+		Linkage$ linkage = Linkage$.cells.get(0xdc);
+		if (linkage == null) {
+			try {
+				linkage = Linkage$.keep(0xdc, Linkage$.site
+						(handle$5(), MethodHandles.lookup(), "fetchEnv", type$6()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(0xdc, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget()
+					.invokeExact(environment, slot);
+		} catch (Throwable throwable) {
+			throw Linkage$.pass(throwable);
+		}
+	}
+
+	private static Object site$205(Object[] environment, int slot) {
+		Linkage$ linkage = Linkage$.cells.get(0xdd);
+		if (linkage == null) {
+			try {
+				linkage = Linkage$.keep(0xdd, Linkage$.site
+						(handle$5(), MethodHandles.lookup(), "fetchEnv", type$6()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(0xdd, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget()
+					.invokeExact(environment, slot);
+		} catch (Throwable throwable) {
+			throw Linkage$.pass(throwable);
+		}
+	}
+
+	private static Object site$206(Object[] environment, int slot) {
+		Linkage$ linkage = Linkage$.cells.get(0xde);
+		if (linkage == null) {
+			try {
+				linkage = Linkage$.keep(0xde, Linkage$.site
+						(handle$5(), MethodHandles.lookup(), "fetchEnv", type$6()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(0xde, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget()
+					.invokeExact(environment, slot);
+		} catch (Throwable throwable) {
+			throw Linkage$.pass(throwable);
+		}
+	}
+
+	private static Object site$207(Object receiver) {
+		Linkage$ linkage = Linkage$.cells.get(0xdf);
+		if (linkage == null) {
+			try {
+				linkage = Linkage$.keep(0xdf, Linkage$.site
+						(handle$2(), MethodHandles.lookup(), "not", type$3()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(0xdf, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget()
+					.invokeExact(receiver);
+		} catch (Throwable throwable) {
+			throw Linkage$.pass(throwable);
+		}
+	}
+
+	private static Object site$208(Object subject, Object family) {
+		Linkage$ linkage = Linkage$.cells.get(0xe0);
+		if (linkage == null) {
+			try {
+				linkage = Linkage$.keep(0xe0, Linkage$.site
+						(handle$2(), MethodHandles.lookup(), "is_kind_of?()", type$2()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(0xe0, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget()
+					.invokeExact(subject, family);
+		} catch (Throwable throwable) {
+			throw Linkage$.pass(throwable);
+		}
+	}
+
+	private static Object site$209(Object cached) {
+		Linkage$ linkage = Linkage$.cells.get(0xe1);
+		if (linkage == null) {
+			try {
+				linkage = Linkage$.keep(0xe1, Linkage$.site
+						(handle$16(), MethodHandles.lookup(), "object", type$3()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(0xe1, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget()
+					.invokeExact(cached);
+		} catch (Throwable throwable) {
+			throw Linkage$.pass(throwable);
+		}
+	}
+
+	private static MethodHandle handle$16() {
+		Linkage$ linkage = Linkage$.cells.get(0xe2);
+		if (linkage == null) {
+			try {
+				linkage = Linkage$.keep(0xe2, MethodHandles.lookup().findStatic(
+						Invoker.class, "bootstrapPrivate", type$0()), null);
+			} catch (ReflectiveOperationException
+					| LinkageError error) {
+				linkage = Linkage$.keep(0xe2, null,
+						error instanceof ReflectiveOperationException ? Linkage$
+								.failure((ReflectiveOperationException) error) : (LinkageError) error);
+			}
+		}
+		return (MethodHandle) linkage.get();
+	}
+
+	private static Object site$210() {
+		Linkage$ linkage = Linkage$.cells.get(0xe3);
+		if (linkage == null) {
+			try {
+				linkage = Linkage$.keep(0xe3, Linkage$.site
+						(handle$3(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "user", "glb_prm!route"), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(0xe3, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget()
+					.invokeExact();
+		} catch (Throwable throwable) {
+			throw Linkage$.pass(throwable);
+		}
+	}
+
+	// Lazily linked call sites and handles, kept once per cell together with any linkage failure.
+	private static final class Linkage$ {
+		static final AtomicReferenceArray<Linkage$> cells = new AtomicReferenceArray<>(
+				0xe4);
+
+		final Object value;
+
+		final LinkageError error;
+
+		Linkage$(Object value, LinkageError error) {
+			this.value = value;
+			this.error = error;
+		}
+
+		static Linkage$ keep(int number, Object value, LinkageError error) {
+			cells.compareAndSet(number, null, new Linkage$(value, error));
+			return cells.get(number);
+		}
+
+		Object get() {
+			if (error != null)
+				throw error;
+			return value;
+		}
+
+		static Object site(MethodHandle bootstrap, Object... parameters) {
+			try {
+				Object result = bootstrap.invokeWithArguments(parameters);
+				if (!(result instanceof CallSite))
+					throw new ClassCastException();
+				if (!((CallSite) result).getTarget().type()
+						.equals(parameters[2]))
+					throw new WrongMethodTypeException();
+				return result;
+			} catch (Error error) {
+				throw error;
+			} catch (Throwable thrown) {
+				throw new BootstrapMethodError(thrown);
+			}
+		}
+
+		static Object constant(MethodHandle bootstrap, Object... parameters) {
+			try {
+				if (bootstrap.type().parameterCount() < 2
+						|| bootstrap.type().parameterType(0) != MethodHandles.Lookup.class)
+					throw new BootstrapMethodError();
+				return MethodHandles.identity((Class<?>) parameters[2])
+						.invoke(bootstrap.invokeWithArguments(parameters));
+			} catch (Error error) {
+				throw error;
+			} catch (Throwable thrown) {
+				throw new BootstrapMethodError(thrown);
+			}
+		}
+
+		static LinkageError failure(ReflectiveOperationException exception) {
+			if (exception.getCause() instanceof LinkageError)
+				return (LinkageError) exception.getCause();
+			LinkageError error = new IncompatibleClassChangeError(exception
+					.getMessage());
+			if (exception instanceof IllegalAccessException)
+				error = new IllegalAccessError(exception.getMessage());
+			if (exception instanceof NoSuchMethodException)
+				error = new NoSuchMethodError(exception.getMessage());
+			if (exception instanceof NoSuchFieldException)
+				error = new NoSuchFieldError(exception.getMessage());
+			error.initCause(exception.getCause() == null ? exception
+					: exception.getCause());
+			return error;
+		}
+
+		@SuppressWarnings("unchecked")
+		static <T extends Throwable> RuntimeException pass(Throwable thrown) throws T {
+			throw (T) thrown;
+		}
 	}
 }

@@ -11,6 +11,7 @@ import com.gesmallworld.lanvetra.language.InterruptInfrastructure;
 import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.SourceHash;
 import com.gesmallworld.lanvetra.language.Thrower;
+import com.gesmallworld.lanvetra.language.Thrower$Throw;
 import com.gesmallworld.lanvetra.language.invokers.ConstantBuilder;
 import com.gesmallworld.lanvetra.language.invokers.DynamicAccessor;
 import com.gesmallworld.lanvetra.language.invokers.EnvAccessor;
@@ -162,7 +163,7 @@ public class glb_ole_object_8352
 					// the normal and the thrown path, so neither binding leaks to the caller.
 					DynamicScope.destroyFrame();
 				}
-			} catch (Thrower.Throw t) {
+			} catch (Thrower$Throw t) {
 				// checkTag lets throws meant for other tags propagate. Only throws to this call's
 				// own tag give a value here, taken from the first element of the thrown tuple.
 				caught = Thrower.checkTag(t, catch_tag).peek();

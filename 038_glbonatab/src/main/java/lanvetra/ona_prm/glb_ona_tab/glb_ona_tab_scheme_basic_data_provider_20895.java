@@ -7,6 +7,7 @@ import com.gesmallworld.lanvetra.commons.runtime.annotations.EnvVars;
 import com.gesmallworld.lanvetra.commons.runtime.annotations.Parent;
 import com.gesmallworld.lanvetra.language.DynamicScope;
 import com.gesmallworld.lanvetra.language.LeaveCatcher;
+import com.gesmallworld.lanvetra.language.LeaveCatcher$Leave;
 import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.SourceHash;
 import com.gesmallworld.lanvetra.language.invokers.ConstantBuilder;
@@ -60,7 +61,7 @@ public class glb_ona_tab_scheme_basic_data_provider_20895 {
 			// the five symbols, in which case the leave carries true. When nothing matches, the
 			// loop result is what is used.
 			l_ret = fastElements14(loopBodyHandle(),__env__,p_objects);
-		} catch (LeaveCatcher.Leave e) {
+		} catch (LeaveCatcher$Leave e) {
 			l_ret = ((LeaveCatcher) fetchEnv15(__env__,6)).getLeaveResult(e).pop();
 		}
 		// l_res starts empty on every call. Both branches below only add to it.
@@ -80,7 +81,7 @@ public class glb_ona_tab_scheme_basic_data_provider_20895 {
 			try {
 				storeEnv24(DynamicScope.getFrame(),__env__,1);
 				b_tup_0 = (ResultTuple) fastElements25(loopBody3Handle(),__env__,p_objects);
-			} catch (LeaveCatcher.Leave e) {
+			} catch (LeaveCatcher$Leave e) {
 				((LeaveCatcher) fetchEnv26(__env__,6)).getLeaveResult(e);
 			}
 		}
@@ -350,7 +351,7 @@ public class glb_ona_tab_scheme_basic_data_provider_20895 {
 				// This is reached only when the inner loop finishes without finding a port. A
 				// single found port throws past this removal and keeps the odf.
 				ResultTuple b_tup_1 = (ResultTuple) remove149(fetchEnv150(__env__,2),i_odf);
-			} catch (LeaveCatcher.Leave e) {
+			} catch (LeaveCatcher$Leave e) {
 				((LeaveCatcher) fetchEnv151(__env__,3)).getLeaveResult(e);
 			}
 			return ResultTuple.EMPTY_TUPLE;

@@ -8,6 +8,7 @@ import com.gesmallworld.lanvetra.commons.runtime.annotations.Parent;
 import com.gesmallworld.lanvetra.language.DynamicScope;
 import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.ReturnCatcher;
+import com.gesmallworld.lanvetra.language.ReturnCatcher$Return;
 import com.gesmallworld.lanvetra.language.SourceHash;
 import com.gesmallworld.lanvetra.language.invokers.ConstantBuilder;
 import com.gesmallworld.lanvetra.language.invokers.EnvAccessor;
@@ -120,7 +121,7 @@ public class glb_ona_tab_scheme_feeding_data_provider_20924 {
                     invokeMessage(_fp_self, fetchGeneratePonDiagram()));
             return ResultTuple.EMPTY_TUPLE;
         }
-        catch (ReturnCatcher.Return _catcher_) {
+        catch (ReturnCatcher$Return _catcher_) {
             // Unwraps the result the loop body passed to makeReturn. Here that is always the empty
             // tuple.
             return ((ReturnCatcher) fetchEnvVar5(_env_vars, 1)).getReturnResult(_catcher_);

@@ -8,6 +8,7 @@ import com.gesmallworld.lanvetra.commons.runtime.annotations.Parent;
 import com.gesmallworld.lanvetra.language.DynamicScope;
 import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.ReturnCatcher;
+import com.gesmallworld.lanvetra.language.ReturnCatcher$Return;
 import com.gesmallworld.lanvetra.language.SourceHash;
 import com.gesmallworld.lanvetra.language.invokers.BinaryDispatcher;
 import com.gesmallworld.lanvetra.language.invokers.EnvAccessor;
@@ -160,7 +161,7 @@ public class operators_11726 {
 					sizeSite60(envFetchSite61(e,1)));
 			// Reached only when no element pair differed.
 			return Boolean.TRUE;
-		} catch (ReturnCatcher.Return r) {
+		} catch (ReturnCatcher$Return r) {
 			// A Return thrown by __loopbody_3 unwinds the loop and yields the value it carries,
 			// which is false.
 			return ((ReturnCatcher)envFetchSite62(e,2)).getReturnResult(r);

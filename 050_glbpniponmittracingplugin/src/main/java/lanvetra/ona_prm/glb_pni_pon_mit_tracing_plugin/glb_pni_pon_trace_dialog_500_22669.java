@@ -10,6 +10,7 @@ import com.gesmallworld.lanvetra.language.InterruptInfrastructure;
 import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.SourceHash;
 import com.gesmallworld.lanvetra.language.Thrower;
+import com.gesmallworld.lanvetra.language.Thrower$Throw;
 import com.gesmallworld.lanvetra.language.invokers.ConstantBuilder;
 import com.gesmallworld.lanvetra.language.invokers.DynamicAccessor;
 import com.gesmallworld.lanvetra.language.invokers.EnvAccessor;
@@ -270,7 +271,7 @@ public class glb_pni_pon_trace_dialog_500_22669 {
 								DynamicScope.destroyFrame();
 							}
 						}
-						catch (Thrower.Throw $__throw__) {
+						catch (Thrower$Throw $__throw__) {
 							// Accepts only throws made with this call's tag. The thrown value
 							// becomes handle__.
 							handle__ = (Object) Thrower.checkTag($__throw__, __catch_tag__).peek();

@@ -10,8 +10,10 @@ import com.gesmallworld.lanvetra.language.DynamicScope;
 import com.gesmallworld.lanvetra.language.InterruptInfrastructure;
 import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.ReturnCatcher;
+import com.gesmallworld.lanvetra.language.ReturnCatcher$Return;
 import com.gesmallworld.lanvetra.language.SourceHash;
 import com.gesmallworld.lanvetra.language.Thrower;
+import com.gesmallworld.lanvetra.language.Thrower$Throw;
 import com.gesmallworld.lanvetra.language.invokers.ConstantBuilder;
 import com.gesmallworld.lanvetra.language.invokers.DynamicAccessor;
 import com.gesmallworld.lanvetra.language.invokers.EnvAccessor;
@@ -146,7 +148,7 @@ public class glb_stream_collection_16721  {
 					}
 			
 				}
-			} catch (final Thrower.Throw t) {
+			} catch (final Thrower$Throw t) {
 				// A throw to any tag other than eof goes on to outer handlers after the frame is
 				// destroyed and the stream closed.
 				Thrower.checkTag(t,catchTag);
@@ -275,7 +277,7 @@ static public Object proc___(Object $receiver){
 			return (ResultTuple) callInvokeIncludes(callIncludesProc(self),callFetchEnvElement(__env__,1));
 		} 
 		}
-		catch (final ReturnCatcher.Return r) {
+		catch (final ReturnCatcher$Return r) {
 			// Turns the loop body's early return into the result of includes?, which is true.
 			return (((ReturnCatcher)callFetchEnvCatcher(__env__,2))).getReturnResult(r);
 		}

@@ -10,6 +10,7 @@ import com.gesmallworld.lanvetra.language.InterruptInfrastructure;
 import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.SourceHash;
 import com.gesmallworld.lanvetra.language.Thrower;
+import com.gesmallworld.lanvetra.language.Thrower$Throw;
 import com.gesmallworld.lanvetra.language.invokers.BinaryDispatcher;
 import com.gesmallworld.lanvetra.language.invokers.ConstantBuilder;
 import com.gesmallworld.lanvetra.language.invokers.DynamicAccessor;
@@ -142,7 +143,7 @@ public class version_manager_perform_on_view_2028 {
 							DynamicScope.destroyFrame();
 						}
 					}
-					catch(Thrower.Throw t) {
+					catch(Thrower$Throw t) {
 						// checkTag rethrows any Throw aimed at a different tag. Only the proc's
 						// own throw lands here, and it carries false.
 						lv_err = Thrower.checkTag(t, catch_tag).peek();

@@ -1,0 +1,17 @@
+/* Stand-in for the absent Lanvetra runtime (see README): written from what the project's code calls. */
+package com.gesmallworld.lanvetra.language;
+
+/** Made where a _leave can land; a loop body or proc reaches it through the env. */
+public class LeaveCatcher {
+	public LeaveCatcher$Leave makeLeave(Object values) {
+		return new LeaveCatcher$Leave(this, values instanceof ResultTuple ? (ResultTuple) values : new ResultTuple(values));
+	}
+
+	/** Gives the values of an exit made by this catcher, and rethrows one made by another. */
+	public ResultTuple getLeaveResult(LeaveCatcher$Leave exit) {
+		if (exit.catcher != this) {
+			throw exit;
+		}
+		return exit.values;
+	}
+}

@@ -1,0 +1,555 @@
+/* Stand-in for the absent Lanvetra runtime and host (see README): written from what the project's code calls. */
+package com.gesmallworld.lanvetra.standin;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The core library that the jobs use: numbers, strings, symbols, simple vectors, rope, sets,
+ * hash tables, property lists, text streams and write(). Only the members that the project's
+ * code sends are here.
+ */
+final class Core {
+	private Core() {
+	}
+
+	static void install() {
+		numbers();
+		strings();
+		vectors();
+		collections();
+		streams();
+		licence();
+	}
+
+	// ---- helpers ----
+
+	@SuppressWarnings("unchecked")
+	static List<Object> list(Object o) {
+		return (List<Object>) ((Obj) o).data;
+	}
+
+	/** The elements of any collection the core holds. */
+	@SuppressWarnings("unchecked")
+	static List<Object> elements(Object o) throws Throwable {
+		if (o instanceof Object[]) {
+			return java.util.Arrays.asList((Object[]) o);
+		}
+		if (o instanceof String) {
+			List<Object> out = new ArrayList<>();
+			for (char c : ((String) o).toCharArray()) {
+				out.add(c);
+			}
+			return out;
+		}
+		if (o instanceof Obj) {
+			Object d = ((Obj) o).data;
+			if (d instanceof List) {
+				return (List<Object>) d;
+			}
+			if (d instanceof java.util.Set) {
+				return new ArrayList<>((java.util.Set<Object>) d);
+			}
+			if (d instanceof Map) {
+				return new ArrayList<>(((Map<Object, Object>) d).values());
+			}
+		}
+		if (o == null) {
+			return new ArrayList<>();
+		}
+		List<Object> out = new ArrayList<>();
+		Lanvetra.send(o, "fast_elements()", new Object[] {Collect.handle(out), null});
+		return out;
+	}
+
+	static Obj newObj(String exemplar, Object data) {
+		return new Obj(Lanvetra.exemplar(exemplar), new Object[0], data);
+	}
+
+	static int intArg(Object o) {
+		return ((Number) o).intValue();
+	}
+
+	// ---- numbers ----
+
+	static void numbers() {
+		Host.def("number", "abs", (s, a) -> Host.isInteger(s) ? Host.integer(Host.big(s).abs()) : (Object) Math.abs(((Number) s).doubleValue()));
+		Host.def("number", "negated", (s, a) -> Host.arithmetic("-", 0, (Number) s));
+		Host.def("number", "as_integer()", (s, a) -> Host.isInteger(s) ? s : Host.integer(java.math.BigDecimal.valueOf(((Number) s).doubleValue()).toBigInteger()));
+		Host.def("number", "as_float", (s, a) -> ((Number) s).doubleValue());
+		Host.def("number", "as_number()", (s, a) -> s);
+		Host.def("number", "floor", (s, a) -> Host.isInteger(s) ? s : Host.integer(java.math.BigDecimal.valueOf(Math.floor(((Number) s).doubleValue())).toBigInteger()));
+		Host.def("number", "ceiling", (s, a) -> Host.isInteger(s) ? s : Host.integer(java.math.BigDecimal.valueOf(Math.ceil(((Number) s).doubleValue())).toBigInteger()));
+		Host.def("number", "rounded", (s, a) -> Host.isInteger(s) ? s : Host.integer(java.math.BigDecimal.valueOf(Math.round(((Number) s).doubleValue())).toBigInteger()));
+		Host.def("number", "max()", (s, a) -> Host.compare(s, a[0]) >= 0 ? s : a[0]);
+		Host.def("number", "min()", (s, a) -> Host.compare(s, a[0]) <= 0 ? s : a[0]);
+		Host.def("number", "zero?", (s, a) -> ((Number) s).doubleValue() == 0);
+		Host.def("number", "negative?", (s, a) -> ((Number) s).doubleValue() < 0);
+		Host.def("number", "positive?", (s, a) -> ((Number) s).doubleValue() > 0);
+		Host.def("integer", "even?", (s, a) -> !Host.big(s).testBit(0));
+		Host.def("integer", "odd?", (s, a) -> Host.big(s).testBit(0));
+		Host.iter("integer", "upto()", (s, a) -> {
+			for (java.math.BigInteger i = Host.big(s); i.compareTo(Host.big(a[2])) <= 0; i = i.add(java.math.BigInteger.ONE)) {
+				Lanvetra.yield(a, Host.integer(i));
+			}
+			return null;
+		});
+		Host.globalProc("max", (p, a) -> extreme(a, 1));
+		Host.globalProc("min", (p, a) -> extreme(a, -1));
+	}
+
+	private static Object extreme(Object[] a, int sign) {
+		Object best = null;
+		for (Object o : a) {
+			if (o != null && (best == null || Host.compare(o, best) * sign > 0)) {
+				best = o;
+			}
+		}
+		return best;
+	}
+
+	// ---- strings, characters and symbols ----
+
+	static void strings() {
+		Host.def("char16_vector", "size", (s, a) -> ((String) s).length());
+		Host.def("char16_vector", "empty?", (s, a) -> ((String) s).isEmpty());
+		Host.def("char16_vector", "[]", (s, a) -> ((String) s).charAt(intArg(a[0]) - 1));
+		Host.def("char16_vector", "lowercase", (s, a) -> ((String) s).toLowerCase());
+		Host.def("char16_vector", "uppercase", (s, a) -> ((String) s).toUpperCase());
+		Host.def("char16_vector", "as_symbol()", (s, a) -> Sym.of((String) s));
+		Host.def("char16_vector", "as_charvec()", (s, a) -> s);
+		Host.def("char16_vector", "truncate()", (s, a) -> ((String) s).length() > intArg(a[0]) ? ((String) s).substring(0, intArg(a[0])) : s);
+		Host.def("char16_vector", "trim_spaces()", (s, a) -> ((String) s).trim());
+		Host.def("char16_vector", "as_integer()", (s, a) -> parseNumber((String) s, true));
+		Host.def("char16_vector", "as_number()", (s, a) -> parseNumber((String) s, false));
+		Host.def("char16_vector", "split_by()", (s, a) -> split((String) s, a[0], false));
+		Host.def("char16_vector", "split_exact_by()", (s, a) -> split((String) s, a[0], true));
+		Host.def("char16_vector", "index_of()", (s, a) -> ((String) s).indexOf((Character) a[0]) + 1 == 0 ? null : (Object) (((String) s).indexOf((Character) a[0]) + 1));
+		Host.def("char16_vector", "includes?()", (s, a) -> a[0] instanceof Character && ((String) s).indexOf((Character) a[0]) >= 0);
+		Host.def("char16_vector", "slice()", (s, a) -> ((String) s).substring(intArg(a[0]) - 1, a.length > 1 && a[1] != null ? intArg(a[1]) : ((String) s).length()));
+		Host.def("char16_vector", "first", (s, a) -> ((String) s).isEmpty() ? null : (Object) ((String) s).charAt(0));
+		Host.def("char16_vector", "last", (s, a) -> ((String) s).isEmpty() ? null : (Object) ((String) s).charAt(((String) s).length() - 1));
+		Host.def("char16_vector", "write_string", (s, a) -> s);
+		Host.iter("char16_vector", "fast_elements()", (s, a) -> {
+			for (char c : ((String) s).toCharArray()) {
+				Lanvetra.yield(a, c);
+			}
+			return null;
+		});
+		Host.iter("char16_vector", "elements()", (s, a) -> {
+			for (char c : ((String) s).toCharArray()) {
+				Lanvetra.yield(a, c);
+			}
+			return null;
+		});
+		Host.def("character", "letter?", (s, a) -> Character.isLetter((Character) s));
+		Host.def("character", "digit?", (s, a) -> Character.isDigit((Character) s));
+		Host.def("character", "lowercase", (s, a) -> Character.toLowerCase((Character) s));
+		Host.def("character", "uppercase", (s, a) -> Character.toUpperCase((Character) s));
+		Host.def("character", "value", (s, a) -> (int) (Character) s);
+		Host.def("character", "as_charvec()", (s, a) -> s.toString());
+		Host.def("symbol", "as_charvec()", (s, a) -> ((Sym) s).name);
+		Host.def("symbol", "as_symbol()", (s, a) -> s);
+		Host.def("symbol", "size", (s, a) -> ((Sym) s).name.length());
+	}
+
+	/** as_integer() and as_number(): the number a string starts with, or unset. */
+	static Object parseNumber(String s, boolean integerOnly) {
+		String t = s.trim();
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile(integerOnly ? "^[-+]?\\d+" : "^[-+]?(\\d+\\.?\\d*([eE][-+]?\\d+)?|\\.\\d+)").matcher(t);
+		if (!m.find()) {
+			return null;
+		}
+		String n = m.group();
+		if (integerOnly || !(n.contains(".") || n.contains("e") || n.contains("E"))) {
+			return Host.integer(new java.math.BigInteger(n.startsWith("+") ? n.substring(1) : n));
+		}
+		return Double.parseDouble(n);
+	}
+
+	/** split_by(): the parts between separators, empty ones dropped; split_exact_by() keeps them. */
+	static Object split(String s, Object separator, boolean exact) throws Throwable {
+		Obj out = newObj("rope", new ArrayList<>());
+		String sep = separator instanceof Character ? separator.toString() : Host.writeString(separator);
+		int from = 0;
+		while (true) {
+			int at = s.indexOf(sep, from);
+			String part = at < 0 ? s.substring(from) : s.substring(from, at);
+			if (exact || !part.isEmpty()) {
+				list(out).add(part);
+			}
+			if (at < 0) {
+				break;
+			}
+			from = at + sep.length();
+		}
+		return out;
+	}
+
+	// ---- simple vectors ----
+
+	static void vectors() {
+		Host.def("simple_vector", "new()", (s, a) -> new Object[intArg(a[0])]);
+		Host.def("simple_vector", "new_with()", (s, a) -> a.clone());
+		Host.def("simple_vector", "size", (s, a) -> ((Object[]) s).length);
+		Host.def("simple_vector", "empty?", (s, a) -> ((Object[]) s).length == 0);
+		Host.def("simple_vector", "[]", (s, a) -> ((Object[]) s)[intArg(a[0]) - 1]);
+		Host.def("simple_vector", "[]<<", (s, a) -> ((Object[]) s)[intArg(a[0]) - 1] = a[1]);
+		Host.def("simple_vector", "first", (s, a) -> ((Object[]) s).length == 0 ? null : ((Object[]) s)[0]);
+		Host.def("simple_vector", "last", (s, a) -> ((Object[]) s).length == 0 ? null : ((Object[]) s)[((Object[]) s).length - 1]);
+		Host.def("simple_vector", "for_scatter()", (s, a) -> s);
+		Host.def("simple_vector", "as_simple_vector()", (s, a) -> s);
+		Host.def("simple_vector", "includes?()", (s, a) -> includes(elements(s), a[0]));
+		Host.def("simple_vector", "index_of()", (s, a) -> indexOf(elements(s), a[0]));
+		Host.def("simple_vector", "+", (s, a) -> concat((Object[]) s, (Object[]) a[0]));
+		Host.iter("simple_vector", "fast_elements()", (s, a) -> each(a, elements(s)));
+		Host.iter("simple_vector", "elements()", (s, a) -> each(a, elements(s)));
+		Host.iter("simple_vector", "fast_keys_and_elements()", (s, a) -> eachKeyed(a, elements(s)));
+		Host.iter("simple_vector", "keys_and_elements()", (s, a) -> eachKeyed(a, elements(s)));
+	}
+
+	static Object[] concat(Object[] x, Object[] y) {
+		Object[] out = java.util.Arrays.copyOf(x, x.length + y.length);
+		System.arraycopy(y, 0, out, x.length, y.length);
+		return out;
+	}
+
+	static boolean includes(List<Object> l, Object v) throws Throwable {
+		for (Object o : l) {
+			if (Host.equal(o, v)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	static Object indexOf(List<Object> l, Object v) throws Throwable {
+		for (int i = 0; i < l.size(); i++) {
+			if (Host.equal(l.get(i), v)) {
+				return i + 1;
+			}
+		}
+		return null;
+	}
+
+	static Object each(Object[] iter, List<Object> l) throws Throwable {
+		for (Object o : new ArrayList<>(l)) {
+			Lanvetra.yield(iter, o);
+		}
+		return null;
+	}
+
+	static Object eachKeyed(Object[] iter, List<Object> l) throws Throwable {
+		List<Object> copy = new ArrayList<>(l);
+		for (int i = 0; i < copy.size(); i++) {
+			Lanvetra.yield(iter, i + 1, copy.get(i));
+		}
+		return null;
+	}
+
+	// ---- rope, sets, sorted collections, hash tables and property lists ----
+
+	static void collections() {
+		for (String kind : new String[] {"rope", "sorted_collection", "set", "equality_set", "hash_table", "equality_hash_table", "property_list", "equality_property_list"}) {
+			Lanvetra.exemplar(kind).parents.add(0, Lanvetra.exemplar("collection"));
+		}
+		// rope: an ordered list, indexed from 1
+		Host.def("rope", "new()", (s, a) -> newObj("rope", new ArrayList<>()));
+		Host.def("rope", "new_with()", (s, a) -> newObj("rope", new ArrayList<>(java.util.Arrays.asList(a))));
+		Host.def("rope", "new_from()", (s, a) -> newObj("rope", new ArrayList<>(elements(a[0]))));
+		Host.def("rope", "add()", (s, a) -> {
+			list(s).add(a[0]);
+			return a[0];
+		});
+		Host.def("rope", "add_last()", (s, a) -> {
+			list(s).add(a[0]);
+			return a[0];
+		});
+		Host.def("rope", "add_first()", (s, a) -> {
+			list(s).add(0, a[0]);
+			return a[0];
+		});
+		Host.def("rope", "add_all()", (s, a) -> {
+			list(s).addAll(elements(a[0]));
+			return a[0];
+		});
+		Host.def("rope", "[]", (s, a) -> list(s).get(intArg(a[0]) - 1));
+		Host.def("rope", "[]<<", (s, a) -> list(s).set(intArg(a[0]) - 1, a[1]) == null ? a[1] : a[1]);
+		Host.def("rope", "first", (s, a) -> list(s).isEmpty() ? null : list(s).get(0));
+		Host.def("rope", "last", (s, a) -> list(s).isEmpty() ? null : list(s).get(list(s).size() - 1));
+		Host.def("rope", "remove_first()", (s, a) -> list(s).isEmpty() ? null : list(s).remove(0));
+		Host.def("rope", "remove_last()", (s, a) -> list(s).isEmpty() ? null : list(s).remove(list(s).size() - 1));
+		Host.def("rope", "remove_index()", (s, a) -> list(s).remove(intArg(a[0]) - 1));
+		Host.def("rope", "index_of()", (s, a) -> indexOf(list(s), a[0]));
+		Host.def("rope", "as_simple_vector()", (s, a) -> list(s).toArray());
+		Host.def("rope", "for_scatter()", (s, a) -> list(s).toArray());
+		Host.iter("rope", "fast_keys_and_elements()", (s, a) -> eachKeyed(a, list(s)));
+		Host.iter("rope", "keys_and_elements()", (s, a) -> eachKeyed(a, list(s)));
+		// sets
+		for (String kind : new String[] {"set", "equality_set"}) {
+			Host.def(kind, "new()", (s, a) -> newObj(kind, new ArrayList<>()));
+			Host.def(kind, "new_with()", (s, a) -> addAll(newObj(kind, new ArrayList<>()), java.util.Arrays.asList(a), kind.startsWith("equality")));
+			Host.def(kind, "new_from()", (s, a) -> addAll(newObj(kind, new ArrayList<>()), elements(a[0]), kind.startsWith("equality")));
+			Host.def(kind, "add()", (s, a) -> {
+				addAll((Obj) s, java.util.Collections.singletonList(a[0]), kind.startsWith("equality"));
+				return a[0];
+			});
+			Host.def(kind, "add_all()", (s, a) -> {
+				addAll((Obj) s, elements(a[0]), kind.startsWith("equality"));
+				return a[0];
+			});
+			Host.def(kind, "includes?()", (s, a) -> kind.startsWith("equality") ? includes(list(s), a[0]) : identityIndex(list(s), a[0]) >= 0);
+		}
+		// shared by the list-backed collections
+		for (String kind : new String[] {"rope", "set", "equality_set", "sorted_collection"}) {
+			Host.def(kind, "size", (s, a) -> list(s).size());
+			Host.def(kind, "empty?", (s, a) -> list(s).isEmpty());
+			Host.def(kind, "an_element()", (s, a) -> list(s).isEmpty() ? null : list(s).get(0));
+			Host.def(kind, "empty()", (s, a) -> {
+				list(s).clear();
+				return s;
+			});
+			Host.def(kind, "remove()", (s, a) -> {
+				int i = kind.equals("set") ? identityIndex(list(s), a[0]) : (indexOf(list(s), a[0]) == null ? -1 : (Integer) indexOf(list(s), a[0]) - 1);
+				return i < 0 ? null : list(s).remove(i);
+			});
+			if (!kind.endsWith("set")) {
+				Host.def(kind, "includes?()", (s, a) -> includes(list(s), a[0]));
+			}
+			Host.iter(kind, "fast_elements()", (s, a) -> each(a, list(s)));
+			Host.iter(kind, "elements()", (s, a) -> each(a, list(s)));
+		}
+		Host.def("collection", "as_sorted_collection()", (s, a) -> sorted(elements(s), a.length > 0 ? a[0] : null));
+		Host.def("collection", "as_simple_vector()", (s, a) -> elements(s).toArray());
+		Host.def("collection", "for_scatter()", (s, a) -> elements(s).toArray());
+		Host.def("collection", "size", (s, a) -> elements(s).size());
+		Host.def("collection", "empty?", (s, a) -> elements(s).isEmpty());
+		Host.def("collection", "intersection()", (s, a) -> {
+			Obj out = newObj(Lanvetra.exemplarOf(s).name, new ArrayList<>());
+			List<Object> other = elements(a[0]);
+			for (Object o : elements(s)) {
+				if (includes(other, o) && !includes(list(out), o)) {
+					list(out).add(o);
+				}
+			}
+			return out;
+		});
+		Host.def("simple_vector", "as_sorted_collection()", (s, a) -> sorted(elements(s), a.length > 0 ? a[0] : null));
+		Host.def("sorted_collection", "new()", (s, a) -> sortedObj(new ArrayList<>(), a.length > 1 ? a[1] : null));
+		// hash tables and property lists: keyed by equality, in order of insertion
+		for (String kind : new String[] {"hash_table", "equality_hash_table", "property_list", "equality_property_list"}) {
+			Host.def(kind, "new()", (s, a) -> newObj(kind, new LinkedHashMap<>()));
+			Host.def(kind, "new_with()", (s, a) -> {
+				Obj t = newObj(kind, new LinkedHashMap<>());
+				for (int i = 0; i + 1 < a.length; i += 2) {
+					map(t).put(Key.of(a[i]), a[i + 1]);
+				}
+				return t;
+			});
+			Host.def(kind, "[]", (s, a) -> map(s).get(Key.of(a[0])));
+			Host.def(kind, "at()", (s, a) -> map(s).get(Key.of(a[0])));
+			Host.def(kind, "[]<<", (s, a) -> {
+				map(s).put(Key.of(a[0]), a[1]);
+				return a[1];
+			});
+			Host.def(kind, "at()<<", (s, a) -> {
+				map(s).put(Key.of(a[0]), a[1]);
+				return a[1];
+			});
+			Host.def(kind, "size", (s, a) -> map(s).size());
+			Host.def(kind, "empty?", (s, a) -> map(s).isEmpty());
+			Host.def(kind, "empty()", (s, a) -> {
+				map(s).clear();
+				return s;
+			});
+			Host.def(kind, "includes_key?()", (s, a) -> map(s).containsKey(Key.of(a[0])));
+			Host.def(kind, "remove_key()", (s, a) -> map(s).remove(Key.of(a[0])));
+			Host.def(kind, "keys", (s, a) -> {
+				Obj r = newObj("rope", new ArrayList<>());
+				for (Object k : map(s).keySet()) {
+					list(r).add(Key.value(k));
+				}
+				return r;
+			});
+			Host.iter(kind, "fast_elements()", (s, a) -> each(a, new ArrayList<>(map(s).values())));
+			Host.iter(kind, "elements()", (s, a) -> each(a, new ArrayList<>(map(s).values())));
+			Host.iter(kind, "fast_keys_and_elements()", (s, a) -> {
+				for (Map.Entry<Object, Object> e : new ArrayList<>(map(s).entrySet())) {
+					Lanvetra.yield(a, Key.value(e.getKey()), e.getValue());
+				}
+				return null;
+			});
+			Host.iter(kind, "keys_and_elements()", (s, a) -> {
+				for (Map.Entry<Object, Object> e : new ArrayList<>(map(s).entrySet())) {
+					Lanvetra.yield(a, Key.value(e.getKey()), e.getValue());
+				}
+				return null;
+			});
+		}
+	}
+
+	static int identityIndex(List<Object> l, Object v) {
+		for (int i = 0; i < l.size(); i++) {
+			if (Host.identical(l.get(i), v)) {
+				return i;
+			}
+		}
+		return -1;
+	}
+
+	static Obj addAll(Obj set, List<Object> values, boolean equality) throws Throwable {
+		for (Object v : values) {
+			if (v != null && (equality ? !includes(list(set), v) : identityIndex(list(set), v) < 0)) {
+				list(set).add(v);
+			}
+		}
+		return set;
+	}
+
+	@SuppressWarnings("unchecked")
+	static Map<Object, Object> map(Object o) {
+		return (Map<Object, Object>) ((Obj) o).data;
+	}
+
+	/** A sorted_collection: sorted by its proc (true: a goes first, false: b, maybe: equal), or by cf. */
+	static Obj sorted(List<Object> values, Object proc) throws Throwable {
+		return sortedObj(new ArrayList<>(values), proc);
+	}
+
+	static Obj sortedObj(List<Object> values, Object proc) throws Throwable {
+		Object[] failure = new Object[1];
+		values.sort((x, y) -> {
+			try {
+				Object r = proc == null ? Host.binary("cf", x, y) : Lanvetra.natural(Lanvetra.call(proc, x, y));
+				return Boolean.TRUE.equals(r) ? -1 : Boolean.FALSE.equals(r) ? 1 : 0;
+			} catch (Throwable t) {
+				failure[0] = t;
+				return 0;
+			}
+		});
+		if (failure[0] != null) {
+			throw (Throwable) failure[0];
+		}
+		Obj out = newObj("sorted_collection", values);
+		return out;
+	}
+
+	// ---- text streams and write() ----
+
+	static Obj newStream() {
+		return newObj("internal_text_output_stream", new StringBuilder());
+	}
+
+	static void streams() {
+		Host.def("internal_text_output_stream", "new()", (s, a) -> newStream());
+		Host.def("internal_text_output_stream", "write()", (s, a) -> {
+			for (Object o : a) {
+				((StringBuilder) ((Obj) s).data).append(Host.writeString(o));
+			}
+			return null;
+		});
+		Host.def("internal_text_output_stream", "print()", (s, a) -> {
+			((StringBuilder) ((Obj) s).data).append(Host.printString(a[0]));
+			return null;
+		});
+		Host.def("internal_text_output_stream", "newline()", (s, a) -> {
+			((StringBuilder) ((Obj) s).data).append('\n');
+			return null;
+		});
+		Host.def("internal_text_output_stream", "string", (s, a) -> ((Obj) s).data.toString());
+		Host.def("internal_text_output_stream", "reset()", (s, a) -> {
+			((StringBuilder) ((Obj) s).data).setLength(0);
+			return null;
+		});
+		Obj terminal = newObj("external_text_output_stream", null);
+		Host.def("external_text_output_stream", "write()", (s, a) -> {
+			for (Object o : a) {
+				System.out.print(Host.writeString(o));
+			}
+			return null;
+		});
+		Host.def("external_text_output_stream", "newline()", (s, a) -> {
+			System.out.println();
+			return null;
+		});
+		com.gesmallworld.lanvetra.language.DynamicScope.store("!output!", terminal);
+		com.gesmallworld.lanvetra.language.DynamicScope.store("!terminal!", terminal);
+		Host.globalProc("write", (p, a) -> {
+			Object out = com.gesmallworld.lanvetra.language.DynamicScope.fetch("!output!");
+			Lanvetra.send(out, "write()", a);
+			Lanvetra.send(out, "newline()");
+			return null;
+		});
+	}
+
+	// ---- the licence server's client ----
+
+	/** glb_licence_manager stands for a licence server this machine does not have: it always refuses. */
+	static void licence() {
+		Lanvetra.exemplar("glb_licence_manager");
+		Host.def("glb_licence_manager", "register_licence_use()", (s, a) -> {
+			throw Lanvetra.raise("licence_refused", "product", a.length > 0 ? a[0] : null);
+		});
+	}
+
+	/** Collects what an iterator yields, for elements() over a collection the core does not hold. */
+	static final class Collect {
+		static java.lang.invoke.MethodHandle handle(List<Object> into) throws Throwable {
+			java.lang.invoke.MethodHandle add = java.lang.invoke.MethodHandles.lookup().findStatic(Collect.class, "add",
+					java.lang.invoke.MethodType.methodType(Object.class, List.class, Object[].class, Object.class));
+			return java.lang.invoke.MethodHandles.insertArguments(add, 0, into);
+		}
+
+		static Object add(List<Object> into, Object[] env, Object value) {
+			into.add(value);
+			return null;
+		}
+	}
+
+	/** A key of an equality table: vectors are compared by their elements. */
+	static final class Key {
+		final List<Object> elements;
+
+		private Key(List<Object> elements) {
+			this.elements = elements;
+		}
+
+		static Object of(Object k) {
+			if (k instanceof Object[]) {
+				List<Object> l = new ArrayList<>();
+				for (Object o : (Object[]) k) {
+					l.add(of(o));
+				}
+				return new Key(l);
+			}
+			if (k instanceof Long && ((Long) k) == ((Long) k).intValue()) {
+				return ((Long) k).intValue();
+			}
+			return k;
+		}
+
+		static Object value(Object k) {
+			if (k instanceof Key) {
+				Object[] out = new Object[((Key) k).elements.size()];
+				for (int i = 0; i < out.length; i++) {
+					out[i] = value(((Key) k).elements.get(i));
+				}
+				return out;
+			}
+			return k;
+		}
+
+		@Override
+		public boolean equals(Object o) {
+			return o instanceof Key && ((Key) o).elements.equals(elements);
+		}
+
+		@Override
+		public int hashCode() {
+			return elements.hashCode();
+		}
+	}
+}
