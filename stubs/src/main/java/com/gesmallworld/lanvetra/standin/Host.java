@@ -79,6 +79,15 @@ public final class Host {
 			exemplarOfProto(s).properties.put(((Sym) a[0]).name, Arrays.copyOfRange(a, 1, a.length));
 			return null;
 		});
+		def("object", "add_child()", (s, a) -> {
+			Exemplar child = a[0] instanceof Sym ? Lanvetra.exemplar(((Sym) a[0]).name) : Lanvetra.exemplarOf(a[0]);
+			Exemplar parent = Lanvetra.exemplarOf(s);
+			if (!child.parents.contains(parent)) {
+				child.parents.add(parent);
+				Exemplar.generation++;
+			}
+			return null;
+		});
 		def("object", "class_name", (s, a) -> Sym.of(Lanvetra.exemplarOf(s).name));
 		def("object", "is_kind_of?()", (s, a) -> Lanvetra.exemplarOf(s).isKindOf(Lanvetra.exemplarOf(a[0])));
 		def("object", "is_class_of?()", (s, a) -> Lanvetra.exemplarOf(s) == Lanvetra.exemplarOf(a[0]));
@@ -100,6 +109,7 @@ public final class Host {
 
 		Conditions.install();
 		Core.install();
+		HostExemplars.install();
 		Lanvetra.markAllDefined();
 	}
 

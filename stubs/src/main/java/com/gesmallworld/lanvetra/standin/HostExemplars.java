@@ -1,0 +1,29 @@
+/* Stand-in for the absent Lanvetra runtime and host (see README): written from what the project's code calls. */
+package com.gesmallworld.lanvetra.standin;
+
+/**
+ * The host's exemplars that the parts name as a parent, add methods to, or use while they load:
+ * each exists as a plain exemplar under object, with only the members that Host and Core give it.
+ */
+final class HostExemplars {
+	private HostExemplars() {
+	}
+
+	static final String[] NAMES = {
+		"associations_manager", "bundle_spec", "connectivity_gui_framework", "connectivity_menu_framework",
+		"database_view", "dd_record_mixin", "diversity_input_plugin", "gis_program_manager", "gui_framework",
+		"int_unbalanced_port", "lni_physical_path_engine", "mit_cable", "mit_cable_mixin", "mit_fiber_pin",
+		"mit_manager", "mit_pseudo_copper_loc_pin", "mit_pseudo_fiber_loc_pin", "mit_rme_port", "mit_sheath_pin",
+		"modelit_tree", "network_follower", "nf_link", "pni_cable_entry_wizard", "pni_device_replacement_manager",
+		"pni_find_app_plugin", "pni_modelit_object_editor_plugin", "pni_spec_editor_field_lister",
+		"related_objects_provider", "rwo_record", "sheath_spec", "splice_closure", "sw_action", "sw_component",
+		"swg_dsn_scheme", "transform_plugin", "tree_item", "tstt_loader", "tstt_model_to_db", "tstt_tree_db_leaf",
+		"version_manager", "glb_prm_issue", "glb_prm!issue", "glb_prm!route",
+	};
+
+	static void install() {
+		for (String n : NAMES) {
+			Lanvetra.exemplar(n);
+		}
+	}
+}
