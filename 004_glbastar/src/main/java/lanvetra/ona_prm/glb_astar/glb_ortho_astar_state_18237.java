@@ -203,7 +203,7 @@ public class glb_ortho_astar_state_18237 {
 	 */
 	@SourceHash(-6186221)@Debugger("LanvetraDebug")@CodeType("Method")
 	public static Object glb_ortho_astar_state__calculate_predicted_cost(Object _self) {
-		return site$173(site$174(site$175(site$176(site$177(site$178(site$179(site$180(_self)),site$181(site$182(site$183(_self)))),site$184(site$185(site$186(site$187(_self)),site$188(site$189(site$190(_self)))))),site$191(site$192(_self))),site$193(_self)),site$194(site$195(site$196(_self),site$197(_self)),site$198(site$199(_self),site$200(site$201(_self)),Boolean.TRUE))));
+		return site$173(site$174(site$175(site$176(site$177(site$178(site$179(site$180(_self)),site$181(site$182(site$183(_self))))),site$184(site$185(site$186(site$187(_self)),site$188(site$189(site$190(_self)))))),site$191(site$192(_self))),site$193(_self)),site$194(site$195(site$196(_self),site$197(_self)),site$198(site$199(_self),site$200(site$201(_self)),Boolean.TRUE)));
 	}
 
 	@SourceHash(-1251874152)@Debugger("LanvetraDebug")@CodeType("Method")
@@ -2703,6 +2703,532 @@ public class glb_ortho_astar_state_18237 {
 		return returnValue;
 	}
 
+
+	private static MethodHandle handle$14() {
+		Linkage$ linked = Linkage$.cells.get(117);
+		if (linked == null) {try {linked = Linkage$.keep(117,MethodHandles.lookup().findStatic(com.gesmallworld.lanvetra.language.invokers.TupleBuilder.class,"bootstrap",type$0()),null);} catch (ReflectiveOperationException cause) {linked = Linkage$.keep(117,null,Linkage$.failure(cause));} catch (LinkageError e) {linked = Linkage$.keep(117,null,e);}
+}
+		return (MethodHandle)linked.get();
+	}
+
+	private static ResultTuple site$102(Object[] p0) {
+		Linkage$ linked = Linkage$.cells.get(116);
+		if (linked == null) {try {linked = Linkage$.keep(116,Linkage$.site(handle$14(),MethodHandles.lookup(),"tb",type$13()),null);} catch (LinkageError e) {linked = Linkage$.keep(116,null,e);}
+}
+		try {return (ResultTuple)((CallSite)linked.get()).getTarget().invokeExact(p0);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$103(Object p0) {
+		Linkage$ linked = Linkage$.cells.get(118);
+		if (linked == null) {try {linked = Linkage$.keep(118,Linkage$.site(handle$6(),MethodHandles.lookup(),"for_scatter()",type$4()),null);} catch (LinkageError e) {linked = Linkage$.keep(118,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$104(Object p0, Object p1) {
+		Linkage$ linked = Linkage$.cells.get(119);
+		if (linked == null) {try {linked = Linkage$.keep(119,Linkage$.site(handle$2(),MethodHandles.lookup(),"\\b]",type$1()),null);} catch (LinkageError e) {linked = Linkage$.keep(119,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0,p1);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$105(Object p0) {
+		Linkage$ linked = Linkage$.cells.get(120);
+		if (linked == null) {try {linked = Linkage$.keep(120,Linkage$.site(handle$2(),MethodHandles.lookup(),"turns",type$4()),null);} catch (LinkageError e) {linked = Linkage$.keep(120,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$106(Object p0) {
+		Linkage$ linked = Linkage$.cells.get(121);
+		if (linked == null) {try {linked = Linkage$.keep(121,Linkage$.site(handle$6(),MethodHandles.lookup(),"$slot_get_goal()",type$4()),null);} catch (LinkageError e) {linked = Linkage$.keep(121,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$107(Object[] p0, int p1) {
+		Linkage$ linked = Linkage$.cells.get(122);
+		if (linked == null) {try {linked = Linkage$.keep(122,Linkage$.site(handle$11(),MethodHandles.lookup(),"fetchEnv",type$11()),null);} catch (LinkageError e) {linked = Linkage$.keep(122,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0,p1);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static void site$108(Object p0, Object[] p1, int p2) {
+		Linkage$ linked = Linkage$.cells.get(123);
+		if (linked == null) {try {linked = Linkage$.keep(123,Linkage$.site(handle$12(),MethodHandles.lookup(),"storeEnv",type$10()),null);} catch (LinkageError e) {linked = Linkage$.keep(123,null,e);}
+}
+		try {((CallSite)linked.get()).getTarget().invokeExact(p0,p1,p2);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static void site$109(Object p0, Object[] p1, int p2) {
+		Linkage$ linked = Linkage$.cells.get(124);
+		if (linked == null) {try {linked = Linkage$.keep(124,Linkage$.site(handle$12(),MethodHandles.lookup(),"storeEnv",type$10()),null);} catch (LinkageError e) {linked = Linkage$.keep(124,null,e);}
+}
+		try {((CallSite)linked.get()).getTarget().invokeExact(p0,p1,p2);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$110(Object[] p0, int p1) {
+		Linkage$ linked = Linkage$.cells.get(125);
+		if (linked == null) {try {linked = Linkage$.keep(125,Linkage$.site(handle$11(),MethodHandles.lookup(),"fetchEnv",type$11()),null);} catch (LinkageError e) {linked = Linkage$.keep(125,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0,p1);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$111(MethodHandle p0, Object[] p1, Object p2, Object p3) {
+		Linkage$ linked = Linkage$.cells.get(126);
+		if (linked == null) {try {linked = Linkage$.keep(126,Linkage$.site(handle$9(),MethodHandles.lookup(),"_loopbody",type$14()),null);} catch (LinkageError e) {linked = Linkage$.keep(126,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0,p1,p2,p3);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$112(Object[] p0, int p1) {
+		Linkage$ linked = Linkage$.cells.get(127);
+		if (linked == null) {try {linked = Linkage$.keep(127,Linkage$.site(handle$11(),MethodHandles.lookup(),"fetchEnv",type$11()),null);} catch (LinkageError e) {linked = Linkage$.keep(127,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0,p1);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$113(Object[] p0, int p1) {
+		Linkage$ linked = Linkage$.cells.get(128);
+		if (linked == null) {try {linked = Linkage$.keep(128,Linkage$.site(handle$11(),MethodHandles.lookup(),"fetchEnv",type$11()),null);} catch (LinkageError e) {linked = Linkage$.keep(128,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0,p1);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$114(Object p0, Object p1, Object p2) {
+		Linkage$ linked = Linkage$.cells.get(129);
+		if (linked == null) {try {linked = Linkage$.keep(129,Linkage$.site(handle$2(),MethodHandles.lookup(),"new()",type$15()),null);} catch (LinkageError e) {linked = Linkage$.keep(129,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0,p1,p2);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$115() {
+		Linkage$ linked = Linkage$.cells.get(130);
+		if (linked == null) {try {linked = Linkage$.keep(130,Linkage$.site(handle$1(),MethodHandles.lookup(),"fetchGlobal2",type$3(),"sw","pixel_coordinate"),null);} catch (LinkageError e) {linked = Linkage$.keep(130,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact();} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$116(Object p0, Object p1) {
+		Linkage$ linked = Linkage$.cells.get(131);
+		if (linked == null) {try {linked = Linkage$.keep(131,Linkage$.site(handle$3(),MethodHandles.lookup(),"+",type$1()),null);} catch (LinkageError e) {linked = Linkage$.keep(131,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0,p1);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$117(Object p0) {
+		Linkage$ linked = Linkage$.cells.get(132);
+		if (linked == null) {try {linked = Linkage$.keep(132,Linkage$.site(handle$2(),MethodHandles.lookup(),"x",type$4()),null);} catch (LinkageError e) {linked = Linkage$.keep(132,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$118(Object p0) {
+		Linkage$ linked = Linkage$.cells.get(133);
+		if (linked == null) {try {linked = Linkage$.keep(133,Linkage$.site(handle$6(),MethodHandles.lookup(),"$slot_get_position()",type$4()),null);} catch (LinkageError e) {linked = Linkage$.keep(133,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$119(Object[] p0, int p1) {
+		Linkage$ linked = Linkage$.cells.get(134);
+		if (linked == null) {try {linked = Linkage$.keep(134,Linkage$.site(handle$11(),MethodHandles.lookup(),"fetchEnv",type$11()),null);} catch (LinkageError e) {linked = Linkage$.keep(134,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0,p1);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$120(Object[] p0, int p1) {
+		Linkage$ linked = Linkage$.cells.get(135);
+		if (linked == null) {try {linked = Linkage$.keep(135,Linkage$.site(handle$11(),MethodHandles.lookup(),"fetchEnv",type$11()),null);} catch (LinkageError e) {linked = Linkage$.keep(135,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0,p1);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$121(Object p0) {
+		Linkage$ linked = Linkage$.cells.get(136);
+		if (linked == null) {try {linked = Linkage$.keep(136,Linkage$.site(handle$2(),MethodHandles.lookup(),"y",type$4()),null);} catch (LinkageError e) {linked = Linkage$.keep(136,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$122(Object p0) {
+		Linkage$ linked = Linkage$.cells.get(137);
+		if (linked == null) {try {linked = Linkage$.keep(137,Linkage$.site(handle$6(),MethodHandles.lookup(),"$slot_get_position()",type$4()),null);} catch (LinkageError e) {linked = Linkage$.keep(137,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$123(Object[] p0, int p1) {
+		Linkage$ linked = Linkage$.cells.get(138);
+		if (linked == null) {try {linked = Linkage$.keep(138,Linkage$.site(handle$11(),MethodHandles.lookup(),"fetchEnv",type$11()),null);} catch (LinkageError e) {linked = Linkage$.keep(138,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0,p1);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$124(MethodHandle p0, Object[] p1, Object p2, Object p3) {
+		Linkage$ linked = Linkage$.cells.get(139);
+		if (linked == null) {try {linked = Linkage$.keep(139,Linkage$.site(handle$9(),MethodHandles.lookup(),"_loopbody",type$14()),null);} catch (LinkageError e) {linked = Linkage$.keep(139,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0,p1,p2,p3);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$125(Object[] p0, int p1) {
+		Linkage$ linked = Linkage$.cells.get(140);
+		if (linked == null) {try {linked = Linkage$.keep(140,Linkage$.site(handle$11(),MethodHandles.lookup(),"fetchEnv",type$11()),null);} catch (LinkageError e) {linked = Linkage$.keep(140,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0,p1);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$126(Object[] p0, int p1) {
+		Linkage$ linked = Linkage$.cells.get(141);
+		if (linked == null) {try {linked = Linkage$.keep(141,Linkage$.site(handle$11(),MethodHandles.lookup(),"fetchEnv",type$11()),null);} catch (LinkageError e) {linked = Linkage$.keep(141,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0,p1);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$127(Object p0, Object p1, Object p2) {
+		Linkage$ linked = Linkage$.cells.get(142);
+		if (linked == null) {try {linked = Linkage$.keep(142,Linkage$.site(handle$2(),MethodHandles.lookup(),"new()",type$15()),null);} catch (LinkageError e) {linked = Linkage$.keep(142,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0,p1,p2);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$128() {
+		Linkage$ linked = Linkage$.cells.get(143);
+		if (linked == null) {try {linked = Linkage$.keep(143,Linkage$.site(handle$1(),MethodHandles.lookup(),"fetchGlobal2",type$3(),"sw","pixel_coordinate"),null);} catch (LinkageError e) {linked = Linkage$.keep(143,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact();} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$129(Object p0) {
+		Linkage$ linked = Linkage$.cells.get(144);
+		if (linked == null) {try {linked = Linkage$.keep(144,Linkage$.site(handle$2(),MethodHandles.lookup(),"x",type$4()),null);} catch (LinkageError e) {linked = Linkage$.keep(144,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$130(Object p0) {
+		Linkage$ linked = Linkage$.cells.get(145);
+		if (linked == null) {try {linked = Linkage$.keep(145,Linkage$.site(handle$6(),MethodHandles.lookup(),"$slot_get_position()",type$4()),null);} catch (LinkageError e) {linked = Linkage$.keep(145,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$131(Object[] p0, int p1) {
+		Linkage$ linked = Linkage$.cells.get(146);
+		if (linked == null) {try {linked = Linkage$.keep(146,Linkage$.site(handle$11(),MethodHandles.lookup(),"fetchEnv",type$11()),null);} catch (LinkageError e) {linked = Linkage$.keep(146,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0,p1);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$132(Object p0, Object p1) {
+		Linkage$ linked = Linkage$.cells.get(147);
+		if (linked == null) {try {linked = Linkage$.keep(147,Linkage$.site(handle$3(),MethodHandles.lookup(),"+",type$1()),null);} catch (LinkageError e) {linked = Linkage$.keep(147,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0,p1);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$133(Object p0) {
+		Linkage$ linked = Linkage$.cells.get(148);
+		if (linked == null) {try {linked = Linkage$.keep(148,Linkage$.site(handle$2(),MethodHandles.lookup(),"y",type$4()),null);} catch (LinkageError e) {linked = Linkage$.keep(148,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$134(Object p0) {
+		Linkage$ linked = Linkage$.cells.get(149);
+		if (linked == null) {try {linked = Linkage$.keep(149,Linkage$.site(handle$6(),MethodHandles.lookup(),"$slot_get_position()",type$4()),null);} catch (LinkageError e) {linked = Linkage$.keep(149,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$135(Object[] p0, int p1) {
+		Linkage$ linked = Linkage$.cells.get(150);
+		if (linked == null) {try {linked = Linkage$.keep(150,Linkage$.site(handle$11(),MethodHandles.lookup(),"fetchEnv",type$11()),null);} catch (LinkageError e) {linked = Linkage$.keep(150,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0,p1);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$136(Object[] p0, int p1) {
+		Linkage$ linked = Linkage$.cells.get(151);
+		if (linked == null) {try {linked = Linkage$.keep(151,Linkage$.site(handle$11(),MethodHandles.lookup(),"fetchEnv",type$11()),null);} catch (LinkageError e) {linked = Linkage$.keep(151,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0,p1);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$137(Object p0) {
+		Linkage$ linked = Linkage$.cells.get(152);
+		if (linked == null) {try {linked = Linkage$.keep(152,Linkage$.site(handle$2(),MethodHandles.lookup(),"position",type$4()),null);} catch (LinkageError e) {linked = Linkage$.keep(152,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$138(Object p0) {
+		Linkage$ linked = Linkage$.cells.get(153);
+		if (linked == null) {try {linked = Linkage$.keep(153,Linkage$.site(handle$6(),MethodHandles.lookup(),"$slot_get_goal()",type$4()),null);} catch (LinkageError e) {linked = Linkage$.keep(153,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$139(Object p0, Object p1, Object p2) {
+		Linkage$ linked = Linkage$.cells.get(154);
+		if (linked == null) {try {linked = Linkage$.keep(154,Linkage$.site(handle$0(),MethodHandles.lookup(),"can_go?()",type$15()),null);} catch (LinkageError e) {linked = Linkage$.keep(154,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0,p1,p2);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$140(Object p0) {
+		Linkage$ linked = Linkage$.cells.get(155);
+		if (linked == null) {try {linked = Linkage$.keep(155,Linkage$.site(handle$6(),MethodHandles.lookup(),"$slot_get_grid_space()",type$4()),null);} catch (LinkageError e) {linked = Linkage$.keep(155,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$141(Object p0, Object p1) {
+		Linkage$ linked = Linkage$.cells.get(156);
+		if (linked == null) {try {linked = Linkage$.keep(156,Linkage$.site(handle$3(),MethodHandles.lookup(),"+",type$1()),null);} catch (LinkageError e) {linked = Linkage$.keep(156,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0,p1);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$142(Object p0) {
+		Linkage$ linked = Linkage$.cells.get(157);
+		if (linked == null) {try {linked = Linkage$.keep(157,Linkage$.site(handle$6(),MethodHandles.lookup(),"$slot_get_current_cost()",type$4()),null);} catch (LinkageError e) {linked = Linkage$.keep(157,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$143(Object p0) {
+		Linkage$ linked = Linkage$.cells.get(158);
+		if (linked == null) {try {linked = Linkage$.keep(158,Linkage$.site(handle$6(),MethodHandles.lookup(),"step_cost",type$4()),null);} catch (LinkageError e) {linked = Linkage$.keep(158,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$144(Object p0) {
+		Linkage$ linked = Linkage$.cells.get(159);
+		if (linked == null) {try {linked = Linkage$.keep(159,Linkage$.site(handle$2(),MethodHandles.lookup(),"not",type$4()),null);} catch (LinkageError e) {linked = Linkage$.keep(159,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$145(Object p0, Object p1) {
+		Linkage$ linked = Linkage$.cells.get(160);
+		if (linked == null) {try {linked = Linkage$.keep(160,Linkage$.site(handle$3(),MethodHandles.lookup(),"~=",type$1()),null);} catch (LinkageError e) {linked = Linkage$.keep(160,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0,p1);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$146(Object p0, Object p1) {
+		Linkage$ linked = Linkage$.cells.get(161);
+		if (linked == null) {try {linked = Linkage$.keep(161,Linkage$.site(handle$3(),MethodHandles.lookup(),"+",type$1()),null);} catch (LinkageError e) {linked = Linkage$.keep(161,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0,p1);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$147(Object p0) {
+		Linkage$ linked = Linkage$.cells.get(162);
+		if (linked == null) {try {linked = Linkage$.keep(162,Linkage$.site(handle$6(),MethodHandles.lookup(),"conflict_penalty",type$4()),null);} catch (LinkageError e) {linked = Linkage$.keep(162,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$148(Object p0) {
+		Linkage$ linked = Linkage$.cells.get(163);
+		if (linked == null) {try {linked = Linkage$.keep(163,Linkage$.site(handle$6(),MethodHandles.lookup(),"$slot_get_heading_direction()",type$4()),null);} catch (LinkageError e) {linked = Linkage$.keep(163,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$149(Object p0) {
+		Linkage$ linked = Linkage$.cells.get(164);
+		if (linked == null) {try {linked = Linkage$.keep(164,Linkage$.site(handle$6(),MethodHandles.lookup(),"$slot_get_heading_direction()",type$4()),null);} catch (LinkageError e) {linked = Linkage$.keep(164,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$150(Object p0, Object p1) {
+		Linkage$ linked = Linkage$.cells.get(165);
+		if (linked == null) {try {linked = Linkage$.keep(165,Linkage$.site(handle$3(),MethodHandles.lookup(),"+",type$1()),null);} catch (LinkageError e) {linked = Linkage$.keep(165,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0,p1);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$151(Object p0, Object p1) {
+		Linkage$ linked = Linkage$.cells.get(166);
+		if (linked == null) {try {linked = Linkage$.keep(166,Linkage$.site(handle$3(),MethodHandles.lookup(),"*",type$1()),null);} catch (LinkageError e) {linked = Linkage$.keep(166,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0,p1);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$152(Object p0) {
+		Linkage$ linked = Linkage$.cells.get(167);
+		if (linked == null) {try {linked = Linkage$.keep(167,Linkage$.site(handle$6(),MethodHandles.lookup(),"turn_penalty",type$4()),null);} catch (LinkageError e) {linked = Linkage$.keep(167,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$153(Object p0, Object p1) {
+		Linkage$ linked = Linkage$.cells.get(168);
+		if (linked == null) {try {linked = Linkage$.keep(168,Linkage$.site(handle$2(),MethodHandles.lookup(),"turn_penalty_factor()",type$1()),null);} catch (LinkageError e) {linked = Linkage$.keep(168,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0,p1);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$154(Object p0) {
+		Linkage$ linked = Linkage$.cells.get(169);
+		if (linked == null) {try {linked = Linkage$.keep(169,Linkage$.site(handle$6(),MethodHandles.lookup(),"$slot_get_grid_space()",type$4()),null);} catch (LinkageError e) {linked = Linkage$.keep(169,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$155() {
+		Linkage$ linked = Linkage$.cells.get(170);
+		if (linked == null) {try {linked = Linkage$.keep(170,Linkage$.site(handle$4(),MethodHandles.lookup(),"symbol",type$3(),"intersection"),null);} catch (LinkageError e) {linked = Linkage$.keep(170,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact();} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$156(Object p0, Object p1) {
+		Linkage$ linked = Linkage$.cells.get(171);
+		if (linked == null) {try {linked = Linkage$.keep(171,Linkage$.site(handle$2(),MethodHandles.lookup(),"includes?()",type$1()),null);} catch (LinkageError e) {linked = Linkage$.keep(171,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0,p1);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$157(Object p0) {
+		Linkage$ linked = Linkage$.cells.get(172);
+		if (linked == null) {try {linked = Linkage$.keep(172,Linkage$.site(handle$6(),MethodHandles.lookup(),"$slot_get_intersected()",type$4()),null);} catch (LinkageError e) {linked = Linkage$.keep(172,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$158(Object p0, Object p1) {
+		Linkage$ linked = Linkage$.cells.get(173);
+		if (linked == null) {try {linked = Linkage$.keep(173,Linkage$.site(handle$3(),MethodHandles.lookup(),"+",type$1()),null);} catch (LinkageError e) {linked = Linkage$.keep(173,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0,p1);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$159(Object p0) {
+		Linkage$ linked = Linkage$.cells.get(174);
+		if (linked == null) {try {linked = Linkage$.keep(174,Linkage$.site(handle$6(),MethodHandles.lookup(),"intersection_penalty",type$4()),null);} catch (LinkageError e) {linked = Linkage$.keep(174,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$160(Object p0) {
+		Linkage$ linked = Linkage$.cells.get(175);
+		if (linked == null) {try {linked = Linkage$.keep(175,Linkage$.site(handle$6(),MethodHandles.lookup(),"$slot_get_intersected()",type$4()),null);} catch (LinkageError e) {linked = Linkage$.keep(175,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$161(Object p0) {
+		Linkage$ linked = Linkage$.cells.get(176);
+		if (linked == null) {try {linked = Linkage$.keep(176,Linkage$.site(handle$2(),MethodHandles.lookup(),"copy()",type$4()),null);} catch (LinkageError e) {linked = Linkage$.keep(176,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$162(Object p0) {
+		Linkage$ linked = Linkage$.cells.get(177);
+		if (linked == null) {try {linked = Linkage$.keep(177,Linkage$.site(handle$6(),MethodHandles.lookup(),"$slot_get_intersected()",type$4()),null);} catch (LinkageError e) {linked = Linkage$.keep(177,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$163(Object p0, Object p1) {
+		Linkage$ linked = Linkage$.cells.get(178);
+		if (linked == null) {try {linked = Linkage$.keep(178,Linkage$.site(handle$0(),MethodHandles.lookup(),"add()",type$1()),null);} catch (LinkageError e) {linked = Linkage$.keep(178,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0,p1);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$164(Object p0, Object p1) {
+		Linkage$ linked = Linkage$.cells.get(179);
+		if (linked == null) {try {linked = Linkage$.keep(179,Linkage$.site(handle$2(),MethodHandles.lookup(),"default()",type$1()),null);} catch (LinkageError e) {linked = Linkage$.keep(179,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0,p1);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$165(Object p0) {
+		Linkage$ linked = Linkage$.cells.get(180);
+		if (linked == null) {try {linked = Linkage$.keep(180,Linkage$.site(handle$6(),MethodHandles.lookup(),"$slot_get_intersected()",type$4()),null);} catch (LinkageError e) {linked = Linkage$.keep(180,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$166() {
+		Linkage$ linked = Linkage$.cells.get(181);
+		if (linked == null) {try {linked = Linkage$.keep(181,Linkage$.site(handle$1(),MethodHandles.lookup(),"fetchGlobal2",type$3(),"user","glb_ortho_astar_state"),null);} catch (LinkageError e) {linked = Linkage$.keep(181,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact();} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$167(Object p0) {
+		Linkage$ linked = Linkage$.cells.get(182);
+		if (linked == null) {try {linked = Linkage$.keep(182,Linkage$.site(handle$6(),MethodHandles.lookup(),"$slot_get_grid_space()",type$4()),null);} catch (LinkageError e) {linked = Linkage$.keep(182,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$168(Object p0) {
+		Linkage$ linked = Linkage$.cells.get(183);
+		if (linked == null) {try {linked = Linkage$.keep(183,Linkage$.site(handle$6(),MethodHandles.lookup(),"$slot_get_goal()",type$4()),null);} catch (LinkageError e) {linked = Linkage$.keep(183,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$169() {
+		Linkage$ linked = Linkage$.cells.get(184);
+		if (linked == null) {try {linked = Linkage$.keep(184,Linkage$.site(handle$4(),MethodHandles.lookup(),"symbol",type$3(),"intersection"),null);} catch (LinkageError e) {linked = Linkage$.keep(184,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact();} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$170(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+		Linkage$ linked = Linkage$.cells.get(185);
+		if (linked == null) {try {linked = Linkage$.keep(185,Linkage$.site(handle$2(),MethodHandles.lookup(),"new()",type$7()),null);} catch (LinkageError e) {linked = Linkage$.keep(185,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0,p1,p2,p3,p4,p5,p6,p7,p8);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$171(Object p0, Object p1) {
+		Linkage$ linked = Linkage$.cells.get(186);
+		if (linked == null) {try {linked = Linkage$.keep(186,Linkage$.site(handle$0(),MethodHandles.lookup(),"conflict\\l\\l",type$1()),null);} catch (LinkageError e) {linked = Linkage$.keep(186,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0,p1);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$172(Object p0) {
+		Linkage$ linked = Linkage$.cells.get(187);
+		if (linked == null) {try {linked = Linkage$.keep(187,Linkage$.site(handle$0(),MethodHandles.lookup(),"calculate_total_cost",type$4()),null);} catch (LinkageError e) {linked = Linkage$.keep(187,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static Object site$173(Object p0, Object p1) {
+		Linkage$ linked = Linkage$.cells.get(188);
+		if (linked == null) {try {linked = Linkage$.keep(188,Linkage$.site(handle$3(),MethodHandles.lookup(),"+",type$1()),null);} catch (LinkageError e) {linked = Linkage$.keep(188,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0,p1);} catch (Throwable thr) { throw Linkage$.pass(thr); }
+	}
+
+	private static MethodType type$13() {
+		Class<?>[] types = { Object[].class };
+		return MethodType.methodType(ResultTuple.class,types);
+	}
+
+	private static MethodType type$14() {
+		Class<?>[] types = { MethodHandle.class, Object[].class, Object.class, Object.class };
+		return MethodType.methodType(Object.class,types);
+	}
+
+	private static MethodType type$15() {
+		Class<?>[] types = { Object.class, Object.class, Object.class };
+		return MethodType.methodType(Object.class,types);
+	}
 
 /**
  * Call-site helpers that forward arithmetic, accessor and slot lookups to

@@ -307,14 +307,14 @@ public class glb_collection_mixin_90 {
 			// draw random numbers until one is accepted
 			while (true) {
 				Object l_numbers = site$128(__env__, 5);
-				Object l_number = site$129(site$130(__env__, 0));
+				Object l_number = site$136(site$129(site$130(__env__, 0)), site$137(__env__, 9));
 				site$131(l_number, __env__, 2);
 				if (LanvetraObjectUtils.should_be_boolean(site$132(site$133(l_numbers, l_number)))) {
 					break;
 				}
 			}
 			// The accepted draw from slot 2 is stored in l_numbers.
-			ResultTuple tuple = (ResultTuple)site$134(site$135(__env__, 5), site$136(site$137(__env__, 2), 1));
+			ResultTuple tuple = (ResultTuple)site$134(site$135(__env__, 5), site$128(__env__, 2));
 			ResultTuple tuple1 = ResultTuple.EMPTY_TUPLE;
 			return ResultTuple.EMPTY_TUPLE;
 		} finally {
@@ -664,6 +664,78 @@ public class glb_collection_mixin_90 {
 	          return site$273(site$274(__env__, 1), l_value1, l_value2);
 	      }
 	  }
+
+	@Debugger("LanvetraDebug")
+	@CodeType("Method")
+	public static Object glb_collection_mixin__glb_singleton__(final Object _self) {
+		// Exactly one element: an empty collection is no singleton.
+		return site$275(site$276(_self), 1);
+	}
+
+	@Debugger("LanvetraDebug")
+	@CodeType("Method")
+	public static Object simple_vector__glb_heapsort(final Object _self, Object p_sort_proc) {
+		// Sorts _self in place. The sort proc answers _false when its second argument goes
+		// first; without one, the elements are compared with _cf.
+		Object l_sort_proc = site$277(p_sort_proc, site$278());
+		Object l_size = site$279(_self);
+		// Builds the heap: each parent from the middle down to 1 is sifted down.
+		Object l_root = site$280(l_size, 2);
+		while (true) {
+			if (LanvetraObjectUtils.should_be_boolean(site$281(l_root, 1))) {
+				break;
+			}
+			ResultTuple tuple = (ResultTuple) site$282(_self, l_root, l_size, l_sort_proc);
+			l_root = site$283(l_root, 1);
+		}
+		// Moves the top of the heap (the element that goes last) behind the heap, which then
+		// shrinks by one and is repaired from the top.
+		Object l_last = l_size;
+		while (true) {
+			if (LanvetraObjectUtils.should_be_boolean(site$284(l_last, 1))) {
+				break;
+			}
+			Object l_top = site$285(_self, 1);
+			ResultTuple tuple = (ResultTuple) site$287(_self, site$286(_self, l_last), 1);
+			tuple = (ResultTuple) site$288(_self, l_top, l_last);
+			l_last = site$289(l_last, 1);
+			tuple = (ResultTuple) site$290(_self, 1, l_last, l_sort_proc);
+		}
+		return _self;
+	}
+
+	@Parent(method = "simple_vector__glb_heapsort")
+	@Debugger("LanvetraDebug")
+	@CodeType("Proc")
+	public static Object proc__heap_order_(Object _self, Object a, Object b) {
+		return site$291(a, b);
+	}
+
+	@Debugger("LanvetraDebug")
+	@CodeType("Method")
+	public static Object simple_vector__int_glb_heap_sift(final Object _self, Object p_root, Object p_last, Object p_sort_proc) {
+		// Moves _self[p_root] down the heap _self[p_root .. p_last] until no child goes after it.
+		while (true) {
+			Object l_child = site$292(p_root, 2);
+			if (LanvetraObjectUtils.should_be_boolean(site$293(l_child, p_last))) {
+				break;
+			}
+			// Of the two children, the one that goes after the other.
+			if (LanvetraObjectUtils.should_be_boolean(site$294(l_child, p_last))) {
+				if (LanvetraObjectUtils.is(site$295(p_sort_proc, site$296(_self, site$297(l_child, 1)), site$298(_self, l_child)), Boolean.FALSE)) {
+					l_child = site$299(l_child, 1);
+				}
+			}
+			if (LanvetraObjectUtils.isnt(site$300(p_sort_proc, site$301(_self, l_child), site$302(_self, p_root)), Boolean.FALSE)) {
+				break;
+			}
+			Object l_top = site$303(_self, p_root);
+			ResultTuple tuple = (ResultTuple) site$304(_self, site$305(_self, l_child), p_root);
+			tuple = (ResultTuple) site$306(_self, l_top, l_child);
+			p_root = l_child;
+		}
+		return ResultTuple.EMPTY_TUPLE;
+	}
 
 	  // Call sites are linked lazily on first use; the result (or the linkage error) is cached in Linkage$.cells.
 	  private static void site$0(final Object p0, final Object[] p1, final int p2) {
@@ -7008,13 +7080,694 @@ public class glb_collection_mixin_90 {
         }
     }
 
+    private static Object site$275(Object a0, Object a1) {
+        Linkage$ ch = Linkage$.cells.get(299);
+        if (ch == null) {
+            try {
+                ch = Linkage$.keep(299,
+                        Linkage$.site(handle$5(),
+                                MethodHandles.lookup(),
+                                "=",
+                                type$5()),
+                        null);
+            } catch (LinkageError e) {
+                ch = Linkage$.keep(299, null, e);
+            }
+        }
+        try {
+            return (Object) ((CallSite) ch.get()).getTarget().invokeExact(a0, a1);
+        } catch (Throwable t) {
+            throw Linkage$.pass(t);
+        }
+    }
+
+    private static Object site$276(Object a0) {
+        Linkage$ ch = Linkage$.cells.get(300);
+        if (ch == null) {
+            try {
+                ch = Linkage$.keep(300,
+                        Linkage$.site(handle$10(),
+                                MethodHandles.lookup(),
+                                "size",
+                                type$6()),
+                        null);
+            } catch (LinkageError e) {
+                ch = Linkage$.keep(300, null, e);
+            }
+        }
+        try {
+            return (Object) ((CallSite) ch.get()).getTarget().invokeExact(a0);
+        } catch (Throwable t) {
+            throw Linkage$.pass(t);
+        }
+    }
+
+    private static Object site$277(Object a0, Object a1) {
+        Linkage$ ch = Linkage$.cells.get(301);
+        if (ch == null) {
+            try {
+                ch = Linkage$.keep(301,
+                        Linkage$.site(handle$6(),
+                                MethodHandles.lookup(),
+                                "default()",
+                                type$5()),
+                        null);
+            } catch (LinkageError e) {
+                ch = Linkage$.keep(301, null, e);
+            }
+        }
+        try {
+            return (Object) ((CallSite) ch.get()).getTarget().invokeExact(a0, a1);
+        } catch (Throwable t) {
+            throw Linkage$.pass(t);
+        }
+    }
+
+    private static Object site$278() {
+        Linkage$ ch = Linkage$.cells.get(302);
+        if (ch == null) {
+            try {
+                ch = Linkage$.keep(302,
+                        Linkage$.site(handle$17(),
+                                MethodHandles.lookup(),
+                                "proc",
+                                type$8(),
+                                glb_collection_mixin_90.class, "proc__heap_order_", "heap_order", 3, 3, 0, 0),
+                        null);
+            } catch (LinkageError e) {
+                ch = Linkage$.keep(302, null, e);
+            }
+        }
+        try {
+            return (Object) ((CallSite) ch.get()).getTarget().invokeExact();
+        } catch (Throwable t) {
+            throw Linkage$.pass(t);
+        }
+    }
+
+    private static Object site$279(Object a0) {
+        Linkage$ ch = Linkage$.cells.get(303);
+        if (ch == null) {
+            try {
+                ch = Linkage$.keep(303,
+                        Linkage$.site(handle$10(),
+                                MethodHandles.lookup(),
+                                "size",
+                                type$6()),
+                        null);
+            } catch (LinkageError e) {
+                ch = Linkage$.keep(303, null, e);
+            }
+        }
+        try {
+            return (Object) ((CallSite) ch.get()).getTarget().invokeExact(a0);
+        } catch (Throwable t) {
+            throw Linkage$.pass(t);
+        }
+    }
+
+    private static Object site$280(Object a0, Object a1) {
+        Linkage$ ch = Linkage$.cells.get(304);
+        if (ch == null) {
+            try {
+                ch = Linkage$.keep(304,
+                        Linkage$.site(handle$5(),
+                                MethodHandles.lookup(),
+                                "div",
+                                type$5()),
+                        null);
+            } catch (LinkageError e) {
+                ch = Linkage$.keep(304, null, e);
+            }
+        }
+        try {
+            return (Object) ((CallSite) ch.get()).getTarget().invokeExact(a0, a1);
+        } catch (Throwable t) {
+            throw Linkage$.pass(t);
+        }
+    }
+
+    private static Object site$281(Object a0, Object a1) {
+        Linkage$ ch = Linkage$.cells.get(305);
+        if (ch == null) {
+            try {
+                ch = Linkage$.keep(305,
+                        Linkage$.site(handle$5(),
+                                MethodHandles.lookup(),
+                                "\\l",
+                                type$5()),
+                        null);
+            } catch (LinkageError e) {
+                ch = Linkage$.keep(305, null, e);
+            }
+        }
+        try {
+            return (Object) ((CallSite) ch.get()).getTarget().invokeExact(a0, a1);
+        } catch (Throwable t) {
+            throw Linkage$.pass(t);
+        }
+    }
+
+    private static Object site$282(Object a0, Object a1, Object a2, Object a3) {
+        Linkage$ ch = Linkage$.cells.get(306);
+        if (ch == null) {
+            try {
+                ch = Linkage$.keep(306,
+                        Linkage$.site(handle$2(),
+                                MethodHandles.lookup(),
+                                "int!glb_heap_sift()",
+                                type$15()),
+                        null);
+            } catch (LinkageError e) {
+                ch = Linkage$.keep(306, null, e);
+            }
+        }
+        try {
+            return (Object) ((CallSite) ch.get()).getTarget().invokeExact(a0, a1, a2, a3);
+        } catch (Throwable t) {
+            throw Linkage$.pass(t);
+        }
+    }
+
+    private static Object site$283(Object a0, Object a1) {
+        Linkage$ ch = Linkage$.cells.get(307);
+        if (ch == null) {
+            try {
+                ch = Linkage$.keep(307,
+                        Linkage$.site(handle$5(),
+                                MethodHandles.lookup(),
+                                "-",
+                                type$5()),
+                        null);
+            } catch (LinkageError e) {
+                ch = Linkage$.keep(307, null, e);
+            }
+        }
+        try {
+            return (Object) ((CallSite) ch.get()).getTarget().invokeExact(a0, a1);
+        } catch (Throwable t) {
+            throw Linkage$.pass(t);
+        }
+    }
+
+    private static Object site$284(Object a0, Object a1) {
+        Linkage$ ch = Linkage$.cells.get(308);
+        if (ch == null) {
+            try {
+                ch = Linkage$.keep(308,
+                        Linkage$.site(handle$5(),
+                                MethodHandles.lookup(),
+                                "\\l=",
+                                type$5()),
+                        null);
+            } catch (LinkageError e) {
+                ch = Linkage$.keep(308, null, e);
+            }
+        }
+        try {
+            return (Object) ((CallSite) ch.get()).getTarget().invokeExact(a0, a1);
+        } catch (Throwable t) {
+            throw Linkage$.pass(t);
+        }
+    }
+
+    private static Object site$285(Object a0, Object a1) {
+        Linkage$ ch = Linkage$.cells.get(309);
+        if (ch == null) {
+            try {
+                ch = Linkage$.keep(309,
+                        Linkage$.site(handle$10(),
+                                MethodHandles.lookup(),
+                                "\\b]",
+                                type$5()),
+                        null);
+            } catch (LinkageError e) {
+                ch = Linkage$.keep(309, null, e);
+            }
+        }
+        try {
+            return (Object) ((CallSite) ch.get()).getTarget().invokeExact(a0, a1);
+        } catch (Throwable t) {
+            throw Linkage$.pass(t);
+        }
+    }
+
+    private static Object site$286(Object a0, Object a1) {
+        Linkage$ ch = Linkage$.cells.get(310);
+        if (ch == null) {
+            try {
+                ch = Linkage$.keep(310,
+                        Linkage$.site(handle$10(),
+                                MethodHandles.lookup(),
+                                "\\b]",
+                                type$5()),
+                        null);
+            } catch (LinkageError e) {
+                ch = Linkage$.keep(310, null, e);
+            }
+        }
+        try {
+            return (Object) ((CallSite) ch.get()).getTarget().invokeExact(a0, a1);
+        } catch (Throwable t) {
+            throw Linkage$.pass(t);
+        }
+    }
+
+    private static Object site$287(Object a0, Object a1, Object a2) {
+        Linkage$ ch = Linkage$.cells.get(311);
+        if (ch == null) {
+            try {
+                ch = Linkage$.keep(311,
+                        Linkage$.site(handle$2(),
+                                MethodHandles.lookup(),
+                                "\\b]\\l\\l",
+                                type$11()),
+                        null);
+            } catch (LinkageError e) {
+                ch = Linkage$.keep(311, null, e);
+            }
+        }
+        try {
+            return (Object) ((CallSite) ch.get()).getTarget().invokeExact(a0, a1, a2);
+        } catch (Throwable t) {
+            throw Linkage$.pass(t);
+        }
+    }
+
+    private static Object site$288(Object a0, Object a1, Object a2) {
+        Linkage$ ch = Linkage$.cells.get(312);
+        if (ch == null) {
+            try {
+                ch = Linkage$.keep(312,
+                        Linkage$.site(handle$2(),
+                                MethodHandles.lookup(),
+                                "\\b]\\l\\l",
+                                type$11()),
+                        null);
+            } catch (LinkageError e) {
+                ch = Linkage$.keep(312, null, e);
+            }
+        }
+        try {
+            return (Object) ((CallSite) ch.get()).getTarget().invokeExact(a0, a1, a2);
+        } catch (Throwable t) {
+            throw Linkage$.pass(t);
+        }
+    }
+
+    private static Object site$289(Object a0, Object a1) {
+        Linkage$ ch = Linkage$.cells.get(313);
+        if (ch == null) {
+            try {
+                ch = Linkage$.keep(313,
+                        Linkage$.site(handle$5(),
+                                MethodHandles.lookup(),
+                                "-",
+                                type$5()),
+                        null);
+            } catch (LinkageError e) {
+                ch = Linkage$.keep(313, null, e);
+            }
+        }
+        try {
+            return (Object) ((CallSite) ch.get()).getTarget().invokeExact(a0, a1);
+        } catch (Throwable t) {
+            throw Linkage$.pass(t);
+        }
+    }
+
+    private static Object site$290(Object a0, Object a1, Object a2, Object a3) {
+        Linkage$ ch = Linkage$.cells.get(314);
+        if (ch == null) {
+            try {
+                ch = Linkage$.keep(314,
+                        Linkage$.site(handle$2(),
+                                MethodHandles.lookup(),
+                                "int!glb_heap_sift()",
+                                type$15()),
+                        null);
+            } catch (LinkageError e) {
+                ch = Linkage$.keep(314, null, e);
+            }
+        }
+        try {
+            return (Object) ((CallSite) ch.get()).getTarget().invokeExact(a0, a1, a2, a3);
+        } catch (Throwable t) {
+            throw Linkage$.pass(t);
+        }
+    }
+
+    private static Object site$291(Object a0, Object a1) {
+        Linkage$ ch = Linkage$.cells.get(315);
+        if (ch == null) {
+            try {
+                ch = Linkage$.keep(315,
+                        Linkage$.site(handle$5(),
+                                MethodHandles.lookup(),
+                                "cf",
+                                type$5()),
+                        null);
+            } catch (LinkageError e) {
+                ch = Linkage$.keep(315, null, e);
+            }
+        }
+        try {
+            return (Object) ((CallSite) ch.get()).getTarget().invokeExact(a0, a1);
+        } catch (Throwable t) {
+            throw Linkage$.pass(t);
+        }
+    }
+
+    private static Object site$292(Object a0, Object a1) {
+        Linkage$ ch = Linkage$.cells.get(316);
+        if (ch == null) {
+            try {
+                ch = Linkage$.keep(316,
+                        Linkage$.site(handle$5(),
+                                MethodHandles.lookup(),
+                                "*",
+                                type$5()),
+                        null);
+            } catch (LinkageError e) {
+                ch = Linkage$.keep(316, null, e);
+            }
+        }
+        try {
+            return (Object) ((CallSite) ch.get()).getTarget().invokeExact(a0, a1);
+        } catch (Throwable t) {
+            throw Linkage$.pass(t);
+        }
+    }
+
+    private static Object site$293(Object a0, Object a1) {
+        Linkage$ ch = Linkage$.cells.get(317);
+        if (ch == null) {
+            try {
+                ch = Linkage$.keep(317,
+                        Linkage$.site(handle$5(),
+                                MethodHandles.lookup(),
+                                "\\g",
+                                type$5()),
+                        null);
+            } catch (LinkageError e) {
+                ch = Linkage$.keep(317, null, e);
+            }
+        }
+        try {
+            return (Object) ((CallSite) ch.get()).getTarget().invokeExact(a0, a1);
+        } catch (Throwable t) {
+            throw Linkage$.pass(t);
+        }
+    }
+
+    private static Object site$294(Object a0, Object a1) {
+        Linkage$ ch = Linkage$.cells.get(318);
+        if (ch == null) {
+            try {
+                ch = Linkage$.keep(318,
+                        Linkage$.site(handle$5(),
+                                MethodHandles.lookup(),
+                                "\\l",
+                                type$5()),
+                        null);
+            } catch (LinkageError e) {
+                ch = Linkage$.keep(318, null, e);
+            }
+        }
+        try {
+            return (Object) ((CallSite) ch.get()).getTarget().invokeExact(a0, a1);
+        } catch (Throwable t) {
+            throw Linkage$.pass(t);
+        }
+    }
+
+    private static Object site$295(Object a0, Object a1, Object a2) {
+        Linkage$ ch = Linkage$.cells.get(319);
+        if (ch == null) {
+            try {
+                ch = Linkage$.keep(319,
+                        Linkage$.site(handle$14(),
+                                MethodHandles.lookup(),
+                                "()",
+                                type$11()),
+                        null);
+            } catch (LinkageError e) {
+                ch = Linkage$.keep(319, null, e);
+            }
+        }
+        try {
+            return (Object) ((CallSite) ch.get()).getTarget().invokeExact(a0, a1, a2);
+        } catch (Throwable t) {
+            throw Linkage$.pass(t);
+        }
+    }
+
+    private static Object site$296(Object a0, Object a1) {
+        Linkage$ ch = Linkage$.cells.get(320);
+        if (ch == null) {
+            try {
+                ch = Linkage$.keep(320,
+                        Linkage$.site(handle$10(),
+                                MethodHandles.lookup(),
+                                "\\b]",
+                                type$5()),
+                        null);
+            } catch (LinkageError e) {
+                ch = Linkage$.keep(320, null, e);
+            }
+        }
+        try {
+            return (Object) ((CallSite) ch.get()).getTarget().invokeExact(a0, a1);
+        } catch (Throwable t) {
+            throw Linkage$.pass(t);
+        }
+    }
+
+    private static Object site$297(Object a0, Object a1) {
+        Linkage$ ch = Linkage$.cells.get(321);
+        if (ch == null) {
+            try {
+                ch = Linkage$.keep(321,
+                        Linkage$.site(handle$5(),
+                                MethodHandles.lookup(),
+                                "+",
+                                type$5()),
+                        null);
+            } catch (LinkageError e) {
+                ch = Linkage$.keep(321, null, e);
+            }
+        }
+        try {
+            return (Object) ((CallSite) ch.get()).getTarget().invokeExact(a0, a1);
+        } catch (Throwable t) {
+            throw Linkage$.pass(t);
+        }
+    }
+
+    private static Object site$298(Object a0, Object a1) {
+        Linkage$ ch = Linkage$.cells.get(322);
+        if (ch == null) {
+            try {
+                ch = Linkage$.keep(322,
+                        Linkage$.site(handle$10(),
+                                MethodHandles.lookup(),
+                                "\\b]",
+                                type$5()),
+                        null);
+            } catch (LinkageError e) {
+                ch = Linkage$.keep(322, null, e);
+            }
+        }
+        try {
+            return (Object) ((CallSite) ch.get()).getTarget().invokeExact(a0, a1);
+        } catch (Throwable t) {
+            throw Linkage$.pass(t);
+        }
+    }
+
+    private static Object site$299(Object a0, Object a1) {
+        Linkage$ ch = Linkage$.cells.get(323);
+        if (ch == null) {
+            try {
+                ch = Linkage$.keep(323,
+                        Linkage$.site(handle$5(),
+                                MethodHandles.lookup(),
+                                "+",
+                                type$5()),
+                        null);
+            } catch (LinkageError e) {
+                ch = Linkage$.keep(323, null, e);
+            }
+        }
+        try {
+            return (Object) ((CallSite) ch.get()).getTarget().invokeExact(a0, a1);
+        } catch (Throwable t) {
+            throw Linkage$.pass(t);
+        }
+    }
+
+    private static Object site$300(Object a0, Object a1, Object a2) {
+        Linkage$ ch = Linkage$.cells.get(324);
+        if (ch == null) {
+            try {
+                ch = Linkage$.keep(324,
+                        Linkage$.site(handle$14(),
+                                MethodHandles.lookup(),
+                                "()",
+                                type$11()),
+                        null);
+            } catch (LinkageError e) {
+                ch = Linkage$.keep(324, null, e);
+            }
+        }
+        try {
+            return (Object) ((CallSite) ch.get()).getTarget().invokeExact(a0, a1, a2);
+        } catch (Throwable t) {
+            throw Linkage$.pass(t);
+        }
+    }
+
+    private static Object site$301(Object a0, Object a1) {
+        Linkage$ ch = Linkage$.cells.get(325);
+        if (ch == null) {
+            try {
+                ch = Linkage$.keep(325,
+                        Linkage$.site(handle$10(),
+                                MethodHandles.lookup(),
+                                "\\b]",
+                                type$5()),
+                        null);
+            } catch (LinkageError e) {
+                ch = Linkage$.keep(325, null, e);
+            }
+        }
+        try {
+            return (Object) ((CallSite) ch.get()).getTarget().invokeExact(a0, a1);
+        } catch (Throwable t) {
+            throw Linkage$.pass(t);
+        }
+    }
+
+    private static Object site$302(Object a0, Object a1) {
+        Linkage$ ch = Linkage$.cells.get(326);
+        if (ch == null) {
+            try {
+                ch = Linkage$.keep(326,
+                        Linkage$.site(handle$10(),
+                                MethodHandles.lookup(),
+                                "\\b]",
+                                type$5()),
+                        null);
+            } catch (LinkageError e) {
+                ch = Linkage$.keep(326, null, e);
+            }
+        }
+        try {
+            return (Object) ((CallSite) ch.get()).getTarget().invokeExact(a0, a1);
+        } catch (Throwable t) {
+            throw Linkage$.pass(t);
+        }
+    }
+
+    private static Object site$303(Object a0, Object a1) {
+        Linkage$ ch = Linkage$.cells.get(327);
+        if (ch == null) {
+            try {
+                ch = Linkage$.keep(327,
+                        Linkage$.site(handle$10(),
+                                MethodHandles.lookup(),
+                                "\\b]",
+                                type$5()),
+                        null);
+            } catch (LinkageError e) {
+                ch = Linkage$.keep(327, null, e);
+            }
+        }
+        try {
+            return (Object) ((CallSite) ch.get()).getTarget().invokeExact(a0, a1);
+        } catch (Throwable t) {
+            throw Linkage$.pass(t);
+        }
+    }
+
+    private static Object site$304(Object a0, Object a1, Object a2) {
+        Linkage$ ch = Linkage$.cells.get(328);
+        if (ch == null) {
+            try {
+                ch = Linkage$.keep(328,
+                        Linkage$.site(handle$2(),
+                                MethodHandles.lookup(),
+                                "\\b]\\l\\l",
+                                type$11()),
+                        null);
+            } catch (LinkageError e) {
+                ch = Linkage$.keep(328, null, e);
+            }
+        }
+        try {
+            return (Object) ((CallSite) ch.get()).getTarget().invokeExact(a0, a1, a2);
+        } catch (Throwable t) {
+            throw Linkage$.pass(t);
+        }
+    }
+
+    private static Object site$305(Object a0, Object a1) {
+        Linkage$ ch = Linkage$.cells.get(329);
+        if (ch == null) {
+            try {
+                ch = Linkage$.keep(329,
+                        Linkage$.site(handle$10(),
+                                MethodHandles.lookup(),
+                                "\\b]",
+                                type$5()),
+                        null);
+            } catch (LinkageError e) {
+                ch = Linkage$.keep(329, null, e);
+            }
+        }
+        try {
+            return (Object) ((CallSite) ch.get()).getTarget().invokeExact(a0, a1);
+        } catch (Throwable t) {
+            throw Linkage$.pass(t);
+        }
+    }
+
+    private static Object site$306(Object a0, Object a1, Object a2) {
+        Linkage$ ch = Linkage$.cells.get(330);
+        if (ch == null) {
+            try {
+                ch = Linkage$.keep(330,
+                        Linkage$.site(handle$2(),
+                                MethodHandles.lookup(),
+                                "\\b]\\l\\l",
+                                type$11()),
+                        null);
+            } catch (LinkageError e) {
+                ch = Linkage$.keep(330, null, e);
+            }
+        }
+        try {
+            return (Object) ((CallSite) ch.get()).getTarget().invokeExact(a0, a1, a2);
+        } catch (Throwable t) {
+            throw Linkage$.pass(t);
+        }
+    }
+
+    /**
+     * Builds (Object, Object, Object, Object)Object, a receiver and three arguments returning one
+     * result.
+     */
+    private static MethodType type$15() {
+        return MethodType.methodType(Object.class, new Class[]{Object.class, Object.class, Object.class, Object.class});
+    }
+
     // Caches each lazily linked call site or handle, or its linkage error, in a fixed slot.
     private static final class Linkage$ {
         /**
          * There are 299 slots, 0 to 298, and this file uses slots 268 to 298. Any slot at 299 or
          * above throws IndexOutOfBoundsException on its first get.
          */
-        static final AtomicReferenceArray<Linkage$> cells = new AtomicReferenceArray<>(299);
+        static final AtomicReferenceArray<Linkage$> cells = new AtomicReferenceArray<>(331);
         final Object value;
         final LinkageError error;
 

@@ -8116,6 +8116,630 @@ public class glb_folfi_plugin_10133 {
 		}
 	}
 
+    private static Object site$349(Object object00, Object object01, Object object02, Object object03, Object object04, Object object05, Object object06, Object object07, Object object08, Object object09, Object object10, Object object11, Object object12, Object object13, Object object14, Object object15, Object object16, Object object17, Object object18, Object object19) {
+        Linkage$ callSite = Linkage$.cells.get(367);
+        if (callSite == null) {
+            try {
+                callSite = Linkage$.keep(367, Linkage$.site(handle$0(), MethodHandles.lookup(), "new()", type$20()), null);
+            } catch (LinkageError error) {
+                callSite = Linkage$.keep(367, null, error);
+            }
+        }
+        try {
+            return ((CallSite) callSite.get()).getTarget().invokeExact(object00, object01, object02, object03, object04, object05, object06, object07, object08, object09, object10, object11, object12, object13, object14, object15, object16, object17, object18, object19);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+	private static Object site$350() {
+		Linkage$ link = Linkage$.cells.get(368);
+		if (link == null) {
+			try {
+				link = Linkage$.keep(368, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$3(), "sw", "tree_item"), null);
+			} catch (LinkageError failure) {
+				link = Linkage$.keep(368, null, failure);
+			}
+		}
+		try {
+			return (Object) ((CallSite) link.get()).getTarget().invokeExact();
+		} catch (Throwable failure) {
+			throw Linkage$.pass(failure);
+		}
+	}
+
+	private static Object site$351() {
+		Linkage$ link = Linkage$.cells.get(369);
+		if (link == null) {
+			try {
+				link = Linkage$.keep(369, Linkage$.site(handle$1(), MethodHandles.lookup(), "symbol", type$3(), "model"), null);
+			} catch (LinkageError failure) {
+				link = Linkage$.keep(369, null, failure);
+			}
+		}
+		try {
+			return (Object) ((CallSite) link.get()).getTarget().invokeExact();
+		} catch (Throwable failure) {
+			throw Linkage$.pass(failure);
+		}
+	}
+
+	private static Object site$352() {
+		Linkage$ link = Linkage$.cells.get(370);
+		if (link == null) {
+			try {
+				link = Linkage$.keep(370, Linkage$.site(handle$1(), MethodHandles.lookup(), "symbol", type$3(), "aspect"), null);
+			} catch (LinkageError failure) {
+				link = Linkage$.keep(370, null, failure);
+			}
+		}
+		try {
+			return (Object) ((CallSite) link.get()).getTarget().invokeExact();
+		} catch (Throwable failure) {
+			throw Linkage$.pass(failure);
+		}
+	}
+
+	private static Object site$353() {
+		Linkage$ link = Linkage$.cells.get(371);
+		if (link == null) {
+			try {
+				link = Linkage$.keep(371, Linkage$.site(handle$1(), MethodHandles.lookup(), "symbol", type$3(), "free_occupied_tree_ports"), null);
+			} catch (LinkageError failure) {
+				link = Linkage$.keep(371, null, failure);
+			}
+		}
+		try {
+			return (Object) ((CallSite) link.get()).getTarget().invokeExact();
+		} catch (Throwable failure) {
+			throw Linkage$.pass(failure);
+		}
+	}
+
+	private static Object site$354() {
+		Linkage$ link = Linkage$.cells.get(372);
+		if (link == null) {
+			try {
+				link = Linkage$.keep(372, Linkage$.site(handle$1(), MethodHandles.lookup(), "symbol", type$3(), "data_selector"), null);
+			} catch (LinkageError failure) {
+				link = Linkage$.keep(372, null, failure);
+			}
+		}
+		try {
+			return (Object) ((CallSite) link.get()).getTarget().invokeExact();
+		} catch (Throwable failure) {
+			throw Linkage$.pass(failure);
+		}
+	}
+
+	private static Object site$355() {
+		Linkage$ link = Linkage$.cells.get(373);
+		if (link == null) {
+			try {
+				link = Linkage$.keep(373, Linkage$.site(handle$1(), MethodHandles.lookup(), "symbol", type$3(), "free_occupied_list_ports_generator()"), null);
+			} catch (LinkageError failure) {
+				link = Linkage$.keep(373, null, failure);
+			}
+		}
+		try {
+			return (Object) ((CallSite) link.get()).getTarget().invokeExact();
+		} catch (Throwable failure) {
+			throw Linkage$.pass(failure);
+		}
+	}
+
+	private static Object site$356() {
+		Linkage$ link = Linkage$.cells.get(374);
+		if (link == null) {
+			try {
+				link = Linkage$.keep(374, Linkage$.site(handle$1(), MethodHandles.lookup(), "symbol", type$3(), "select_notifier"), null);
+			} catch (LinkageError failure) {
+				link = Linkage$.keep(374, null, failure);
+			}
+		}
+		try {
+			return (Object) ((CallSite) link.get()).getTarget().invokeExact();
+		} catch (Throwable failure) {
+			throw Linkage$.pass(failure);
+		}
+	}
+
+	private static Object site$357() {
+		Linkage$ link = Linkage$.cells.get(375);
+		if (link == null) {
+			try {
+				link = Linkage$.keep(375, Linkage$.site(handle$1(), MethodHandles.lookup(), "symbol", type$3(), "free_occupied_list_ports_selected()"), null);
+			} catch (LinkageError failure) {
+				link = Linkage$.keep(375, null, failure);
+			}
+		}
+		try {
+			return (Object) ((CallSite) link.get()).getTarget().invokeExact();
+		} catch (Throwable failure) {
+			throw Linkage$.pass(failure);
+		}
+	}
+
+	private static Object site$358() {
+		Linkage$ link = Linkage$.cells.get(376);
+		if (link == null) {
+			try {
+				link = Linkage$.keep(376, Linkage$.site(handle$1(), MethodHandles.lookup(), "symbol", type$3(), "mode"), null);
+			} catch (LinkageError failure) {
+				link = Linkage$.keep(376, null, failure);
+			}
+		}
+		try {
+			return (Object) ((CallSite) link.get()).getTarget().invokeExact();
+		} catch (Throwable failure) {
+			throw Linkage$.pass(failure);
+		}
+	}
+
+	private static Object site$359() {
+		Linkage$ link = Linkage$.cells.get(377);
+		if (link == null) {
+			try {
+				link = Linkage$.keep(377, Linkage$.site(handle$1(), MethodHandles.lookup(), "symbol", type$3(), "one"), null);
+			} catch (LinkageError failure) {
+				link = Linkage$.keep(377, null, failure);
+			}
+		}
+		try {
+			return (Object) ((CallSite) link.get()).getTarget().invokeExact();
+		} catch (Throwable failure) {
+			throw Linkage$.pass(failure);
+		}
+	}
+
+	private static Object site$360() {
+		Linkage$ link = Linkage$.cells.get(378);
+		if (link == null) {
+			try {
+				link = Linkage$.keep(378, Linkage$.site(handle$1(), MethodHandles.lookup(), "symbol", type$3(), "message_on_no_data"), null);
+			} catch (LinkageError failure) {
+				link = Linkage$.keep(378, null, failure);
+			}
+		}
+		try {
+			return (Object) ((CallSite) link.get()).getTarget().invokeExact();
+		} catch (Throwable failure) {
+			throw Linkage$.pass(failure);
+		}
+	}
+
+	private static Object site$361(Object target, Object selector) {
+		Linkage$ link = Linkage$.cells.get(379);
+		if (link == null) {
+			try {
+				link = Linkage$.keep(379, Linkage$.site(handle$7(), MethodHandles.lookup(), "message()", type$1()), null);
+			} catch (LinkageError failure) {
+				link = Linkage$.keep(379, null, failure);
+			}
+		}
+		try {
+			return (Object) ((CallSite) link.get()).getTarget().invokeExact(target, selector);
+		} catch (Throwable failure) {
+			throw Linkage$.pass(failure);
+		}
+	}
+
+	private static Object site$362() {
+		Linkage$ link = Linkage$.cells.get(380);
+		if (link == null) {
+			try {
+				link = Linkage$.keep(380, Linkage$.site(handle$1(), MethodHandles.lookup(), "symbol", type$3(), "refresh_on_no_data"), null);
+			} catch (LinkageError failure) {
+				link = Linkage$.keep(380, null, failure);
+			}
+		}
+		try {
+			return (Object) ((CallSite) link.get()).getTarget().invokeExact();
+		} catch (Throwable failure) {
+			throw Linkage$.pass(failure);
+		}
+	}
+
+	private static Object site$363() {
+		Linkage$ link = Linkage$.cells.get(381);
+		if (link == null) {
+			try {
+				link = Linkage$.keep(381, Linkage$.site(handle$1(), MethodHandles.lookup(), "symbol", type$3(), "resize?"), null);
+			} catch (LinkageError failure) {
+				link = Linkage$.keep(381, null, failure);
+			}
+		}
+		try {
+			return (Object) ((CallSite) link.get()).getTarget().invokeExact();
+		} catch (Throwable failure) {
+			throw Linkage$.pass(failure);
+		}
+	}
+
+	private static Object site$364() {
+		Linkage$ link = Linkage$.cells.get(382);
+		if (link == null) {
+			try {
+				link = Linkage$.keep(382, Linkage$.site(handle$1(), MethodHandles.lookup(), "symbol", type$3(), "text_styles"), null);
+			} catch (LinkageError failure) {
+				link = Linkage$.keep(382, null, failure);
+			}
+		}
+		try {
+			return (Object) ((CallSite) link.get()).getTarget().invokeExact();
+		} catch (Throwable failure) {
+			throw Linkage$.pass(failure);
+		}
+	}
+
+	private static Object site$365(Object target) {
+		Linkage$ link = Linkage$.cells.get(383);
+		if (link == null) {
+			try {
+				link = Linkage$.keep(383, Linkage$.site(handle$7(), MethodHandles.lookup(), "text_styles", type$4()), null);
+			} catch (LinkageError failure) {
+				link = Linkage$.keep(383, null, failure);
+			}
+		}
+		try {
+			return (Object) ((CallSite) link.get()).getTarget().invokeExact(target);
+		} catch (Throwable failure) {
+			throw Linkage$.pass(failure);
+		}
+	}
+
+	private static Object site$366() {
+		Linkage$ link = Linkage$.cells.get(384);
+		if (link == null) {
+			try {
+				link = Linkage$.keep(384, Linkage$.site(handle$1(), MethodHandles.lookup(), "symbol", type$3(), "column_headings"), null);
+			} catch (LinkageError failure) {
+				link = Linkage$.keep(384, null, failure);
+			}
+		}
+		try {
+			return (Object) ((CallSite) link.get()).getTarget().invokeExact();
+		} catch (Throwable failure) {
+			throw Linkage$.pass(failure);
+		}
+	}
+
+	private static Object[] site$367(Object target) {
+		Linkage$ link = Linkage$.cells.get(385);
+		if (link == null) {
+			try {
+				link = Linkage$.keep(385, Linkage$.site(handle$17(), MethodHandles.lookup(), "vb", type$19()), null);
+			} catch (LinkageError failure) {
+				link = Linkage$.keep(385, null, failure);
+			}
+		}
+		try {
+			return (Object[]) ((CallSite) link.get()).getTarget().invokeExact(target);
+		} catch (Throwable failure) {
+			throw Linkage$.pass(failure);
+		}
+	}
+
+	private static Object site$368(Object target, Object selector) {
+		Linkage$ link = Linkage$.cells.get(386);
+		if (link == null) {
+			try {
+				link = Linkage$.keep(386, Linkage$.site(handle$7(), MethodHandles.lookup(), "message()", type$1()), null);
+			} catch (LinkageError failure) {
+				link = Linkage$.keep(386, null, failure);
+			}
+		}
+		try {
+			return (Object) ((CallSite) link.get()).getTarget().invokeExact(target, selector);
+		} catch (Throwable failure) {
+			throw Linkage$.pass(failure);
+		}
+	}
+
+	private static Object site$369() {
+		Linkage$ link = Linkage$.cells.get(387);
+		if (link == null) {
+			try {
+				link = Linkage$.keep(387, Linkage$.site(handle$1(), MethodHandles.lookup(), "symbol", type$3(), "port_info"), null);
+			} catch (LinkageError failure) {
+				link = Linkage$.keep(387, null, failure);
+			}
+		}
+		try {
+			return (Object) ((CallSite) link.get()).getTarget().invokeExact();
+		} catch (Throwable failure) {
+			throw Linkage$.pass(failure);
+		}
+	}
+
+	private static Object site$370(Object receiver, Object first, Object second) {
+		Linkage$ link = Linkage$.cells.get(388);
+		if (link == null) {
+			try {
+				link = Linkage$.keep(388, Linkage$.site(handle$8(), MethodHandles.lookup(), "\\b]\\l\\l", type$6()), null);
+			} catch (LinkageError failure) {
+				link = Linkage$.keep(388, null, failure);
+			}
+		}
+		try {
+			return (Object) ((CallSite) link.get()).getTarget().invokeExact(receiver, first, second);
+		} catch (Throwable failure) {
+			throw Linkage$.pass(failure);
+		}
+	}
+
+	private static Object site$371(Object target) {
+		Linkage$ link = Linkage$.cells.get(389);
+		if (link == null) {
+			try {
+				link = Linkage$.keep(389, Linkage$.site(handle$7(), MethodHandles.lookup(), "$slot_get_gui_items()", type$4()), null);
+			} catch (LinkageError failure) {
+				link = Linkage$.keep(389, null, failure);
+			}
+		}
+		try {
+			return (Object) ((CallSite) link.get()).getTarget().invokeExact(target);
+		} catch (Throwable failure) {
+			throw Linkage$.pass(failure);
+		}
+	}
+
+	private static Object site$372() {
+		Linkage$ link = Linkage$.cells.get(390);
+		if (link == null) {
+			try {
+				link = Linkage$.keep(390, Linkage$.site(handle$1(), MethodHandles.lookup(), "symbol", type$3(), "free_occupied_tree_ports"), null);
+			} catch (LinkageError failure) {
+				link = Linkage$.keep(390, null, failure);
+			}
+		}
+		try {
+			return (Object) ((CallSite) link.get()).getTarget().invokeExact();
+		} catch (Throwable failure) {
+			throw Linkage$.pass(failure);
+		}
+	}
+
+	private static Object site$373(Object target, Object selector) {
+		Linkage$ link = Linkage$.cells.get(391);
+		if (link == null) {
+			try {
+				link = Linkage$.keep(391, Linkage$.site(handle$0(), MethodHandles.lookup(), "new()", type$1()), null);
+			} catch (LinkageError failure) {
+				link = Linkage$.keep(391, null, failure);
+			}
+		}
+		try {
+			return (Object) ((CallSite) link.get()).getTarget().invokeExact(target, selector);
+		} catch (Throwable failure) {
+			throw Linkage$.pass(failure);
+		}
+	}
+
+	private static Object site$374() {
+		Linkage$ link = Linkage$.cells.get(392);
+		if (link == null) {
+			try {
+				link = Linkage$.keep(392, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$3(), "sw", "panel"), null);
+			} catch (LinkageError failure) {
+				link = Linkage$.keep(392, null, failure);
+			}
+		}
+		try {
+			return (Object) ((CallSite) link.get()).getTarget().invokeExact();
+		} catch (Throwable failure) {
+			throw Linkage$.pass(failure);
+		}
+	}
+
+	private static Object site$375(Object target, Object value) {
+		Linkage$ link = Linkage$.cells.get(393);
+		if (link == null) {
+			try {
+				link = Linkage$.keep(393, Linkage$.site(handle$8(), MethodHandles.lookup(), "name\\l\\l", type$1()), null);
+			} catch (LinkageError failure) {
+				link = Linkage$.keep(393, null, failure);
+			}
+		}
+		try {
+			return (Object) ((CallSite) link.get()).getTarget().invokeExact(target, value);
+		} catch (Throwable failure) {
+			throw Linkage$.pass(failure);
+		}
+	}
+
+	private static Object site$376() {
+		Linkage$ link = Linkage$.cells.get(394);
+		if (link == null) {
+			try {
+				link = Linkage$.keep(394, Linkage$.site(handle$1(), MethodHandles.lookup(), "symbol", type$3(), "working_mode"), null);
+			} catch (LinkageError failure) {
+				link = Linkage$.keep(394, null, failure);
+			}
+		}
+		try {
+			return (Object) ((CallSite) link.get()).getTarget().invokeExact();
+		} catch (Throwable failure) {
+			throw Linkage$.pass(failure);
+		}
+	}
+
+	private static Object site$377(Object target, Object value) {
+		Linkage$ link = Linkage$.cells.get(395);
+		if (link == null) {
+			try {
+				link = Linkage$.keep(395, Linkage$.site(handle$8(), MethodHandles.lookup(), "border_width\\l\\l", type$1()), null);
+			} catch (LinkageError failure) {
+				link = Linkage$.keep(395, null, failure);
+			}
+		}
+		try {
+			return (Object) ((CallSite) link.get()).getTarget().invokeExact(target, value);
+		} catch (Throwable failure) {
+			throw Linkage$.pass(failure);
+		}
+	}
+
+	private static Object site$378(Object target, Object value) {
+		Linkage$ link = Linkage$.cells.get(396);
+		if (link == null) {
+			try {
+				link = Linkage$.keep(396, Linkage$.site(handle$8(), MethodHandles.lookup(), "border_height\\l\\l", type$1()), null);
+			} catch (LinkageError failure) {
+				link = Linkage$.keep(396, null, failure);
+			}
+		}
+		try {
+			return (Object) ((CallSite) link.get()).getTarget().invokeExact(target, value);
+		} catch (Throwable failure) {
+			throw Linkage$.pass(failure);
+		}
+	}
+
+	private static Object site$379(Object left, Object centre, Object right, Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, Object tenth) {
+		Linkage$ link = Linkage$.cells.get(397);
+		if (link == null) {
+			try {
+				link = Linkage$.keep(397, Linkage$.site(handle$0(), MethodHandles.lookup(), "new()", type$17()), null);
+			} catch (LinkageError failure) {
+				link = Linkage$.keep(397, null, failure);
+			}
+		}
+		try {
+			return (Object) ((CallSite) link.get()).getTarget().invokeExact(left, centre, right, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth);
+		} catch (Throwable failure) {
+			throw Linkage$.pass(failure);
+		}
+	}
+
+	private static Object site$380() {
+		Linkage$ link = Linkage$.cells.get(398);
+		if (link == null) {
+			try {
+				link = Linkage$.keep(398, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$3(), "sw", "rowcol"), null);
+			} catch (LinkageError failure) {
+				link = Linkage$.keep(398, null, failure);
+			}
+		}
+		try {
+			return (Object) ((CallSite) link.get()).getTarget().invokeExact();
+		} catch (Throwable failure) {
+			throw Linkage$.pass(failure);
+		}
+	}
+
+	private static Object site$381() {
+		Linkage$ link = Linkage$.cells.get(399);
+		if (link == null) {
+			try {
+				link = Linkage$.keep(399, Linkage$.site(handle$1(), MethodHandles.lookup(), "symbol", type$3(), "pixel"), null);
+			} catch (LinkageError failure) {
+				link = Linkage$.keep(399, null, failure);
+			}
+		}
+		try {
+			return (Object) ((CallSite) link.get()).getTarget().invokeExact();
+		} catch (Throwable failure) {
+			throw Linkage$.pass(failure);
+		}
+	}
+
+	private static Object site$382() {
+		Linkage$ link = Linkage$.cells.get(400);
+		if (link == null) {
+			try {
+				link = Linkage$.keep(400, Linkage$.site(handle$1(), MethodHandles.lookup(), "symbol", type$3(), "style"), null);
+			} catch (LinkageError failure) {
+				link = Linkage$.keep(400, null, failure);
+			}
+		}
+		try {
+			return (Object) ((CallSite) link.get()).getTarget().invokeExact();
+		} catch (Throwable failure) {
+			throw Linkage$.pass(failure);
+		}
+	}
+
+	private static Object site$383() {
+		Linkage$ link = Linkage$.cells.get(401);
+		if (link == null) {
+			try {
+				link = Linkage$.keep(401, Linkage$.site(handle$1(), MethodHandles.lookup(), "symbol", type$3(), "nested"), null);
+			} catch (LinkageError failure) {
+				link = Linkage$.keep(401, null, failure);
+			}
+		}
+		try {
+			return (Object) ((CallSite) link.get()).getTarget().invokeExact();
+		} catch (Throwable failure) {
+			throw Linkage$.pass(failure);
+		}
+	}
+
+	private static Object site$384() {
+		Linkage$ link = Linkage$.cells.get(402);
+		if (link == null) {
+			try {
+				link = Linkage$.keep(402, Linkage$.site(handle$1(), MethodHandles.lookup(), "symbol", type$3(), "default_col_alignment"), null);
+			} catch (LinkageError failure) {
+				link = Linkage$.keep(402, null, failure);
+			}
+		}
+		try {
+			return (Object) ((CallSite) link.get()).getTarget().invokeExact();
+		} catch (Throwable failure) {
+			throw Linkage$.pass(failure);
+		}
+	}
+
+	private static Object site$385() {
+		Linkage$ link = Linkage$.cells.get(403);
+		if (link == null) {
+			try {
+				link = Linkage$.keep(403, Linkage$.site(handle$1(), MethodHandles.lookup(), "symbol", type$3(), "fill"), null);
+			} catch (LinkageError failure) {
+				link = Linkage$.keep(403, null, failure);
+			}
+		}
+		try {
+			return (Object) ((CallSite) link.get()).getTarget().invokeExact();
+		} catch (Throwable failure) {
+			throw Linkage$.pass(failure);
+		}
+	}
+
+	private static Object site$386() {
+		Linkage$ link = Linkage$.cells.get(404);
+		if (link == null) {
+			try {
+				link = Linkage$.keep(404, Linkage$.site(handle$1(), MethodHandles.lookup(), "symbol", type$3(), "default_row_alignment"), null);
+			} catch (LinkageError failure) {
+				link = Linkage$.keep(404, null, failure);
+			}
+		}
+		try {
+			return (Object) ((CallSite) link.get()).getTarget().invokeExact();
+		} catch (Throwable failure) {
+			throw Linkage$.pass(failure);
+		}
+	}
+
+	private static Object site$387() {
+		Linkage$ link = Linkage$.cells.get(405);
+		if (link == null) {
+			try {
+				link = Linkage$.keep(405, Linkage$.site(handle$1(), MethodHandles.lookup(), "symbol", type$3(), "fill"), null);
+			} catch (LinkageError failure) {
+				link = Linkage$.keep(405, null, failure);
+			}
+		}
+		try {
+			return (Object) ((CallSite) link.get()).getTarget().invokeExact();
+		} catch (Throwable failure) {
+			throw Linkage$.pass(failure);
+		}
+	}
+
 
 /*
  * Call-site helpers: each links its target once, keeps it in a numbered cell

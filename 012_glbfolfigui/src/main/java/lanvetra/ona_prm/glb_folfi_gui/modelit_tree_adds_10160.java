@@ -3554,6 +3554,1477 @@ public class modelit_tree_adds_10160 {
 		}
 	}
 
+	private static Object site$72(Object receiver, Object argument) {
+		Linkage$ linkage = Linkage$.cells.get(83);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$1();
+				linkage = Linkage$.keep(83, Linkage$.site(handle, MethodHandles.lookup(), "current_text_style\\l\\l", type$2()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(83, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(receiver, argument);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$73(Object[] env, int id) {
+		Linkage$ linkage = Linkage$.cells.get(84);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$5();
+				linkage = Linkage$.keep(84, Linkage$.site(handle, MethodHandles.lookup(), "fetchEnv", type$6()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(84, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(env, id);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$74(Object receiver, Object argument) {
+		Linkage$ linkage = Linkage$.cells.get(85);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$1();
+				linkage = Linkage$.keep(85, Linkage$.site(handle, MethodHandles.lookup(), "add_child()", type$2()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(85, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(receiver, argument);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$75(Object[] env, int id) {
+		Linkage$ linkage = Linkage$.cells.get(86);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$5();
+				linkage = Linkage$.keep(86, Linkage$.site(handle, MethodHandles.lookup(), "fetchEnv", type$6()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(86, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(env, id);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$76(Object[] env, int id) {
+		Linkage$ linkage = Linkage$.cells.get(87);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$5();
+				linkage = Linkage$.keep(87, Linkage$.site(handle, MethodHandles.lookup(), "fetchEnv", type$6()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(87, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(env, id);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$77(Object[] env, int id) {
+		Linkage$ linkage = Linkage$.cells.get(88);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$5();
+				linkage = Linkage$.keep(88, Linkage$.site(handle, MethodHandles.lookup(), "fetchEnv", type$6()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(88, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(env, id);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static void site$78(Object value, Object[] env, int id) {
+		Linkage$ linkage = Linkage$.cells.get(89);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$6();
+				linkage = Linkage$.keep(89, Linkage$.site(handle, MethodHandles.lookup(), "storeEnv", type$1()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(89, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			site.getTarget().invokeExact(value, env, id);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$79(Object receiver, Object argument) {
+		Linkage$ linkage = Linkage$.cells.get(90);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$2();
+				linkage = Linkage$.keep(90, Linkage$.site(handle, MethodHandles.lookup(), "new_with()", type$2()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(90, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(receiver, argument);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$80() {
+		Linkage$ linkage = Linkage$.cells.get(91);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$3();
+				linkage = Linkage$.keep(91, Linkage$.site(handle, MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "modelit_tree"), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(91, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact();
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$81(Object receiver) {
+		Linkage$ linkage = Linkage$.cells.get(92);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$2();
+				linkage = Linkage$.keep(92, Linkage$.site(handle, MethodHandles.lookup(), "glb_prm!route", type$3()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(92, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(receiver);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$82(Object receiver, Object argument, Object argument2) {
+		Linkage$ linkage = Linkage$.cells.get(93);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$2();
+				linkage = Linkage$.keep(93, Linkage$.site(handle, MethodHandles.lookup(), "new_with_properties()", type$9()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(93, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(receiver, argument, argument2);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$83() {
+		Linkage$ linkage = Linkage$.cells.get(94);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$3();
+				linkage = Linkage$.keep(94, Linkage$.site(handle, MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "text_style"), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(94, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact();
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$84() {
+		Linkage$ linkage = Linkage$.cells.get(95);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$8();
+				linkage = Linkage$.keep(95, Linkage$.site(handle, MethodHandles.lookup(), "symbol", type$5(), "colour"), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(95, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact();
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$85(Object receiver, Object argument) {
+		Linkage$ linkage = Linkage$.cells.get(96);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$1();
+				linkage = Linkage$.keep(96, Linkage$.site(handle, MethodHandles.lookup(), "current_text_style\\l\\l", type$2()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(96, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(receiver, argument);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$86(Object[] env, int id) {
+		Linkage$ linkage = Linkage$.cells.get(97);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$5();
+				linkage = Linkage$.keep(97, Linkage$.site(handle, MethodHandles.lookup(), "fetchEnv", type$6()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(97, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(env, id);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$87(Object receiver, Object argument) {
+		Linkage$ linkage = Linkage$.cells.get(98);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$1();
+				linkage = Linkage$.keep(98, Linkage$.site(handle, MethodHandles.lookup(), "add_child()", type$2()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(98, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(receiver, argument);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$88(Object[] env, int id) {
+		Linkage$ linkage = Linkage$.cells.get(99);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$5();
+				linkage = Linkage$.keep(99, Linkage$.site(handle, MethodHandles.lookup(), "fetchEnv", type$6()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(99, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(env, id);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$89(Object[] env, int id) {
+		Linkage$ linkage = Linkage$.cells.get(100);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$5();
+				linkage = Linkage$.keep(100, Linkage$.site(handle, MethodHandles.lookup(), "fetchEnv", type$6()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(100, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(env, id);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static void site$90(Object value, Object[] env, int id) {
+		Linkage$ linkage = Linkage$.cells.get(101);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$0();
+				linkage = Linkage$.keep(101, Linkage$.site(handle, MethodHandles.lookup(), "resetEnv", type$1()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(101, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			site.getTarget().invokeExact(value, env, id);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static void site$91(Object value, Object[] env, int id) {
+		Linkage$ linkage = Linkage$.cells.get(102);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$0();
+				linkage = Linkage$.keep(102, Linkage$.site(handle, MethodHandles.lookup(), "resetEnv", type$1()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(102, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			site.getTarget().invokeExact(value, env, id);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$92(Object receiver, Object argument) {
+		Linkage$ linkage = Linkage$.cells.get(103);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$2();
+				linkage = Linkage$.keep(103, Linkage$.site(handle, MethodHandles.lookup(), "rgb_colour_and_prm_for_cloc()", type$2()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(103, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(receiver, argument);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$93(Object receiver) {
+		Linkage$ linkage = Linkage$.cells.get(104);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$2();
+				linkage = Linkage$.keep(104, Linkage$.site(handle, MethodHandles.lookup(), "new()", type$3()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(104, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(receiver);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$94() {
+		Linkage$ linkage = Linkage$.cells.get(105);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$3();
+				linkage = Linkage$.keep(105, Linkage$.site(handle, MethodHandles.lookup(), "fetchGlobal2", type$5(), "user", "glb_prm_prm_issues_coming_through_cache"), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(105, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact();
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static void site$95(Object value, Object[] env, int id) {
+		Linkage$ linkage = Linkage$.cells.get(106);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$6();
+				linkage = Linkage$.keep(106, Linkage$.site(handle, MethodHandles.lookup(), "storeEnv", type$1()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(106, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			site.getTarget().invokeExact(value, env, id);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$96(Object receiver) {
+		Linkage$ linkage = Linkage$.cells.get(107);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$1();
+				linkage = Linkage$.keep(107, Linkage$.site(handle, MethodHandles.lookup(), "get_mapped_physical_range()", type$3()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(107, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(receiver);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$97(Object[] env, int id) {
+		Linkage$ linkage = Linkage$.cells.get(108);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$5();
+				linkage = Linkage$.keep(108, Linkage$.site(handle, MethodHandles.lookup(), "fetchEnv", type$6()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(108, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(env, id);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$98(Object receiver, Object argument) {
+		Linkage$ linkage = Linkage$.cells.get(109);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$4();
+				linkage = Linkage$.keep(109, Linkage$.site(handle, MethodHandles.lookup(), "\\g", type$2()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(109, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(receiver, argument);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$99(Object receiver) {
+		Linkage$ linkage = Linkage$.cells.get(110);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$2();
+				linkage = Linkage$.keep(110, Linkage$.site(handle, MethodHandles.lookup(), "size", type$3()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(110, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(receiver);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$100(Object receiver, Object argument) {
+		Linkage$ linkage = Linkage$.cells.get(111);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$2();
+				linkage = Linkage$.keep(111, Linkage$.site(handle, MethodHandles.lookup(), "default()", type$2()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(111, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(receiver, argument);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$101(Object receiver) {
+		Linkage$ linkage = Linkage$.cells.get(112);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$2();
+				linkage = Linkage$.keep(112, Linkage$.site(handle, MethodHandles.lookup(), "children", type$3()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(112, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(receiver);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$102(Object[] env, int id) {
+		Linkage$ linkage = Linkage$.cells.get(113);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$5();
+				linkage = Linkage$.keep(113, Linkage$.site(handle, MethodHandles.lookup(), "fetchEnv", type$6()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(113, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(env, id);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static void site$103(Object value, Object[] env, int id) {
+		Linkage$ linkage = Linkage$.cells.get(114);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$0();
+				linkage = Linkage$.keep(114, Linkage$.site(handle, MethodHandles.lookup(), "resetEnv", type$1()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(114, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			site.getTarget().invokeExact(value, env, id);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static void site$104(Object value, Object[] env, int id) {
+		Linkage$ linkage = Linkage$.cells.get(115);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$6();
+				linkage = Linkage$.keep(115, Linkage$.site(handle, MethodHandles.lookup(), "storeEnv", type$1()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(115, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			site.getTarget().invokeExact(value, env, id);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$105(Object receiver) {
+		Linkage$ linkage = Linkage$.cells.get(116);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$2();
+				linkage = Linkage$.keep(116, Linkage$.site(handle, MethodHandles.lookup(), "new()", type$3()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(116, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(receiver);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$106() {
+		Linkage$ linkage = Linkage$.cells.get(117);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$3();
+				linkage = Linkage$.keep(117, Linkage$.site(handle, MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "rope"), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(117, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact();
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static void site$107(Object value, Object[] env, int id) {
+		Linkage$ linkage = Linkage$.cells.get(118);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$6();
+				linkage = Linkage$.keep(118, Linkage$.site(handle, MethodHandles.lookup(), "storeEnv", type$1()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(118, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			site.getTarget().invokeExact(value, env, id);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$108(MethodHandle body, Object[] env, Object receiver) {
+		Linkage$ linkage = Linkage$.cells.get(119);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$1();
+				linkage = Linkage$.keep(119, Linkage$.site(handle, MethodHandles.lookup(), "fast_elements()", type$7()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(119, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(body, env, receiver);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$109(Object receiver) {
+		Linkage$ linkage = Linkage$.cells.get(121);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$2();
+				linkage = Linkage$.keep(121, Linkage$.site(handle, MethodHandles.lookup(), "children", type$3()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(121, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(receiver);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$110(Object[] env, int id) {
+		Linkage$ linkage = Linkage$.cells.get(122);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$5();
+				linkage = Linkage$.keep(122, Linkage$.site(handle, MethodHandles.lookup(), "fetchEnv", type$6()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(122, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(env, id);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$111(Object receiver, Object argument, Object argument2) {
+		Linkage$ linkage = Linkage$.cells.get(123);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$2();
+				linkage = Linkage$.keep(123, Linkage$.site(handle, MethodHandles.lookup(), "new_with_properties()", type$9()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(123, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(receiver, argument, argument2);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$112() {
+		Linkage$ linkage = Linkage$.cells.get(124);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$3();
+				linkage = Linkage$.keep(124, Linkage$.site(handle, MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "text_style"), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(124, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact();
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$113() {
+		Linkage$ linkage = Linkage$.cells.get(125);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$8();
+				linkage = Linkage$.keep(125, Linkage$.site(handle, MethodHandles.lookup(), "symbol", type$5(), "colour"), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(125, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact();
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$114(Object receiver, Object argument) {
+		Linkage$ linkage = Linkage$.cells.get(126);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$2();
+				linkage = Linkage$.keep(126, Linkage$.site(handle, MethodHandles.lookup(), "rgb_colour_for_colours()", type$2()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(126, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(receiver, argument);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$115(Object receiver) {
+		Linkage$ linkage = Linkage$.cells.get(127);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$2();
+				linkage = Linkage$.keep(127, Linkage$.site(handle, MethodHandles.lookup(), "new()", type$3()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(127, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(receiver);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$116() {
+		Linkage$ linkage = Linkage$.cells.get(128);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$3();
+				linkage = Linkage$.keep(128, Linkage$.site(handle, MethodHandles.lookup(), "fetchGlobal2", type$5(), "user", "glb_prm_prm_issues_coming_through_cache"), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(128, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact();
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$117(Object[] env, int id) {
+		Linkage$ linkage = Linkage$.cells.get(129);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$5();
+				linkage = Linkage$.keep(129, Linkage$.site(handle, MethodHandles.lookup(), "fetchEnv", type$6()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(129, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(env, id);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$118(Object receiver, Object argument) {
+		Linkage$ linkage = Linkage$.cells.get(130);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$1();
+				linkage = Linkage$.keep(130, Linkage$.site(handle, MethodHandles.lookup(), "current_text_style\\l\\l", type$2()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(130, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(receiver, argument);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$119(Object[] env, int id) {
+		Linkage$ linkage = Linkage$.cells.get(131);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$5();
+				linkage = Linkage$.keep(131, Linkage$.site(handle, MethodHandles.lookup(), "fetchEnv", type$6()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(131, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(env, id);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$120(Object receiver, Object argument) {
+		Linkage$ linkage = Linkage$.cells.get(132);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$4();
+				linkage = Linkage$.keep(132, Linkage$.site(handle, MethodHandles.lookup(), "=", type$2()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(132, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(receiver, argument);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$121(Object receiver, Object argument) {
+		Linkage$ linkage = Linkage$.cells.get(133);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$2();
+				linkage = Linkage$.keep(133, Linkage$.site(handle, MethodHandles.lookup(), "includes_key?()", type$2()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(133, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(receiver, argument);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$122(Object receiver) {
+		Linkage$ linkage = Linkage$.cells.get(134);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$2();
+				linkage = Linkage$.keep(134, Linkage$.site(handle, MethodHandles.lookup(), "not", type$3()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(134, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(receiver);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$123(Object receiver) {
+		Linkage$ linkage = Linkage$.cells.get(135);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$2();
+				linkage = Linkage$.keep(135, Linkage$.site(handle, MethodHandles.lookup(), "empty?", type$3()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(135, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(receiver);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$124(Object receiver, Object argument) {
+		Linkage$ linkage = Linkage$.cells.get(136);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$2();
+				linkage = Linkage$.keep(136, Linkage$.site(handle, MethodHandles.lookup(), "\\b]", type$2()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(136, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(receiver, argument);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static void site$125(Object value, Object[] env, int id) {
+		Linkage$ linkage = Linkage$.cells.get(137);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$0();
+				linkage = Linkage$.keep(137, Linkage$.site(handle, MethodHandles.lookup(), "resetEnv", type$1()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(137, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			site.getTarget().invokeExact(value, env, id);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$126(Object receiver, Object argument) {
+		Linkage$ linkage = Linkage$.cells.get(138);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$2();
+				linkage = Linkage$.keep(138, Linkage$.site(handle, MethodHandles.lookup(), "\\b]", type$2()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(138, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(receiver, argument);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static void site$127(Object value, Object[] env, int id) {
+		Linkage$ linkage = Linkage$.cells.get(139);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$6();
+				linkage = Linkage$.keep(139, Linkage$.site(handle, MethodHandles.lookup(), "storeEnv", type$1()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(139, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			site.getTarget().invokeExact(value, env, id);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$128(Object receiver, Object argument) {
+		Linkage$ linkage = Linkage$.cells.get(140);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$2();
+				linkage = Linkage$.keep(140, Linkage$.site(handle, MethodHandles.lookup(), "\\b]", type$2()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(140, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(receiver, argument);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$129(Object receiver, Object argument, Object argument2) {
+		Linkage$ linkage = Linkage$.cells.get(141);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$2();
+				linkage = Linkage$.keep(141, Linkage$.site(handle, MethodHandles.lookup(), "new_with_properties()", type$9()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(141, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(receiver, argument, argument2);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$130() {
+		Linkage$ linkage = Linkage$.cells.get(142);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$3();
+				linkage = Linkage$.keep(142, Linkage$.site(handle, MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "text_style"), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(142, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact();
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$131() {
+		Linkage$ linkage = Linkage$.cells.get(143);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$8();
+				linkage = Linkage$.keep(143, Linkage$.site(handle, MethodHandles.lookup(), "symbol", type$5(), "colour"), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(143, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact();
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$132(Object receiver, Object argument) {
+		Linkage$ linkage = Linkage$.cells.get(144);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$1();
+				linkage = Linkage$.keep(144, Linkage$.site(handle, MethodHandles.lookup(), "current_text_style\\l\\l", type$2()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(144, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(receiver, argument);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$133(Object[] env, int id) {
+		Linkage$ linkage = Linkage$.cells.get(145);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$5();
+				linkage = Linkage$.keep(145, Linkage$.site(handle, MethodHandles.lookup(), "fetchEnv", type$6()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(145, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(env, id);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static void site$134(Object value, Object[] env, int id) {
+		Linkage$ linkage = Linkage$.cells.get(146);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$6();
+				linkage = Linkage$.keep(146, Linkage$.site(handle, MethodHandles.lookup(), "storeEnv", type$1()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(146, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			site.getTarget().invokeExact(value, env, id);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$135(MethodHandle body, Object[] env, Object receiver) {
+		Linkage$ linkage = Linkage$.cells.get(147);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$1();
+				linkage = Linkage$.keep(147, Linkage$.site(handle, MethodHandles.lookup(), "fast_keys_and_elements()", type$7()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(147, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(body, env, receiver);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$136(Object[] env, int id) {
+		Linkage$ linkage = Linkage$.cells.get(149);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$5();
+				linkage = Linkage$.keep(149, Linkage$.site(handle, MethodHandles.lookup(), "fetchEnv", type$6()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(149, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(env, id);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static void site$137(Object value, Object[] env, int id) {
+		Linkage$ linkage = Linkage$.cells.get(150);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$0();
+				linkage = Linkage$.keep(150, Linkage$.site(handle, MethodHandles.lookup(), "resetEnv", type$1()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(150, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			site.getTarget().invokeExact(value, env, id);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static void site$138(Object value, Object[] env, int id) {
+		Linkage$ linkage = Linkage$.cells.get(151);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$6();
+				linkage = Linkage$.keep(151, Linkage$.site(handle, MethodHandles.lookup(), "storeEnv", type$1()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(151, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			site.getTarget().invokeExact(value, env, id);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$139(MethodHandle body, Object[] env, Object receiver) {
+		Linkage$ linkage = Linkage$.cells.get(152);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$1();
+				linkage = Linkage$.keep(152, Linkage$.site(handle, MethodHandles.lookup(), "fast_keys_and_elements()", type$7()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(152, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(body, env, receiver);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static void site$140(Object value, Object[] env, int id) {
+		Linkage$ linkage = Linkage$.cells.get(154);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$0();
+				linkage = Linkage$.keep(154, Linkage$.site(handle, MethodHandles.lookup(), "resetEnv", type$1()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(154, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			site.getTarget().invokeExact(value, env, id);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static Object site$141(Object[] env, int id) {
+		Linkage$ linkage = Linkage$.cells.get(155);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$5();
+				linkage = Linkage$.keep(155, Linkage$.site(handle, MethodHandles.lookup(), "fetchEnv", type$6()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(155, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			return site.getTarget().invokeExact(env, id);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static void site$142(Object value, Object[] env, int id) {
+		Linkage$ linkage = Linkage$.cells.get(156);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = handle$0();
+				linkage = Linkage$.keep(156, Linkage$.site(handle, MethodHandles.lookup(), "resetEnv", type$1()), null);
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(156, null, error);
+			}
+		}
+		try {
+			CallSite site = (CallSite)linkage.get();
+			site.getTarget().invokeExact(value, env, id);
+		}
+		catch (Throwable error) {
+			throw Linkage$.pass(error);
+		}
+	}
+
+	private static MethodHandle handle$11() {
+		Linkage$ linkage = Linkage$.cells.get(120);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = MethodHandles.lookup().findStatic(modelit_tree_adds_10160.class, "__loopbody_4", type$8());
+				linkage = Linkage$.keep(120, handle, null);
+			}
+			catch (ReflectiveOperationException error) {
+				linkage = Linkage$.keep(120, null, Linkage$.failure(error));
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(120, null, error);
+			}
+		}
+		return (MethodHandle)linkage.get();
+	}
+
+	private static MethodHandle handle$12() {
+		Linkage$ linkage = Linkage$.cells.get(148);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = MethodHandles.lookup().findStatic(modelit_tree_adds_10160.class, "__loopbody_6", type$11());
+				linkage = Linkage$.keep(148, handle, null);
+			}
+			catch (ReflectiveOperationException error) {
+				linkage = Linkage$.keep(148, null, Linkage$.failure(error));
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(148, null, error);
+			}
+		}
+		return (MethodHandle)linkage.get();
+	}
+
+	private static MethodHandle handle$13() {
+		Linkage$ linkage = Linkage$.cells.get(153);
+		if (linkage == null) {
+			try {
+				MethodHandle handle = MethodHandles.lookup().findStatic(modelit_tree_adds_10160.class, "__loopbody_7", type$11());
+				linkage = Linkage$.keep(153, handle, null);
+			}
+			catch (ReflectiveOperationException error) {
+				linkage = Linkage$.keep(153, null, Linkage$.failure(error));
+			}
+			catch (LinkageError error) {
+				linkage = Linkage$.keep(153, null, error);
+			}
+		}
+		return (MethodHandle)linkage.get();
+	}
+
 	// Lazily linked call sites and handles, kept once per cell together with any linkage failure.
 	private static final class Linkage$ {
 		static final AtomicReferenceArray<Linkage$> cells = new AtomicReferenceArray<>(

@@ -69,7 +69,7 @@ public class glb_key_fields_menu_swaf_9105 implements ExecutableLanvetra {
 		// Only the last definition, close(), is returned, wrapped as a one-value result tuple; the
 		// earlier results are dropped.
 		return tupleOf(LanvetraObjectUtils.createMethod("glb_key_fields_menu_swaf", "close()", glb_key_fields_menu_swaf_9106.class,
-				"glb_key_fields_menu_swaf__close", 1, 1));
+				"glb_key_fields_menu_swaf__close", 2, 1));
 	}
 
 	public void preload() {

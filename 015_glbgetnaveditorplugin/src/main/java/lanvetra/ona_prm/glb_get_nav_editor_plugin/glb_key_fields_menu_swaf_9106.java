@@ -682,7 +682,7 @@ public class glb_key_fields_menu_swaf_9106
 	@SourceHash(-1394606554)
 	@Debugger("LanvetraDebug")
 	@CodeType("Method")
-	public static Object glb_key_fields_menu_swaf__close(Object _self) {
+	public static Object glb_key_fields_menu_swaf__close(Object _self, Object p_optional) {
 		site$376();
 		try {
 			// site$377 gets true before site$378 runs on _self. Keep this order so the value is

@@ -8,6 +8,7 @@ import com.gesmallworld.lanvetra.commons.runtime.annotations.Parent;
 import com.gesmallworld.lanvetra.language.DynamicScope;
 import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.SourceHash;
+import com.gesmallworld.lanvetra.language.invokers.BinaryDispatcher;
 import com.gesmallworld.lanvetra.language.invokers.EnvAccessor;
 import com.gesmallworld.lanvetra.language.utils.LanvetraObjectUtils;
 
@@ -1751,6 +1752,667 @@ public class glb_textpolygon_layout_16610 {
         }
     }
 
+
+    private static Object site$64(Object receiver) {
+        Linkage$ existing = Linkage$.cells.get(76);
+        if (existing == null) {
+            try {
+                existing = Linkage$.keep(76, Linkage$.site(handle$1(), MethodHandles.lookup(), "as_sector_rope()", type$5()), null);
+            } catch (LinkageError failure) {
+                existing = Linkage$.keep(76, null, failure);
+            }
+        }
+        try {
+            return (Object)((CallSite)existing.get()).getTarget().invokeExact(receiver);
+        }
+        catch (final Throwable ex) {
+            throw Linkage$.pass(ex);
+        }
+    }
+
+    private static Object site$65(Object receiver) {
+        Linkage$ existing = Linkage$.cells.get(77);
+        if (existing == null) {
+            try {
+                existing = Linkage$.keep(77, Linkage$.site(handle$11(), MethodHandles.lookup(), "bounds", type$5()), null);
+            } catch (LinkageError failure) {
+                existing = Linkage$.keep(77, null, failure);
+            }
+        }
+        try {
+            return (Object)((CallSite)existing.get()).getTarget().invokeExact(receiver);
+        }
+        catch (final Throwable ex) {
+            throw Linkage$.pass(ex);
+        }
+    }
+
+    private static Object site$66(Object receiver, Object argument) {
+        Linkage$ existing = Linkage$.cells.get(78);
+        if (existing == null) {
+            try {
+                existing = Linkage$.keep(78, Linkage$.site(handle$10(), MethodHandles.lookup(), "sectors\\l\\l", type$2()), null);
+            } catch (LinkageError failure) {
+                existing = Linkage$.keep(78, null, failure);
+            }
+        }
+        try {
+            return (Object)((CallSite)existing.get()).getTarget().invokeExact(receiver, argument);
+        }
+        catch (final Throwable ex) {
+            throw Linkage$.pass(ex);
+        }
+    }
+
+    private static Object site$67(Object receiver, Object argument) {
+        Linkage$ existing = Linkage$.cells.get(79);
+        if (existing == null) {
+            try {
+                existing = Linkage$.keep(79, Linkage$.site(handle$1(), MethodHandles.lookup(), "transform()", type$2()), null);
+            } catch (LinkageError failure) {
+                existing = Linkage$.keep(79, null, failure);
+            }
+        }
+        try {
+            return (Object)((CallSite)existing.get()).getTarget().invokeExact(receiver, argument);
+        }
+        catch (final Throwable ex) {
+            throw Linkage$.pass(ex);
+        }
+    }
+
+    private static Object site$68(Object receiver) {
+        Linkage$ existing = Linkage$.cells.get(80);
+        if (existing == null) {
+            try {
+                existing = Linkage$.keep(80, Linkage$.site(handle$11(), MethodHandles.lookup(), "sectors", type$5()), null);
+            } catch (LinkageError failure) {
+                existing = Linkage$.keep(80, null, failure);
+            }
+        }
+        try {
+            return (Object)((CallSite)existing.get()).getTarget().invokeExact(receiver);
+        }
+        catch (final Throwable ex) {
+            throw Linkage$.pass(ex);
+        }
+    }
+
+    private static Object site$69(Object receiver, Object argument) {
+        Linkage$ existing = Linkage$.cells.get(81);
+        if (existing == null) {
+            try {
+                existing = Linkage$.keep(81, Linkage$.site(handle$10(), MethodHandles.lookup(), "bounds\\l\\l", type$2()), null);
+            } catch (LinkageError failure) {
+                existing = Linkage$.keep(81, null, failure);
+            }
+        }
+        try {
+            return (Object)((CallSite)existing.get()).getTarget().invokeExact(receiver, argument);
+        }
+        catch (final Throwable ex) {
+            throw Linkage$.pass(ex);
+        }
+    }
+
+    private static Object site$70(Object receiver) {
+        Linkage$ existing = Linkage$.cells.get(82);
+        if (existing == null) {
+            try {
+                existing = Linkage$.keep(82, Linkage$.site(handle$1(), MethodHandles.lookup(), "bounds", type$5()), null);
+            } catch (LinkageError failure) {
+                existing = Linkage$.keep(82, null, failure);
+            }
+        }
+        try {
+            return (Object)((CallSite)existing.get()).getTarget().invokeExact(receiver);
+        }
+        catch (final Throwable ex) {
+            throw Linkage$.pass(ex);
+        }
+    }
+
+    private static Object site$71(Object receiver) {
+        Linkage$ existing = Linkage$.cells.get(83);
+        if (existing == null) {
+            try {
+                existing = Linkage$.keep(83, Linkage$.site(handle$11(), MethodHandles.lookup(), "sectors", type$5()), null);
+            } catch (LinkageError failure) {
+                existing = Linkage$.keep(83, null, failure);
+            }
+        }
+        try {
+            return (Object)((CallSite)existing.get()).getTarget().invokeExact(receiver);
+        }
+        catch (final Throwable ex) {
+            throw Linkage$.pass(ex);
+        }
+    }
+
+    private static Object site$72(Object receiver) {
+        Linkage$ existing = Linkage$.cells.get(84);
+        if (existing == null) {
+            try {
+                existing = Linkage$.keep(84, Linkage$.site(handle$4(), MethodHandles.lookup(), "value", type$5()), null);
+            } catch (LinkageError failure) {
+                existing = Linkage$.keep(84, null, failure);
+            }
+        }
+        try {
+            return (Object)((CallSite)existing.get()).getTarget().invokeExact(receiver);
+        }
+        catch (final Throwable ex) {
+            throw Linkage$.pass(ex);
+        }
+    }
+
+    private static Object site$73(Object receiver, Object argument) {
+        Linkage$ existing = Linkage$.cells.get(85);
+        if (existing == null) {
+            try {
+                existing = Linkage$.keep(85, Linkage$.site(handle$1(), MethodHandles.lookup(), "\\b]", type$2()), null);
+            } catch (LinkageError failure) {
+                existing = Linkage$.keep(85, null, failure);
+            }
+        }
+        try {
+            return (Object)((CallSite)existing.get()).getTarget().invokeExact(receiver, argument);
+        }
+        catch (final Throwable ex) {
+            throw Linkage$.pass(ex);
+        }
+    }
+
+    private static Object site$74(Object receiver) {
+        Linkage$ existing = Linkage$.cells.get(86);
+        if (existing == null) {
+            try {
+                existing = Linkage$.keep(86, Linkage$.site(handle$11(), MethodHandles.lookup(), "attributes", type$5()), null);
+            } catch (LinkageError failure) {
+                existing = Linkage$.keep(86, null, failure);
+            }
+        }
+        try {
+            return (Object)((CallSite)existing.get()).getTarget().invokeExact(receiver);
+        }
+        catch (final Throwable ex) {
+            throw Linkage$.pass(ex);
+        }
+    }
+
+    private static Object site$75() {
+        Linkage$ existing = Linkage$.cells.get(87);
+        if (existing == null) {
+            try {
+                existing = Linkage$.keep(87, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$4(), "sectors"), null);
+            } catch (LinkageError failure) {
+                existing = Linkage$.keep(87, null, failure);
+            }
+        }
+        try {
+            return (Object)((CallSite)existing.get()).getTarget().invokeExact();
+        }
+        catch (final Throwable ex) {
+            throw Linkage$.pass(ex);
+        }
+    }
+
+    private static Object site$76(Object receiver, Object argument) {
+        Linkage$ existing = Linkage$.cells.get(88);
+        if (existing == null) {
+            try {
+                existing = Linkage$.keep(88, Linkage$.site(handle$4(), MethodHandles.lookup(), "value\\l\\l", type$2()), null);
+            } catch (LinkageError failure) {
+                existing = Linkage$.keep(88, null, failure);
+            }
+        }
+        try {
+            return (Object)((CallSite)existing.get()).getTarget().invokeExact(receiver, argument);
+        }
+        catch (final Throwable ex) {
+            throw Linkage$.pass(ex);
+        }
+    }
+
+    private static Object site$77(Object receiver, Object argument) {
+        Linkage$ existing = Linkage$.cells.get(89);
+        if (existing == null) {
+            try {
+                existing = Linkage$.keep(89, Linkage$.site(handle$1(), MethodHandles.lookup(), "\\b]", type$2()), null);
+            } catch (LinkageError failure) {
+                existing = Linkage$.keep(89, null, failure);
+            }
+        }
+        try {
+            return (Object)((CallSite)existing.get()).getTarget().invokeExact(receiver, argument);
+        }
+        catch (final Throwable ex) {
+            throw Linkage$.pass(ex);
+        }
+    }
+
+    private static Object site$78(Object receiver) {
+        Linkage$ existing = Linkage$.cells.get(90);
+        if (existing == null) {
+            try {
+                existing = Linkage$.keep(90, Linkage$.site(handle$11(), MethodHandles.lookup(), "attributes", type$5()), null);
+            } catch (LinkageError failure) {
+                existing = Linkage$.keep(90, null, failure);
+            }
+        }
+        try {
+            return (Object)((CallSite)existing.get()).getTarget().invokeExact(receiver);
+        }
+        catch (final Throwable ex) {
+            throw Linkage$.pass(ex);
+        }
+    }
+
+    private static Object site$79() {
+        Linkage$ existing = Linkage$.cells.get(91);
+        if (existing == null) {
+            try {
+                existing = Linkage$.keep(91, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$4(), "sectors"), null);
+            } catch (LinkageError failure) {
+                existing = Linkage$.keep(91, null, failure);
+            }
+        }
+        try {
+            return (Object)((CallSite)existing.get()).getTarget().invokeExact();
+        }
+        catch (final Throwable ex) {
+            throw Linkage$.pass(ex);
+        }
+    }
+
+    private static Object site$80(Object receiver, Object argument) {
+        Linkage$ existing = Linkage$.cells.get(92);
+        if (existing == null) {
+            try {
+                existing = Linkage$.keep(92, Linkage$.site(handle$10(), MethodHandles.lookup(), "bounds\\l\\l", type$2()), null);
+            } catch (LinkageError failure) {
+                existing = Linkage$.keep(92, null, failure);
+            }
+        }
+        try {
+            return (Object)((CallSite)existing.get()).getTarget().invokeExact(receiver, argument);
+        }
+        catch (final Throwable ex) {
+            throw Linkage$.pass(ex);
+        }
+    }
+
+    private static Object site$81(Object receiver) {
+        Linkage$ existing = Linkage$.cells.get(93);
+        if (existing == null) {
+            try {
+                existing = Linkage$.keep(93, Linkage$.site(handle$1(), MethodHandles.lookup(), "bounds", type$5()), null);
+            } catch (LinkageError failure) {
+                existing = Linkage$.keep(93, null, failure);
+            }
+        }
+        try {
+            return (Object)((CallSite)existing.get()).getTarget().invokeExact(receiver);
+        }
+        catch (final Throwable ex) {
+            throw Linkage$.pass(ex);
+        }
+    }
+
+    private static Object site$82(Object receiver) {
+        Linkage$ existing = Linkage$.cells.get(94);
+        if (existing == null) {
+            try {
+                existing = Linkage$.keep(94, Linkage$.site(handle$11(), MethodHandles.lookup(), "sectors", type$5()), null);
+            } catch (LinkageError failure) {
+                existing = Linkage$.keep(94, null, failure);
+            }
+        }
+        try {
+            return (Object)((CallSite)existing.get()).getTarget().invokeExact(receiver);
+        }
+        catch (final Throwable ex) {
+            throw Linkage$.pass(ex);
+        }
+    }
+
+    private static Object site$83() {
+        Linkage$ existing = Linkage$.cells.get(95);
+        if (existing == null) {
+            try {
+                existing = Linkage$.keep(95, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$4(), "rotation"), null);
+            } catch (LinkageError failure) {
+                existing = Linkage$.keep(95, null, failure);
+            }
+        }
+        try {
+            return (Object)((CallSite)existing.get()).getTarget().invokeExact();
+        }
+        catch (final Throwable ex) {
+            throw Linkage$.pass(ex);
+        }
+    }
+
+    private static Object site$84(Object receiver) {
+        Linkage$ existing = Linkage$.cells.get(96);
+        if (existing == null) {
+            try {
+                existing = Linkage$.keep(96, Linkage$.site(handle$11(), MethodHandles.lookup(), "centroid", type$5()), null);
+            } catch (LinkageError failure) {
+                existing = Linkage$.keep(96, null, failure);
+            }
+        }
+        try {
+            return (Object)((CallSite)existing.get()).getTarget().invokeExact(receiver);
+        }
+        catch (final Throwable ex) {
+            throw Linkage$.pass(ex);
+        }
+    }
+
+    private static Object site$85(Object receiver, Object argument) {
+        Linkage$ existing = Linkage$.cells.get(97);
+        if (existing == null) {
+            try {
+                existing = Linkage$.keep(97, Linkage$.site(handle$12(), MethodHandles.lookup(), "*", type$2()), null);
+            } catch (LinkageError failure) {
+                existing = Linkage$.keep(97, null, failure);
+            }
+        }
+        try {
+            return (Object)((CallSite)existing.get()).getTarget().invokeExact(receiver, argument);
+        }
+        catch (final Throwable ex) {
+            throw Linkage$.pass(ex);
+        }
+    }
+
+    private static MethodHandle handle$12() {
+        Linkage$ existing = Linkage$.cells.get(98);
+        if (existing == null) {
+            try {
+                existing = Linkage$.keep(98, MethodHandles.lookup().findStatic(BinaryDispatcher.class, "bootstrap", type$0()), null);
+            }
+            catch (final ReflectiveOperationException ex) {
+                existing = Linkage$.keep(98, null, Linkage$.failure(ex));
+            } catch (LinkageError failure) {
+                existing = Linkage$.keep(98, null, failure);
+            }
+        }
+        return (MethodHandle)existing.get();
+    }
+
+    private static Object site$86(Object receiver, Object argument) {
+        Linkage$ existing = Linkage$.cells.get(99);
+        if (existing == null) {
+            try {
+                existing = Linkage$.keep(99, Linkage$.site(handle$12(), MethodHandles.lookup(), "*", type$2()), null);
+            } catch (LinkageError failure) {
+                existing = Linkage$.keep(99, null, failure);
+            }
+        }
+        try {
+            return (Object)((CallSite)existing.get()).getTarget().invokeExact(receiver, argument);
+        }
+        catch (final Throwable ex) {
+            throw Linkage$.pass(ex);
+        }
+    }
+
+    private static Object site$87(Object receiver, Object argument, Object second) {
+        Linkage$ existing = Linkage$.cells.get(100);
+        if (existing == null) {
+            try {
+                existing = Linkage$.keep(100, Linkage$.site(handle$1(), MethodHandles.lookup(), "translate()", type$12()), null);
+            } catch (LinkageError failure) {
+                existing = Linkage$.keep(100, null, failure);
+            }
+        }
+        try {
+            return (Object)((CallSite)existing.get()).getTarget().invokeExact(receiver, argument, second);
+        }
+        catch (final Throwable ex) {
+            throw Linkage$.pass(ex);
+        }
+    }
+
+    private static Object site$88() {
+        Linkage$ existing = Linkage$.cells.get(101);
+        if (existing == null) {
+            try {
+                existing = Linkage$.keep(101, Linkage$.site(handle$2(), MethodHandles.lookup(), "fetchGlobal2", type$4(), "sw", "transform"), null);
+            } catch (LinkageError failure) {
+                existing = Linkage$.keep(101, null, failure);
+            }
+        }
+        try {
+            return (Object)((CallSite)existing.get()).getTarget().invokeExact();
+        }
+        catch (final Throwable ex) {
+            throw Linkage$.pass(ex);
+        }
+    }
+
+    private static Object site$89(Object receiver) {
+        Linkage$ existing = Linkage$.cells.get(102);
+        if (existing == null) {
+            try {
+                existing = Linkage$.keep(102, Linkage$.site(handle$1(), MethodHandles.lookup(), "negated", type$5()), null);
+            } catch (LinkageError failure) {
+                existing = Linkage$.keep(102, null, failure);
+            }
+        }
+        try {
+            return (Object)((CallSite)existing.get()).getTarget().invokeExact(receiver);
+        }
+        catch (final Throwable ex) {
+            throw Linkage$.pass(ex);
+        }
+    }
+
+    private static Object site$90(Object receiver) {
+        Linkage$ existing = Linkage$.cells.get(103);
+        if (existing == null) {
+            try {
+                existing = Linkage$.keep(103, Linkage$.site(handle$1(), MethodHandles.lookup(), "x", type$5()), null);
+            } catch (LinkageError failure) {
+                existing = Linkage$.keep(103, null, failure);
+            }
+        }
+        try {
+            return (Object)((CallSite)existing.get()).getTarget().invokeExact(receiver);
+        }
+        catch (final Throwable ex) {
+            throw Linkage$.pass(ex);
+        }
+    }
+
+    private static Object site$91(Object receiver) {
+        Linkage$ existing = Linkage$.cells.get(104);
+        if (existing == null) {
+            try {
+                existing = Linkage$.keep(104, Linkage$.site(handle$1(), MethodHandles.lookup(), "negated", type$5()), null);
+            } catch (LinkageError failure) {
+                existing = Linkage$.keep(104, null, failure);
+            }
+        }
+        try {
+            return (Object)((CallSite)existing.get()).getTarget().invokeExact(receiver);
+        }
+        catch (final Throwable ex) {
+            throw Linkage$.pass(ex);
+        }
+    }
+
+    private static Object site$92(Object receiver) {
+        Linkage$ existing = Linkage$.cells.get(105);
+        if (existing == null) {
+            try {
+                existing = Linkage$.keep(105, Linkage$.site(handle$1(), MethodHandles.lookup(), "y", type$5()), null);
+            } catch (LinkageError failure) {
+                existing = Linkage$.keep(105, null, failure);
+            }
+        }
+        try {
+            return (Object)((CallSite)existing.get()).getTarget().invokeExact(receiver);
+        }
+        catch (final Throwable ex) {
+            throw Linkage$.pass(ex);
+        }
+    }
+
+    private static Object site$93(Object receiver, Object argument) {
+        Linkage$ existing = Linkage$.cells.get(106);
+        if (existing == null) {
+            try {
+                existing = Linkage$.keep(106, Linkage$.site(handle$1(), MethodHandles.lookup(), "rotate()", type$2()), null);
+            } catch (LinkageError failure) {
+                existing = Linkage$.keep(106, null, failure);
+            }
+        }
+        try {
+            return (Object)((CallSite)existing.get()).getTarget().invokeExact(receiver, argument);
+        }
+        catch (final Throwable ex) {
+            throw Linkage$.pass(ex);
+        }
+    }
+
+    private static Object site$94() {
+        Linkage$ existing = Linkage$.cells.get(107);
+        if (existing == null) {
+            try {
+                existing = Linkage$.keep(107, Linkage$.site(handle$2(), MethodHandles.lookup(), "fetchGlobal2", type$4(), "sw", "transform"), null);
+            } catch (LinkageError failure) {
+                existing = Linkage$.keep(107, null, failure);
+            }
+        }
+        try {
+            return (Object)((CallSite)existing.get()).getTarget().invokeExact();
+        }
+        catch (final Throwable ex) {
+            throw Linkage$.pass(ex);
+        }
+    }
+
+    private static Object site$95(Object receiver, Object argument) {
+        Linkage$ existing = Linkage$.cells.get(108);
+        if (existing == null) {
+            try {
+                existing = Linkage$.keep(108, Linkage$.site(handle$12(), MethodHandles.lookup(), "\\s", type$2()), null);
+            } catch (LinkageError failure) {
+                existing = Linkage$.keep(108, null, failure);
+            }
+        }
+        try {
+            return (Object)((CallSite)existing.get()).getTarget().invokeExact(receiver, argument);
+        }
+        catch (final Throwable ex) {
+            throw Linkage$.pass(ex);
+        }
+    }
+
+    private static Object site$96(Object receiver, Object argument) {
+        Linkage$ existing = Linkage$.cells.get(109);
+        if (existing == null) {
+            try {
+                existing = Linkage$.keep(109, Linkage$.site(handle$12(), MethodHandles.lookup(), "*", type$2()), null);
+            } catch (LinkageError failure) {
+                existing = Linkage$.keep(109, null, failure);
+            }
+        }
+        try {
+            return (Object)((CallSite)existing.get()).getTarget().invokeExact(receiver, argument);
+        }
+        catch (final Throwable ex) {
+            throw Linkage$.pass(ex);
+        }
+    }
+
+    private static Object site$97(Object receiver, Object argument) {
+        Linkage$ existing = Linkage$.cells.get(110);
+        if (existing == null) {
+            try {
+                existing = Linkage$.keep(110, Linkage$.site(handle$12(), MethodHandles.lookup(), "-", type$2()), null);
+            } catch (LinkageError failure) {
+                existing = Linkage$.keep(110, null, failure);
+            }
+        }
+        try {
+            return (Object)((CallSite)existing.get()).getTarget().invokeExact(receiver, argument);
+        }
+        catch (final Throwable ex) {
+            throw Linkage$.pass(ex);
+        }
+    }
+
+    private static Object site$98() {
+        Linkage$ existing = Linkage$.cells.get(111);
+        if (existing == null) {
+            try {
+                existing = Linkage$.keep(111, Linkage$.site(handle$2(), MethodHandles.lookup(), "fetchGlobal2", type$4(), "sw", "pi"), null);
+            } catch (LinkageError failure) {
+                existing = Linkage$.keep(111, null, failure);
+            }
+        }
+        try {
+            return (Object)((CallSite)existing.get()).getTarget().invokeExact();
+        }
+        catch (final Throwable ex) {
+            throw Linkage$.pass(ex);
+        }
+    }
+
+    private static Object site$99(Object receiver, Object argument, Object second) {
+        Linkage$ existing = Linkage$.cells.get(112);
+        if (existing == null) {
+            try {
+                existing = Linkage$.keep(112, Linkage$.site(handle$1(), MethodHandles.lookup(), "translate()", type$12()), null);
+            } catch (LinkageError failure) {
+                existing = Linkage$.keep(112, null, failure);
+            }
+        }
+        try {
+            return (Object)((CallSite)existing.get()).getTarget().invokeExact(receiver, argument, second);
+        }
+        catch (final Throwable ex) {
+            throw Linkage$.pass(ex);
+        }
+    }
+
+    private static Object site$100() {
+        Linkage$ existing = Linkage$.cells.get(113);
+        if (existing == null) {
+            try {
+                existing = Linkage$.keep(113, Linkage$.site(handle$2(), MethodHandles.lookup(), "fetchGlobal2", type$4(), "sw", "transform"), null);
+            } catch (LinkageError failure) {
+                existing = Linkage$.keep(113, null, failure);
+            }
+        }
+        try {
+            return (Object)((CallSite)existing.get()).getTarget().invokeExact();
+        }
+        catch (final Throwable ex) {
+            throw Linkage$.pass(ex);
+        }
+    }
+
+    private static Object site$101(Object receiver) {
+        Linkage$ existing = Linkage$.cells.get(114);
+        if (existing == null) {
+            try {
+                existing = Linkage$.keep(114, Linkage$.site(handle$1(), MethodHandles.lookup(), "x", type$5()), null);
+            } catch (LinkageError failure) {
+                existing = Linkage$.keep(114, null, failure);
+            }
+        }
+        try {
+            return (Object)((CallSite)existing.get()).getTarget().invokeExact(receiver);
+        }
+        catch (final Throwable ex) {
+            throw Linkage$.pass(ex);
+        }
+    }
 
 /*
  * Call-site helpers that each fetch a cached linkage, bind it on first use and

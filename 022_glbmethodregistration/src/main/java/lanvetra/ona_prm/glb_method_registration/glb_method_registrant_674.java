@@ -15,6 +15,8 @@ import com.gesmallworld.lanvetra.language.SourceHash;
 import com.gesmallworld.lanvetra.language.utils.LanvetraObjectUtils;
 import java.lang.invoke.MethodHandle;
 import com.gesmallworld.lanvetra.language.invokers.ConstantBuilder;
+import com.gesmallworld.lanvetra.language.invokers.DynamicAccessor;
+import com.gesmallworld.lanvetra.language.invokers.GlobalAccessor;
 import com.gesmallworld.lanvetra.language.invokers.EnvAccessor;
 import com.gesmallworld.lanvetra.language.invokers.Invoker;
 import java.lang.invoke.CallSite;
@@ -483,6 +485,331 @@ public class glb_method_registrant_674 {
 		ResultTuple tuple = (ResultTuple) site$239(l_aspect_table, p_new_value, p_type);
 		return p_new_value;
 	}
+
+	/**
+	Writes, for the class of p_object and each of its ancestors, the
+	methods registered for p_aspect: name, description, where defined
+	and the source file.
+	*/
+	@Debugger("LanvetraDebug")
+	@CodeType("Method")
+	@EnvVars(
+		{@EnvVar(name = "__dynamic_frame__", type = Object.class, start = 0, end = 0, index = 0), @EnvVar(name = "_self", type = Object.class, start
+					= 0, end = 0, index = 1), @EnvVar(name = "p_aspect", type = Object.class, start = 0, end = 0, index = 2)}
+	)
+	public static Object glb_method_registrant__show_registered_methods_for_object(Object _self, Object p_object, Object p_aspect) {
+		Object[] __env__ = new Object[4];
+		site$427(_self, __env__, 1);
+		site$428(p_aspect, __env__, 2);
+		site$429(null, __env__, 0);
+		Object l_parents = site$430(site$431(p_object), site$432());
+		site$433(DynamicScope.getFrame(), __env__, 0);
+		ResultTuple tuple = (ResultTuple) site$434(handle$31(), __env__, l_parents);
+		return ResultTuple.EMPTY_TUPLE;
+	}
+
+	@Parent(method = "glb_method_registrant__show_registered_methods_for_object")
+	@Debugger("LanvetraDebug")
+	@CodeType("LoopBody")
+	@EnvVars(@EnvVar(name = "__dynamic_frame__", type = Object.class, start = 0, end = 0, index = 3))
+	public static Object __loopbody_17(Object[] __env__, Object i_class_name) {
+		DynamicScope __iterator_frame__ = DynamicScope.interjectFrame((DynamicScope) site$435(__env__, 0));
+		try {
+			Object l_defs;
+			if ((l_defs = site$436(site$437(__env__, 1), i_class_name, site$438(__env__, 2), site$439())) != null) {
+				site$289(site$290(), site$291(), i_class_name);
+				site$302(site$303(), site$304(), site$440(__env__, 2));
+				site$441(null, __env__, 3);
+				site$442(DynamicScope.getFrame(), __env__, 3);
+				ResultTuple tuple = (ResultTuple) site$443(handle$26(), __env__, l_defs);
+			}
+			return ResultTuple.EMPTY_TUPLE;
+		}
+		finally {
+			DynamicScope.interjectFrame(__iterator_frame__);
+		}
+	}
+
+	@Parent(method = "__loopbody_17")
+	@Debugger("LanvetraDebug")
+	@CodeType("LoopBody")
+	public static Object __loopbody_12(Object[] __env__, Object i_def) {
+		DynamicScope __iterator_frame__ = DynamicScope.interjectFrame((DynamicScope) site$309(__env__, 3));
+		try {
+			site$310(site$311(), site$312(), site$313(i_def, site$314()));
+			site$315(site$316(), site$317(), site$318(i_def, site$319()));
+			site$320(site$321(), site$322(), site$323(i_def, site$324()));
+			if (site$325(i_def, site$326()) == null) {
+				site$327(site$328(), site$329());
+			}
+			else {
+				site$330(site$331(), site$332(), site$333(i_def, site$334()));
+			}
+			return ResultTuple.EMPTY_TUPLE;
+		}
+		finally {
+			DynamicScope.interjectFrame(__iterator_frame__);
+		}
+	}
+
+	/**
+	Removes the registration of p_aspect for class p_class_name
+	(and the class's table once it is empty).
+	*/
+	@Debugger("LanvetraDebug")
+	@CodeType("Method")
+	public static Object glb_method_registrant__clear_method_registration_for_class(Object _self, Object p_class_name, Object p_aspect) {
+		Object l_class_table;
+		if ((l_class_table = site$337(site$336(_self), p_class_name)) != null) {
+			ResultTuple tuple = (ResultTuple) site$335(l_class_table, p_aspect);
+			if (LanvetraObjectUtils.should_be_boolean(site$444(l_class_table))) {
+				ResultTuple tuple1 = (ResultTuple) site$339(site$338(_self), p_class_name);
+			}
+		}
+		ResultTuple tuple = (ResultTuple) site$340(_self);
+		return ResultTuple.EMPTY_TUPLE;
+	}
+
+	/**
+	Removes method p_method_name from the methods registered for
+	p_aspect on class p_class_name.
+	*/
+	@Debugger("LanvetraDebug")
+	@CodeType("Method")
+	@EnvVars(
+		{@EnvVar(name = "__dynamic_frame__", type = Object.class, start = 0, end = 0, index = 0), @EnvVar(name = "_self", type = Object.class, start
+					= 0, end = 0, index = 1), @EnvVar(name = "p_method_name", type = Object.class, start = 0, end = 0, index = 2), @EnvVar(
+					name = "l_methods", type = Object.class, start = 0, end = 0, index = 3)}
+	)
+	public static Object glb_method_registrant__unregister_method(Object _self, Object p_class_name, Object p_aspect, Object p_method_name) {
+		Object[] __env__ = new Object[5];
+		site$445(_self, __env__, 1);
+		site$446(p_method_name, __env__, 2);
+		site$447(null, __env__, 0);
+		site$448(new ReturnCatcher(), __env__, 4);
+		try {
+			Object l_methods;
+			if ((l_methods = site$449(_self, p_class_name, p_aspect, site$450())) == null) {
+				return ResultTuple.EMPTY_TUPLE;
+			}
+			site$451(l_methods, __env__, 3);
+			site$452(DynamicScope.getFrame(), __env__, 0);
+			ResultTuple tuple = (ResultTuple) site$453(handle$32(), __env__, l_methods);
+			return ResultTuple.EMPTY_TUPLE;
+		}
+		catch (ReturnCatcher$Return r) {
+			return ((ReturnCatcher) site$454(__env__, 4)).getReturnResult(r);
+		}
+	}
+
+	@Parent(method = "glb_method_registrant__unregister_method")
+	@Debugger("LanvetraDebug")
+	@CodeType("LoopBody")
+	public static Object __loopbody_18(Object[] __env__, Object i_def) {
+		DynamicScope __iterator_frame__ = DynamicScope.interjectFrame((DynamicScope) site$455(__env__, 0));
+		try {
+			if (LanvetraObjectUtils.is(site$456(i_def, site$457()), site$458(__env__, 2))) {
+				ResultTuple tuple = (ResultTuple) site$459(site$460(__env__, 3), i_def);
+				ResultTuple tuple1 = (ResultTuple) site$461(site$462(__env__, 1));
+				ResultTuple tuple2 = ResultTuple.EMPTY_TUPLE;
+				throw ((ReturnCatcher) site$463(__env__, 4)).makeReturn(tuple2);
+			}
+			return ResultTuple.EMPTY_TUPLE;
+		}
+		finally {
+			DynamicScope.interjectFrame(__iterator_frame__);
+		}
+	}
+
+	/**
+	Forgets the method names collected over the ancestors; called
+	whenever a registration changes.
+	*/
+	@Debugger("LanvetraDebug")
+	@CodeType("Method")
+	public static Object glb_method_registrant__clear_ancestry_cache(Object _self) {
+		ResultTuple tuple = (ResultTuple) site$341(site$342(_self));
+		return ResultTuple.EMPTY_TUPLE;
+	}
+
+  private static Object site$0(Object arg0, Object arg1, Object arg2) {
+    Linkage$ holder = Linkage$.cells.get(0);
+    CallSite cs;
+    if (holder == null) {
+      try {
+        cs = Linkage$.site(handle$0(), MethodHandles.lookup(), "allow_method_registration_for_object()", type$1());
+        holder = Linkage$.keep(0, cs, null);
+      }
+      catch (LinkageError e) { holder = Linkage$.keep(0, null, e); }
+    }
+    try {
+      CallSite useSite = (CallSite) holder.get();
+      MethodHandle mh = useSite.getTarget();
+      return (Object) mh.invokeExact(arg0, arg1, arg2);
+    }
+    catch (Throwable t) {
+      throw Linkage$.pass(t);
+    }
+  }
+
+  private static MethodHandle handle$0() {
+    Linkage$ holder = Linkage$.cells.get(1);
+    if (holder == null) {
+      try {
+        MethodHandle bsm = MethodHandles.lookup().findStatic(Invoker.class, "tupleBootstrap", type$0());
+        holder = Linkage$.keep(1, bsm, null);
+      }
+      catch (ReflectiveOperationException e) { holder = Linkage$.keep(1, null, Linkage$.failure(e)); }
+      catch (LinkageError e) { holder = Linkage$.keep(1, null, e); }
+    }
+    return (MethodHandle) holder.get();
+  }
+
+  private static MethodType type$0() {
+    Class<?>[] a = new Class<?>[3];
+    a[0] = MethodHandles.Lookup.class;
+    a[1] = String.class;
+    a[2] = MethodType.class;
+    return MethodType.methodType(CallSite.class, a);
+  }
+
+  private static MethodType type$1() {
+    Class<?>[] a = new Class<?>[3];
+    a[0] = Object.class;
+    a[1] = Object.class;
+    a[2] = Object.class;
+    return MethodType.methodType(Object.class, a);
+  }
+
+  private static Object site$1() {
+    Linkage$ holder = Linkage$.cells.get(2);
+    CallSite cs;
+    if (holder == null) {
+      try {
+        cs = Linkage$.site(handle$1(), MethodHandles.lookup(), "fetchGlobal2", type$3(), "user", "glb_method_registrant");
+        holder = Linkage$.keep(2, cs, null);
+      }
+      catch (LinkageError e) { holder = Linkage$.keep(2, null, e); }
+    }
+    try {
+      CallSite useSite = (CallSite) holder.get();
+      MethodHandle mh = useSite.getTarget();
+      return (Object) mh.invokeExact();
+    }
+    catch (Throwable t) {
+      throw Linkage$.pass(t);
+    }
+  }
+
+  private static MethodHandle handle$1() {
+    Linkage$ holder = Linkage$.cells.get(3);
+    if (holder == null) {
+      try {
+        MethodHandle bsm = MethodHandles.lookup().findStatic(GlobalAccessor.class, "bootstrapFetcher2", type$2());
+        holder = Linkage$.keep(3, bsm, null);
+      }
+      catch (ReflectiveOperationException e) { holder = Linkage$.keep(3, null, Linkage$.failure(e)); }
+      catch (LinkageError e) { holder = Linkage$.keep(3, null, e); }
+    }
+    return (MethodHandle) holder.get();
+  }
+
+  private static MethodType type$2() {
+    Class<?>[] a = new Class<?>[5];
+    a[0] = MethodHandles.Lookup.class;
+    a[1] = String.class;
+    a[2] = MethodType.class;
+    a[3] = String.class;
+    a[4] = String.class;
+    return MethodType.methodType(CallSite.class, a);
+  }
+
+  private static MethodType type$3() {
+    Class<?>[] a = new Class<?>[0];
+    return MethodType.methodType(Object.class, a);
+  }
+
+  private static Object site$2(Object arg0, Object arg1) {
+    Linkage$ holder = Linkage$.cells.get(4);
+    CallSite cs;
+    if (holder == null) {
+      try {
+        cs = Linkage$.site(handle$2(), MethodHandles.lookup(), "\\b]", type$4());
+        holder = Linkage$.keep(4, cs, null);
+      }
+      catch (LinkageError e) { holder = Linkage$.keep(4, null, e); }
+    }
+    try {
+      CallSite useSite = (CallSite) holder.get();
+      MethodHandle mh = useSite.getTarget();
+      return (Object) mh.invokeExact(arg0, arg1);
+    }
+    catch (Throwable t) {
+      throw Linkage$.pass(t);
+    }
+  }
+
+  private static MethodHandle handle$2() {
+    Linkage$ holder = Linkage$.cells.get(5);
+    if (holder == null) {
+      try {
+        MethodHandle bsm = MethodHandles.lookup().findStatic(Invoker.class, "bootstrap", type$0());
+        holder = Linkage$.keep(5, bsm, null);
+      }
+      catch (ReflectiveOperationException e) { holder = Linkage$.keep(5, null, Linkage$.failure(e)); }
+      catch (LinkageError e) { holder = Linkage$.keep(5, null, e); }
+    }
+    return (MethodHandle) holder.get();
+  }
+
+  private static MethodType type$4() {
+    Class<?>[] a = new Class<?>[2];
+    a[0] = Object.class;
+    a[1] = Object.class;
+    return MethodType.methodType(Object.class, a);
+  }
+
+  private static Object site$3() {
+    Linkage$ holder = Linkage$.cells.get(6);
+    CallSite cs;
+    if (holder == null) {
+      try {
+        cs = Linkage$.site(handle$3(), MethodHandles.lookup(), "!current_package!", type$3(), "sw");
+        holder = Linkage$.keep(6, cs, null);
+      }
+      catch (LinkageError e) { holder = Linkage$.keep(6, null, e); }
+    }
+    try {
+      CallSite useSite = (CallSite) holder.get();
+      MethodHandle mh = useSite.getTarget();
+      return (Object) mh.invokeExact();
+    }
+    catch (Throwable t) {
+      throw Linkage$.pass(t);
+    }
+  }
+
+  private static MethodHandle handle$3() {
+    Linkage$ holder = Linkage$.cells.get(7);
+    if (holder == null) {
+      try {
+        MethodHandle bsm = MethodHandles.lookup().findStatic(DynamicAccessor.class, "bootstrapFetcher", type$5());
+        holder = Linkage$.keep(7, bsm, null);
+      }
+      catch (ReflectiveOperationException e) { holder = Linkage$.keep(7, null, Linkage$.failure(e)); }
+      catch (LinkageError e) { holder = Linkage$.keep(7, null, e); }
+    }
+    return (MethodHandle) holder.get();
+  }
+
+  private static MethodType type$5() {
+    Class<?>[] a = new Class<?>[4];
+    a[0] = MethodHandles.Lookup.class;
+    a[1] = String.class;
+    a[2] = MethodType.class;
+    a[3] = String.class;
+    return MethodType.methodType(CallSite.class, a);
+  }
 
   private static void site$4(Object arg0, Object[] arg1, int arg2) {
     Linkage$ holder = Linkage$.cells.get(8);
@@ -8634,7 +8961,7 @@ private static void site$141(Object receiverOuter, Object[] envArray, int index)
 // Call-site helpers that link and invoke method handles, plus a small linkage cache
 // that holds those links.
     private static final class Linkage$ {
-        static final AtomicReferenceArray<Linkage$> cells = new AtomicReferenceArray<>(458);
+        static final AtomicReferenceArray<Linkage$> cells = new AtomicReferenceArray<>(497);
         final Object value;
         final LinkageError error;
 
@@ -9243,6 +9570,626 @@ private static void site$141(Object receiverOuter, Object[] envArray, int index)
                 linked = Linkage$.keep(457, Linkage$.site(handle$9(), MethodHandles.lookup(), "fetchEnv", type$11()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(457, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static void site$427(Object p0, Object[] p1, int p2) {
+        Linkage$ linked = Linkage$.cells.get(458);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(458, Linkage$.site(handle$4(), MethodHandles.lookup(), "resetEnv", type$6()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(458, null, error);
+            }
+        }
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static void site$428(Object p0, Object[] p1, int p2) {
+        Linkage$ linked = Linkage$.cells.get(459);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(459, Linkage$.site(handle$4(), MethodHandles.lookup(), "resetEnv", type$6()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(459, null, error);
+            }
+        }
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static void site$429(Object p0, Object[] p1, int p2) {
+        Linkage$ linked = Linkage$.cells.get(460);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(460, Linkage$.site(handle$4(), MethodHandles.lookup(), "resetEnv", type$6()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(460, null, error);
+            }
+        }
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$430(Object p0, Object p1) {
+        Linkage$ linked = Linkage$.cells.get(461);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(461, Linkage$.site(handle$2(), MethodHandles.lookup(), "glb_map()", type$4()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(461, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$431(Object p0) {
+        Linkage$ linked = Linkage$.cells.get(462);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(462, Linkage$.site(handle$2(), MethodHandles.lookup(), "glb_ancestor_parents", type$7()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(462, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$432() {
+        Linkage$ linked = Linkage$.cells.get(463);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(463, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$3(), "glb_method_registration_class_name"), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(463, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static void site$433(Object p0, Object[] p1, int p2) {
+        Linkage$ linked = Linkage$.cells.get(464);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(464, Linkage$.site(handle$5(), MethodHandles.lookup(), "storeEnv", type$6()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(464, null, error);
+            }
+        }
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$434(MethodHandle p0, Object[] p1, Object p2) {
+        Linkage$ linked = Linkage$.cells.get(465);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(465, Linkage$.site(handle$0(), MethodHandles.lookup(), "fast_elements()", type$8()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(465, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static MethodHandle handle$31() {
+        Linkage$ linked = Linkage$.cells.get(466);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(466, MethodHandles.lookup().findStatic(glb_method_registrant_674.class, "__loopbody_17", type$13()), null);
+            } catch (ReflectiveOperationException error) {
+                linked = Linkage$.keep(466, null, Linkage$.failure(error));
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(466, null, error);
+            }
+        }
+        return (MethodHandle) linked.get();
+    }
+
+    private static Object site$435(Object[] p0, int p1) {
+        Linkage$ linked = Linkage$.cells.get(467);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(467, Linkage$.site(handle$9(), MethodHandles.lookup(), "fetchEnv", type$11()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(467, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$436(Object p0, Object p1, Object p2, Object p3) {
+        Linkage$ linked = Linkage$.cells.get(468);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(468, Linkage$.site(handle$10(), MethodHandles.lookup(), "method_data()", type$12()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(468, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2, p3);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$437(Object[] p0, int p1) {
+        Linkage$ linked = Linkage$.cells.get(469);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(469, Linkage$.site(handle$9(), MethodHandles.lookup(), "fetchEnv", type$11()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(469, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$438(Object[] p0, int p1) {
+        Linkage$ linked = Linkage$.cells.get(470);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(470, Linkage$.site(handle$9(), MethodHandles.lookup(), "fetchEnv", type$11()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(470, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$439() {
+        Linkage$ linked = Linkage$.cells.get(471);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(471, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$3(), "methods"), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(471, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$440(Object[] p0, int p1) {
+        Linkage$ linked = Linkage$.cells.get(472);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(472, Linkage$.site(handle$9(), MethodHandles.lookup(), "fetchEnv", type$11()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(472, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static void site$441(Object p0, Object[] p1, int p2) {
+        Linkage$ linked = Linkage$.cells.get(473);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(473, Linkage$.site(handle$4(), MethodHandles.lookup(), "resetEnv", type$6()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(473, null, error);
+            }
+        }
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static void site$442(Object p0, Object[] p1, int p2) {
+        Linkage$ linked = Linkage$.cells.get(474);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(474, Linkage$.site(handle$5(), MethodHandles.lookup(), "storeEnv", type$6()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(474, null, error);
+            }
+        }
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$443(MethodHandle p0, Object[] p1, Object p2) {
+        Linkage$ linked = Linkage$.cells.get(475);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(475, Linkage$.site(handle$0(), MethodHandles.lookup(), "fast_elements()", type$8()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(475, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$444(Object p0) {
+        Linkage$ linked = Linkage$.cells.get(476);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(476, Linkage$.site(handle$2(), MethodHandles.lookup(), "empty?", type$7()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(476, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static void site$445(Object p0, Object[] p1, int p2) {
+        Linkage$ linked = Linkage$.cells.get(477);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(477, Linkage$.site(handle$4(), MethodHandles.lookup(), "resetEnv", type$6()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(477, null, error);
+            }
+        }
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static void site$446(Object p0, Object[] p1, int p2) {
+        Linkage$ linked = Linkage$.cells.get(478);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(478, Linkage$.site(handle$4(), MethodHandles.lookup(), "resetEnv", type$6()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(478, null, error);
+            }
+        }
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static void site$447(Object p0, Object[] p1, int p2) {
+        Linkage$ linked = Linkage$.cells.get(479);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(479, Linkage$.site(handle$4(), MethodHandles.lookup(), "resetEnv", type$6()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(479, null, error);
+            }
+        }
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static void site$448(Object p0, Object[] p1, int p2) {
+        Linkage$ linked = Linkage$.cells.get(480);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(480, Linkage$.site(handle$5(), MethodHandles.lookup(), "storeEnv", type$6()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(480, null, error);
+            }
+        }
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$449(Object p0, Object p1, Object p2, Object p3) {
+        Linkage$ linked = Linkage$.cells.get(481);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(481, Linkage$.site(handle$10(), MethodHandles.lookup(), "method_data()", type$12()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(481, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2, p3);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$450() {
+        Linkage$ linked = Linkage$.cells.get(482);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(482, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$3(), "methods"), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(482, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static void site$451(Object p0, Object[] p1, int p2) {
+        Linkage$ linked = Linkage$.cells.get(483);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(483, Linkage$.site(handle$4(), MethodHandles.lookup(), "resetEnv", type$6()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(483, null, error);
+            }
+        }
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static void site$452(Object p0, Object[] p1, int p2) {
+        Linkage$ linked = Linkage$.cells.get(484);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(484, Linkage$.site(handle$5(), MethodHandles.lookup(), "storeEnv", type$6()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(484, null, error);
+            }
+        }
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$453(MethodHandle p0, Object[] p1, Object p2) {
+        Linkage$ linked = Linkage$.cells.get(485);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(485, Linkage$.site(handle$0(), MethodHandles.lookup(), "fast_elements()", type$8()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(485, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static MethodHandle handle$32() {
+        Linkage$ linked = Linkage$.cells.get(486);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(486, MethodHandles.lookup().findStatic(glb_method_registrant_674.class, "__loopbody_18", type$13()), null);
+            } catch (ReflectiveOperationException error) {
+                linked = Linkage$.keep(486, null, Linkage$.failure(error));
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(486, null, error);
+            }
+        }
+        return (MethodHandle) linked.get();
+    }
+
+    private static Object site$454(Object[] p0, int p1) {
+        Linkage$ linked = Linkage$.cells.get(487);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(487, Linkage$.site(handle$9(), MethodHandles.lookup(), "fetchEnv", type$11()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(487, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$455(Object[] p0, int p1) {
+        Linkage$ linked = Linkage$.cells.get(488);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(488, Linkage$.site(handle$9(), MethodHandles.lookup(), "fetchEnv", type$11()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(488, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$456(Object p0, Object p1) {
+        Linkage$ linked = Linkage$.cells.get(489);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(489, Linkage$.site(handle$2(), MethodHandles.lookup(), "\\b]", type$4()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(489, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$457() {
+        Linkage$ linked = Linkage$.cells.get(490);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(490, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$3(), "method_name"), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(490, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$458(Object[] p0, int p1) {
+        Linkage$ linked = Linkage$.cells.get(491);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(491, Linkage$.site(handle$9(), MethodHandles.lookup(), "fetchEnv", type$11()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(491, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$459(Object p0, Object p1) {
+        Linkage$ linked = Linkage$.cells.get(492);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(492, Linkage$.site(handle$0(), MethodHandles.lookup(), "remove()", type$4()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(492, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$460(Object[] p0, int p1) {
+        Linkage$ linked = Linkage$.cells.get(493);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(493, Linkage$.site(handle$9(), MethodHandles.lookup(), "fetchEnv", type$11()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(493, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$461(Object p0) {
+        Linkage$ linked = Linkage$.cells.get(494);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(494, Linkage$.site(handle$8(), MethodHandles.lookup(), "clear_ancestry_cache()", type$7()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(494, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$462(Object[] p0, int p1) {
+        Linkage$ linked = Linkage$.cells.get(495);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(495, Linkage$.site(handle$9(), MethodHandles.lookup(), "fetchEnv", type$11()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(495, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$463(Object[] p0, int p1) {
+        Linkage$ linked = Linkage$.cells.get(496);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(496, Linkage$.site(handle$9(), MethodHandles.lookup(), "fetchEnv", type$11()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(496, null, error);
             }
         }
         try {

@@ -30,7 +30,7 @@ public class network_follower_reinit_22604 {
             @EnvVar(name="__dynamic_frame__", type=Object.class, start=25, end=1568, index=1),
             @EnvVar(name="_self", type=Object.class, start=16, end=1569, index=3),
             @EnvVar(name="link_stopper", type=Object[].class, start=424, end=1569, index=4)})
-    public static Object network_follower__reinit(Object _self, Object start_nodes, Object queue_proc_name, Object params) {
+    public static Object network_follower__reinit(Object _self, Object start_nodes, Object queue_proc_name, Object... gathered_params) {
         // Slots used below: 1 holds the dynamic frame, 3 holds _self, 4 holds link_stopper, 2 and
         // 5 are set by the nested loop body.
         final var env = new Object[6];
@@ -41,7 +41,7 @@ public class network_follower_reinit_22604 {
         site$1(null, env, 1);
         // The parameters are rebuilt as a fresh hash table from their scattered form, so later
         // lookups go through that table and not the caller's object.
-        params = site$2(site$3(), (Object[]) site$4(params));
+        Object params = site$2(site$3(), (Object[]) site$4(gathered_params));
         result = (ResultTuple) site$5(site$6(env, 3), site$7(site$8()));
         result = (ResultTuple) site$9(site$10(env, 3), site$11(site$12(), 4));
         result = (ResultTuple) site$13(site$14(site$15(env, 3)));

@@ -69,8 +69,10 @@ public class glb_number_range_9557 {
 	public static Object glb_number_range__copy(final Object _self) {
 		ResultTuple result;
 		// The copy is built from a clone and given the receiver's current subranges and
-		// strictness.
+		// strictness, and a copy of its non-integer values, so that adding to the copy leaves the
+		// receiver as it was.
 		result = (ResultTuple) site$3(Cloner.makeClone(Cloner.makeClone(_self)), site$4(_self), site$5(_self));
+		site$99(result.peek(), Cloner.makeClone(site$330(_self)));
 		return result;
 	}
 
@@ -90,6 +92,7 @@ public class glb_number_range_9557 {
 			@EnvVar(name = "__dynamic_frame__", type = Object.class, start = 21, end = 224, index = 0) })
 	public static Object glb_number_range__init_from_values(final Object _self, final Object p_values) {
 		final Object[] __env__ = new Object[4];
+		site$93(_self, site$94(null, site$95()));
 		site$7(_self, __env__, 3);
 		site$8(null, __env__, 0);
 		site$9(null, __env__, 1);
@@ -844,7 +847,7 @@ public class glb_number_range_9557 {
     // The sum starts from a value built from p_range1 and then takes p_range2, so the argument
     // order decides which range the result is based on.
     Object l_sum = site$389(p_range1);
-    final ResultTuple tuple = (ResultTuple) site$390(l_sum, p_range2, Boolean.FALSE);
+    final ResultTuple tuple = (ResultTuple) site$324(l_sum, p_range2);
     return l_sum;
   }
 

@@ -16,6 +16,8 @@ import com.gesmallworld.lanvetra.language.SourceHash;
 import com.gesmallworld.lanvetra.language.utils.LanvetraObjectUtils;
 import com.gesmallworld.lanvetra.language.InterruptInfrastructure;
 import com.gesmallworld.lanvetra.language.invokers.EnvAccessor;
+import com.gesmallworld.lanvetra.language.invokers.BinaryDispatcher;
+import com.gesmallworld.lanvetra.language.invokers.ConstantBuilder;
 import com.gesmallworld.lanvetra.language.invokers.GlobalAccessor;
 import com.gesmallworld.lanvetra.language.invokers.Invoker;
 import java.lang.invoke.CallSite;
@@ -163,7 +165,7 @@ public class glb_object_canvas_scene_7640 {
     @CodeType(value="Method")
     @SourceHash(value=346499105)
     public static Object glb_object_canvas_scene__remove_item(Object _self, Object p_item) {
-        if (LanvetraObjectUtils.should_be_boolean(glb_object_canvas_scene_7640.site$82(glb_object_canvas_scene_7640.site$83(glb_object_canvas_scene_7640.site$84(glb_object_canvas_scene_7640.site$85(_self), glb_object_canvas_scene_7640.site$86(p_item)), p_item)))) {
+        if (glb_object_canvas_scene_7640.site$83(glb_object_canvas_scene_7640.site$84(glb_object_canvas_scene_7640.site$85(_self), glb_object_canvas_scene_7640.site$86(p_item)), p_item) == null) {
             return Boolean.FALSE;
         }
         ResultTuple __tmp_tuple0 = (ResultTuple)glb_object_canvas_scene_7640.site$87(p_item, _self);
@@ -1561,6 +1563,591 @@ public class glb_object_canvas_scene_7640 {
 		}
 	}
 
+
+/*
+ * Call-site helpers of visible_to_the_user?, bounds and add_item: the return catcher, the
+ * surrounding box of the items, the z_index check and the linking of a new item to the scene.
+ */
+
+	private static Object site$49(Object[] arg0, int arg1) {
+		Linkage$ h = Linkage$.cells.get(60);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(60, Linkage$.site(handle$3(), MethodHandles.lookup(), "fetchEnv", type$5()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(60, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact(arg0, arg1);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$50(Object arg0, Object arg1) {
+		Linkage$ h = Linkage$.cells.get(61);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(61, Linkage$.site(handle$7(), MethodHandles.lookup(), "new_surrounding()", type$4()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(61, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact(arg0, arg1);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$51() {
+		Linkage$ h = Linkage$.cells.get(62);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(62, Linkage$.site(handle$5(), MethodHandles.lookup(), "fetchGlobal2", type$7(), "sw", "bounding_box"), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(62, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact();
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$52(Object arg0, Object arg1) {
+		Linkage$ h = Linkage$.cells.get(63);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(63, Linkage$.site(handle$4(), MethodHandles.lookup(), "glb_map()", type$4()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(63, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact(arg0, arg1);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$53(Object arg0) {
+		Linkage$ h = Linkage$.cells.get(64);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(64, Linkage$.site(handle$4(), MethodHandles.lookup(), "glb_flat()", type$2()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(64, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact(arg0);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$54(Object arg0) {
+		Linkage$ h = Linkage$.cells.get(65);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(65, Linkage$.site(handle$1(), MethodHandles.lookup(), "$slot_get_items()", type$2()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(65, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact(arg0);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$55() {
+		Linkage$ h = Linkage$.cells.get(66);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(66, Linkage$.site(handle$11(), MethodHandles.lookup(), "symbol", type$7(), "bounds"), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(66, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact();
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static MethodHandle handle$11() {
+		Linkage$ h = Linkage$.cells.get(67);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(67, MethodHandles.lookup().findStatic(ConstantBuilder.class, "symbolBootstrap", type$13()), null);
+			} catch (ReflectiveOperationException e) {
+				h = Linkage$.keep(67, null, Linkage$.failure(e));
+			} catch (LinkageError e) {
+				h = Linkage$.keep(67, null, e);
+			}
+		}
+		return (MethodHandle)h.get();
+	}
+
+	private static MethodType type$13() {
+		Class<?>[] ptypes = new Class[] {MethodHandles.Lookup.class, String.class, MethodType.class, String.class};
+		return MethodType.methodType(CallSite.class, ptypes);
+	}
+
+	private static Object site$56(Object arg0, Object arg1) {
+		Linkage$ h = Linkage$.cells.get(68);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(68, Linkage$.site(handle$12(), MethodHandles.lookup(), "\\l", type$4()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(68, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact(arg0, arg1);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static MethodHandle handle$12() {
+		Linkage$ h = Linkage$.cells.get(69);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(69, MethodHandles.lookup().findStatic(BinaryDispatcher.class, "bootstrap", type$0()), null);
+			} catch (ReflectiveOperationException e) {
+				h = Linkage$.keep(69, null, Linkage$.failure(e));
+			} catch (LinkageError e) {
+				h = Linkage$.keep(69, null, e);
+			}
+		}
+		return (MethodHandle)h.get();
+	}
+
+	private static Object site$57(Object arg0) {
+		Linkage$ h = Linkage$.cells.get(70);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(70, Linkage$.site(handle$4(), MethodHandles.lookup(), "z_index", type$2()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(70, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact(arg0);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$58(Object arg0, Object arg1) {
+		Linkage$ h = Linkage$.cells.get(71);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(71, Linkage$.site(handle$12(), MethodHandles.lookup(), "\\g", type$4()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(71, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact(arg0, arg1);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$59(Object arg0) {
+		Linkage$ h = Linkage$.cells.get(72);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(72, Linkage$.site(handle$4(), MethodHandles.lookup(), "z_index", type$2()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(72, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact(arg0);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$60(Object arg0) {
+		Linkage$ h = Linkage$.cells.get(73);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(73, Linkage$.site(handle$1(), MethodHandles.lookup(), "max_z_index", type$2()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(73, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact(arg0);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$61(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		Linkage$ h = Linkage$.cells.get(74);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(74, Linkage$.site(handle$7(), MethodHandles.lookup(), "raise()", type$14()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(74, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact(arg0, arg1, arg2, arg3, arg4, arg5);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static MethodType type$14() {
+		Class<?>[] ptypes = new Class[] {Object.class, Object.class, Object.class, Object.class, Object.class, Object.class};
+		return MethodType.methodType(Object.class, ptypes);
+	}
+
+	private static Object site$62() {
+		Linkage$ h = Linkage$.cells.get(75);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(75, Linkage$.site(handle$5(), MethodHandles.lookup(), "fetchGlobal2", type$7(), "sw", "condition"), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(75, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact();
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$63() {
+		Linkage$ h = Linkage$.cells.get(76);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(76, Linkage$.site(handle$11(), MethodHandles.lookup(), "symbol", type$7(), "error"), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(76, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact();
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$64() {
+		Linkage$ h = Linkage$.cells.get(77);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(77, Linkage$.site(handle$11(), MethodHandles.lookup(), "symbol", type$7(), "string"), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(77, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact();
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$65() {
+		Linkage$ h = Linkage$.cells.get(78);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(78, Linkage$.site(handle$13(), MethodHandles.lookup(), "string", type$7(), "*** Error: z_index of a scene item should be from 0 up to max_z_index: "), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(78, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact();
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static MethodHandle handle$13() {
+		Linkage$ h = Linkage$.cells.get(79);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(79, MethodHandles.lookup().findStatic(ConstantBuilder.class, "stringBootstrap", type$13()), null);
+			} catch (ReflectiveOperationException e) {
+				h = Linkage$.keep(79, null, Linkage$.failure(e));
+			} catch (LinkageError e) {
+				h = Linkage$.keep(79, null, e);
+			}
+		}
+		return (MethodHandle)h.get();
+	}
+
+	private static Object site$66(Object arg0) {
+		Linkage$ h = Linkage$.cells.get(80);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(80, Linkage$.site(handle$1(), MethodHandles.lookup(), "max_z_index", type$2()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(80, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact(arg0);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$67() {
+		Linkage$ h = Linkage$.cells.get(81);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(81, Linkage$.site(handle$13(), MethodHandles.lookup(), "string", type$7(), ""), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(81, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact();
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$68(Object arg0, Object arg1) {
+		Linkage$ h = Linkage$.cells.get(82);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(82, Linkage$.site(handle$7(), MethodHandles.lookup(), "style_manager\\l\\l", type$4()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(82, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact(arg0, arg1);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$69(Object arg0) {
+		Linkage$ h = Linkage$.cells.get(83);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(83, Linkage$.site(handle$1(), MethodHandles.lookup(), "$slot_get_style_manager()", type$2()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(83, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact(arg0);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$70(Object arg0, Object arg1) {
+		Linkage$ h = Linkage$.cells.get(84);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(84, Linkage$.site(handle$7(), MethodHandles.lookup(), "scene\\l\\l", type$4()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(84, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact(arg0, arg1);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$71(Object arg0) {
+		Linkage$ h = Linkage$.cells.get(85);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(85, Linkage$.site(handle$7(), MethodHandles.lookup(), "check_item_correctness()", type$2()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(85, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact(arg0);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$72(Object arg0, Object arg1, Object arg2) {
+		Linkage$ h = Linkage$.cells.get(86);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(86, Linkage$.site(handle$7(), MethodHandles.lookup(), "add_dependent()", type$12()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(86, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact(arg0, arg1, arg2);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$73() {
+		Linkage$ h = Linkage$.cells.get(87);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(87, Linkage$.site(handle$11(), MethodHandles.lookup(), "symbol", type$7(), "state_changed"), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(87, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact();
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$74(Object arg0, Object arg1, Object arg2) {
+		Linkage$ h = Linkage$.cells.get(88);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(88, Linkage$.site(handle$7(), MethodHandles.lookup(), "add_dependent()", type$12()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(88, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact(arg0, arg1, arg2);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$75() {
+		Linkage$ h = Linkage$.cells.get(89);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(89, Linkage$.site(handle$11(), MethodHandles.lookup(), "symbol", type$7(), "base_coord_changed"), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(89, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact();
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$76(Object arg0, Object arg1, Object arg2) {
+		Linkage$ h = Linkage$.cells.get(90);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(90, Linkage$.site(handle$7(), MethodHandles.lookup(), "add_dependent()", type$12()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(90, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact(arg0, arg1, arg2);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$77() {
+		Linkage$ h = Linkage$.cells.get(91);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(91, Linkage$.site(handle$11(), MethodHandles.lookup(), "symbol", type$7(), "general_change"), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(91, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact();
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$78(Object arg0, Object arg1) {
+		Linkage$ h = Linkage$.cells.get(92);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(92, Linkage$.site(handle$7(), MethodHandles.lookup(), "add_last()", type$4()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(92, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact(arg0, arg1);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$79(Object arg0, Object arg1) {
+		Linkage$ h = Linkage$.cells.get(93);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(93, Linkage$.site(handle$4(), MethodHandles.lookup(), "\\b]", type$4()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(93, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact(arg0, arg1);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$80(Object arg0) {
+		Linkage$ h = Linkage$.cells.get(94);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(94, Linkage$.site(handle$1(), MethodHandles.lookup(), "$slot_get_items()", type$2()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(94, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact(arg0);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$81(Object arg0) {
+		Linkage$ h = Linkage$.cells.get(95);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(95, Linkage$.site(handle$4(), MethodHandles.lookup(), "z_index", type$2()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(95, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact(arg0);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
 
 /*
  * Call-site helpers that forward Lanvetra method calls on scene objects (item lookup,

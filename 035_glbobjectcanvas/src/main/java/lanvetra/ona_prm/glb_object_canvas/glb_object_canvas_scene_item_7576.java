@@ -13,6 +13,8 @@ import com.gesmallworld.lanvetra.language.invokers.VectorBuilder;
 import com.gesmallworld.lanvetra.language.utils.LanvetraObjectUtils;
 import com.gesmallworld.lanvetra.language.invokers.ConstantBuilder;
 import com.gesmallworld.lanvetra.language.invokers.DynamicAccessor;
+import com.gesmallworld.lanvetra.language.invokers.BinaryDispatcher;
+import com.gesmallworld.lanvetra.language.invokers.EnvAccessor;
 import com.gesmallworld.lanvetra.language.invokers.GlobalAccessor;
 import com.gesmallworld.lanvetra.language.invokers.Invoker;
 import java.lang.invoke.CallSite;
@@ -1903,6 +1905,613 @@ public class glb_object_canvas_scene_item_7576 {
       }
    }
 
+
+	// Call-site helpers of base_coord, int!base_coord<<, base_coord<< and its loop bodies.
+
+	private static Object site$60(Object arg0) {
+		Linkage$ h = Linkage$.cells.get(68);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(68, Linkage$.site(handle$1(), MethodHandles.lookup(), "$slot_get_properties()", type$2()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(68, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact(arg0);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$61() {
+		Linkage$ h = Linkage$.cells.get(69);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(69, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$7(), "base_coord"), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(69, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact();
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$62(Object arg0, Object arg1, Object arg2) {
+		Linkage$ h = Linkage$.cells.get(70);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(70, Linkage$.site(handle$5(), MethodHandles.lookup(), "\\b]\\l\\l", type$9()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(70, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact(arg0, arg1, arg2);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$63(Object arg0) {
+		Linkage$ h = Linkage$.cells.get(71);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(71, Linkage$.site(handle$1(), MethodHandles.lookup(), "$slot_get_properties()", type$2()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(71, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact(arg0);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$64() {
+		Linkage$ h = Linkage$.cells.get(72);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(72, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$7(), "base_coord"), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(72, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact();
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static void site$65(Object arg0, Object[] arg1, int arg2) {
+		Linkage$ h = Linkage$.cells.get(73);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(73, Linkage$.site(handle$8(), MethodHandles.lookup(), "resetEnv", type$11()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(73, null, e);
+			}
+		}
+		try {
+			((CallSite)h.get()).getTarget().invokeExact(arg0, arg1, arg2);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static MethodHandle handle$8() {
+		Linkage$ h = Linkage$.cells.get(74);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(74, MethodHandles.lookup().findStatic(EnvAccessor.class, "bootstrapReseter", type$0()), null);
+			} catch (ReflectiveOperationException e) {
+				h = Linkage$.keep(74, null, Linkage$.failure(e));
+			} catch (LinkageError e) {
+				h = Linkage$.keep(74, null, e);
+			}
+		}
+		return (MethodHandle)h.get();
+	}
+
+	private static MethodType type$11() {
+		Class<?>[] ptypes = new Class[] {Object.class, Object[].class, int.class};
+		return MethodType.methodType(void.class, ptypes);
+	}
+
+	private static void site$66(Object arg0, Object[] arg1, int arg2) {
+		Linkage$ h = Linkage$.cells.get(75);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(75, Linkage$.site(handle$8(), MethodHandles.lookup(), "resetEnv", type$11()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(75, null, e);
+			}
+		}
+		try {
+			((CallSite)h.get()).getTarget().invokeExact(arg0, arg1, arg2);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$67(Object arg0) {
+		Linkage$ h = Linkage$.cells.get(76);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(76, Linkage$.site(handle$1(), MethodHandles.lookup(), "base_coord", type$2()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(76, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact(arg0);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$68(Object arg0, Object arg1) {
+		Linkage$ h = Linkage$.cells.get(77);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(77, Linkage$.site(handle$9(), MethodHandles.lookup(), "-", type$8()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(77, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact(arg0, arg1);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static MethodHandle handle$9() {
+		Linkage$ h = Linkage$.cells.get(78);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(78, MethodHandles.lookup().findStatic(BinaryDispatcher.class, "bootstrap", type$0()), null);
+			} catch (ReflectiveOperationException e) {
+				h = Linkage$.keep(78, null, Linkage$.failure(e));
+			} catch (LinkageError e) {
+				h = Linkage$.keep(78, null, e);
+			}
+		}
+		return (MethodHandle)h.get();
+	}
+
+	private static void site$69(Object arg0, Object[] arg1, int arg2) {
+		Linkage$ h = Linkage$.cells.get(79);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(79, Linkage$.site(handle$10(), MethodHandles.lookup(), "storeEnv", type$11()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(79, null, e);
+			}
+		}
+		try {
+			((CallSite)h.get()).getTarget().invokeExact(arg0, arg1, arg2);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static MethodHandle handle$10() {
+		Linkage$ h = Linkage$.cells.get(80);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(80, MethodHandles.lookup().findStatic(EnvAccessor.class, "bootstrapStorer", type$0()), null);
+			} catch (ReflectiveOperationException e) {
+				h = Linkage$.keep(80, null, Linkage$.failure(e));
+			} catch (LinkageError e) {
+				h = Linkage$.keep(80, null, e);
+			}
+		}
+		return (MethodHandle)h.get();
+	}
+
+	private static Object site$70(Object arg0, Object arg1, Object arg2) {
+		Linkage$ h = Linkage$.cells.get(81);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(81, Linkage$.site(handle$3(), MethodHandles.lookup(), "translate()", type$9()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(81, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact(arg0, arg1, arg2);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$71() {
+		Linkage$ h = Linkage$.cells.get(82);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(82, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$7(), "sw", "transform"), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(82, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact();
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$72(Object arg0) {
+		Linkage$ h = Linkage$.cells.get(83);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(83, Linkage$.site(handle$3(), MethodHandles.lookup(), "x", type$2()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(83, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact(arg0);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$73(Object arg0) {
+		Linkage$ h = Linkage$.cells.get(84);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(84, Linkage$.site(handle$3(), MethodHandles.lookup(), "y", type$2()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(84, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact(arg0);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static void site$74(Object arg0, Object[] arg1, int arg2) {
+		Linkage$ h = Linkage$.cells.get(85);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(85, Linkage$.site(handle$10(), MethodHandles.lookup(), "storeEnv", type$11()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(85, null, e);
+			}
+		}
+		try {
+			((CallSite)h.get()).getTarget().invokeExact(arg0, arg1, arg2);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$75(MethodHandle arg0, Object[] arg1, Object arg2) {
+		Linkage$ h = Linkage$.cells.get(86);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(86, Linkage$.site(handle$5(), MethodHandles.lookup(), "fast_elements()", type$12()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(86, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact(arg0, arg1, arg2);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static MethodType type$12() {
+		Class<?>[] ptypes = new Class[] {MethodHandle.class, Object[].class, Object.class};
+		return MethodType.methodType(Object.class, ptypes);
+	}
+
+	private static MethodHandle handle$11() {
+		Linkage$ h = Linkage$.cells.get(87);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(87, MethodHandles.lookup().findStatic(glb_object_canvas_scene_item_7576.class, "__loopbody_", type$13()), null);
+			} catch (ReflectiveOperationException e) {
+				h = Linkage$.keep(87, null, Linkage$.failure(e));
+			} catch (LinkageError e) {
+				h = Linkage$.keep(87, null, e);
+			}
+		}
+		return (MethodHandle)h.get();
+	}
+
+	private static MethodType type$13() {
+		Class<?>[] ptypes = new Class[] {Object[].class, Object.class};
+		return MethodType.methodType(Object.class, ptypes);
+	}
+
+	private static Object site$76(Object arg0) {
+		Linkage$ h = Linkage$.cells.get(88);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(88, Linkage$.site(handle$1(), MethodHandles.lookup(), "$slot_get_shapes()", type$2()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(88, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact(arg0);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$77(Object arg0) {
+		Linkage$ h = Linkage$.cells.get(89);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(89, Linkage$.site(handle$1(), MethodHandles.lookup(), "$slot_get_hittable_area()", type$2()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(89, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact(arg0);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$78(Object arg0, Object arg1) {
+		Linkage$ h = Linkage$.cells.get(90);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(90, Linkage$.site(handle$5(), MethodHandles.lookup(), "transform_in_situ()", type$8()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(90, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact(arg0, arg1);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$79(Object arg0) {
+		Linkage$ h = Linkage$.cells.get(91);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(91, Linkage$.site(handle$1(), MethodHandles.lookup(), "$slot_get_hittable_area()", type$2()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(91, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact(arg0);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$80(Object[] arg0, int arg1) {
+		Linkage$ h = Linkage$.cells.get(92);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(92, Linkage$.site(handle$12(), MethodHandles.lookup(), "fetchEnv", type$14()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(92, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact(arg0, arg1);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static MethodHandle handle$12() {
+		Linkage$ h = Linkage$.cells.get(93);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(93, MethodHandles.lookup().findStatic(EnvAccessor.class, "bootstrapFetcher", type$0()), null);
+			} catch (ReflectiveOperationException e) {
+				h = Linkage$.keep(93, null, Linkage$.failure(e));
+			} catch (LinkageError e) {
+				h = Linkage$.keep(93, null, e);
+			}
+		}
+		return (MethodHandle)h.get();
+	}
+
+	private static MethodType type$14() {
+		Class<?>[] ptypes = new Class[] {Object[].class, int.class};
+		return MethodType.methodType(Object.class, ptypes);
+	}
+
+	private static Object site$81(Object arg0, Object arg1, Object arg2) {
+		Linkage$ h = Linkage$.cells.get(94);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(94, Linkage$.site(handle$5(), MethodHandles.lookup(), "\\b]\\l\\l", type$9()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(94, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact(arg0, arg1, arg2);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$82(Object arg0) {
+		Linkage$ h = Linkage$.cells.get(95);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(95, Linkage$.site(handle$1(), MethodHandles.lookup(), "$slot_get_properties()", type$2()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(95, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact(arg0);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$83() {
+		Linkage$ h = Linkage$.cells.get(96);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(96, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$7(), "base_coord"), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(96, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact();
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$84(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+		Linkage$ h = Linkage$.cells.get(97);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(97, Linkage$.site(handle$0(), MethodHandles.lookup(), "changed()", type$15()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(97, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact(arg0, arg1, arg2, arg3, arg4);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static MethodType type$15() {
+		Class<?>[] ptypes = new Class[] {Object.class, Object.class, Object.class, Object.class, Object.class};
+		return MethodType.methodType(Object.class, ptypes);
+	}
+
+	private static Object site$85() {
+		Linkage$ h = Linkage$.cells.get(98);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(98, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$7(), "base_coord_changed"), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(98, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact();
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$86(Object[] arg0, int arg1) {
+		Linkage$ h = Linkage$.cells.get(99);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(99, Linkage$.site(handle$12(), MethodHandles.lookup(), "fetchEnv", type$14()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(99, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact(arg0, arg1);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static void site$87(Object arg0, Object[] arg1, int arg2) {
+		Linkage$ h = Linkage$.cells.get(100);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(100, Linkage$.site(handle$8(), MethodHandles.lookup(), "resetEnv", type$11()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(100, null, e);
+			}
+		}
+		try {
+			((CallSite)h.get()).getTarget().invokeExact(arg0, arg1, arg2);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static void site$88(Object arg0, Object[] arg1, int arg2) {
+		Linkage$ h = Linkage$.cells.get(101);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(101, Linkage$.site(handle$10(), MethodHandles.lookup(), "storeEnv", type$11()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(101, null, e);
+			}
+		}
+		try {
+			((CallSite)h.get()).getTarget().invokeExact(arg0, arg1, arg2);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static Object site$89(MethodHandle arg0, Object[] arg1, Object arg2) {
+		Linkage$ h = Linkage$.cells.get(102);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(102, Linkage$.site(handle$5(), MethodHandles.lookup(), "fast_elements()", type$12()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(102, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact(arg0, arg1, arg2);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
+
+	private static MethodHandle handle$13() {
+		Linkage$ h = Linkage$.cells.get(103);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(103, MethodHandles.lookup().findStatic(glb_object_canvas_scene_item_7576.class, "__loopbody_2", type$13()), null);
+			} catch (ReflectiveOperationException e) {
+				h = Linkage$.keep(103, null, Linkage$.failure(e));
+			} catch (LinkageError e) {
+				h = Linkage$.keep(103, null, e);
+			}
+		}
+		return (MethodHandle)h.get();
+	}
+
+	private static Object site$90(Object[] arg0, int arg1) {
+		Linkage$ h = Linkage$.cells.get(104);
+		if (h == null) {
+			try {
+				h = Linkage$.keep(104, Linkage$.site(handle$12(), MethodHandles.lookup(), "fetchEnv", type$14()), null);
+			} catch (LinkageError e) {
+				h = Linkage$.keep(104, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)h.get()).getTarget().invokeExact(arg0, arg1);
+		} catch (Throwable e) {
+			throw Linkage$.pass(e);
+		}
+	}
 
 	// Each call site is linked on first use and kept in Linkage$.cells; a failed link is kept too.
 	private static Object site$91(Object receiver, Object argument) {

@@ -282,7 +282,7 @@ public class glb_ona_tab_plugin_21005
 				try
 				{
 					site$193(site$194(_self));
-					ResultTuple tuple2 = (ResultTuple) site$195(_self, p_provider, Boolean.TRUE);
+					ResultTuple tuple2 = (ResultTuple) site$195(_self, p_provider);
 					completed = Boolean.TRUE;
 				}
 				finally
@@ -5749,17 +5749,17 @@ public class glb_ona_tab_plugin_21005
 	 * Sends int!generate_ona_scheme() with a receiver and two arguments, the three-argument shape
 	 * type$12.
 	 */
-	private static Object site$195(Object arg0, Object arg1, Object arg2) {
+	private static Object site$195(Object arg0, Object arg1) {
 		Linkage$ k = Linkage$.cells.get(207);
 		if (k == null) {
 			try {
-				k = Linkage$.keep(207, Linkage$.site(handle$0(),MethodHandles.lookup(),"int!generate_ona_scheme()",type$12()), null);
+				k = Linkage$.keep(207, Linkage$.site(handle$0(),MethodHandles.lookup(),"int!generate_ona_scheme()",type$1()), null);
 			} catch (LinkageError e) {
 				k = Linkage$.keep(207, null, e);
 			}
 		}
 		try {
-			return (Object)((CallSite) k.get()).getTarget().invokeExact(arg0, arg1, arg2);
+			return (Object)((CallSite) k.get()).getTarget().invokeExact(arg0, arg1);
 		} catch (Throwable e) {
 			throw Linkage$.pass(e);
 		}
@@ -13305,6 +13305,669 @@ private static MethodHandle handle$13() {
   }
 
 
+    private static Object site$559() {
+        var linked = Linkage$.cells.get(578);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(578, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$4(), "floating?"), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(578, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$560(Object arg0) {
+        var linked = Linkage$.cells.get(579);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(579, Linkage$.site(handle$4(), MethodHandles.lookup(), "floating?", type$2()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(579, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$561(Object arg0, Object arg1) {
+        var linked = Linkage$.cells.get(580);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(580, Linkage$.site(handle$7(), MethodHandles.lookup(), "enabled?\\l\\l", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(580, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0, arg1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$562(Object arg0, Object arg1) {
+        var linked = Linkage$.cells.get(581);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(581, Linkage$.site(handle$4(), MethodHandles.lookup(), "action()", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(581, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0, arg1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$563() {
+        var linked = Linkage$.cells.get(582);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(582, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$4(), "planned_works?"), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(582, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$564(Object arg0) {
+        var linked = Linkage$.cells.get(583);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(583, Linkage$.site(handle$0(), MethodHandles.lookup(), "update_scheme_selector()", type$2()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(583, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$565(Object arg0) {
+        var linked = Linkage$.cells.get(584);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(584, Linkage$.site(handle$4(), MethodHandles.lookup(), "floating?", type$2()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(584, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$566(Object arg0, Object arg1) {
+        var linked = Linkage$.cells.get(585);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(585, Linkage$.site(handle$8(), MethodHandles.lookup(), "~=", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(585, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0, arg1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$567(Object arg0) {
+        var linked = Linkage$.cells.get(586);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(586, Linkage$.site(handle$1(), MethodHandles.lookup(), "value", type$2()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(586, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$568(Object arg0, Object arg1) {
+        var linked = Linkage$.cells.get(587);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(587, Linkage$.site(handle$4(), MethodHandles.lookup(), "action()", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(587, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0, arg1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$569() {
+        var linked = Linkage$.cells.get(588);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(588, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$4(), "scheme_selector"), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(588, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$570(Object arg0) {
+        var linked = Linkage$.cells.get(589);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(589, Linkage$.site(handle$1(), MethodHandles.lookup(), "document", type$2()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(589, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$571(Object arg0, Object arg1) {
+        var linked = Linkage$.cells.get(590);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(590, Linkage$.site(handle$1(), MethodHandles.lookup(), "includes_key?()", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(590, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0, arg1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$572(Object arg0) {
+        var linked = Linkage$.cells.get(591);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(591, Linkage$.site(handle$4(), MethodHandles.lookup(), "$slot_get_cache()", type$2()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(591, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$573(Object arg0) {
+        var linked = Linkage$.cells.get(592);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(592, Linkage$.site(handle$1(), MethodHandles.lookup(), "document", type$2()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(592, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$574(Object arg0, Object arg1, Object arg2) {
+        var linked = Linkage$.cells.get(593);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(593, Linkage$.site(handle$7(), MethodHandles.lookup(), "set_value()", type$12()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(593, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0, arg1, arg2);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$575(Object arg0, Object arg1) {
+        var linked = Linkage$.cells.get(594);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(594, Linkage$.site(handle$4(), MethodHandles.lookup(), "action()", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(594, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0, arg1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$576() {
+        var linked = Linkage$.cells.get(595);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(595, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$4(), "scheme_selector"), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(595, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$577(Object arg0) {
+        var linked = Linkage$.cells.get(596);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(596, Linkage$.site(handle$1(), MethodHandles.lookup(), "document", type$2()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(596, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$578(Object arg0) {
+        var linked = Linkage$.cells.get(597);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(597, Linkage$.site(handle$1(), MethodHandles.lookup(), "not", type$2()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(597, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$579(Object arg0) {
+        var linked = Linkage$.cells.get(598);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(598, Linkage$.site(handle$4(), MethodHandles.lookup(), "floating?", type$2()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(598, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$580(Object arg0, Object arg1) {
+        var linked = Linkage$.cells.get(599);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(599, Linkage$.site(handle$1(), MethodHandles.lookup(), "includes_key?()", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(599, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0, arg1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$581(Object arg0) {
+        var linked = Linkage$.cells.get(600);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(600, Linkage$.site(handle$4(), MethodHandles.lookup(), "$slot_get_cache()", type$2()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(600, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$582(Object arg0) {
+        var linked = Linkage$.cells.get(601);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(601, Linkage$.site(handle$1(), MethodHandles.lookup(), "document", type$2()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(601, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$583(Object arg0, Object arg1, Object arg2) {
+        var linked = Linkage$.cells.get(602);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(602, Linkage$.site(handle$7(), MethodHandles.lookup(), "set_value()", type$12()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(602, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0, arg1, arg2);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$584(Object arg0, Object arg1) {
+        var linked = Linkage$.cells.get(603);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(603, Linkage$.site(handle$4(), MethodHandles.lookup(), "action()", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(603, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0, arg1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$585() {
+        var linked = Linkage$.cells.get(604);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(604, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$4(), "scheme_selector"), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(604, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$586(Object arg0) {
+        var linked = Linkage$.cells.get(605);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(605, Linkage$.site(handle$1(), MethodHandles.lookup(), "document", type$2()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(605, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$587(Object arg0, Object arg1) {
+        var linked = Linkage$.cells.get(606);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(606, Linkage$.site(handle$0(), MethodHandles.lookup(), "current_document\\l\\l", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(606, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0, arg1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$588(Object arg0) {
+        var linked = Linkage$.cells.get(607);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(607, Linkage$.site(handle$1(), MethodHandles.lookup(), "document", type$2()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(607, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$589() {
+        var linked = Linkage$.cells.get(608);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(608, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$4(), "current_ona_document"), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(608, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$590(Object arg0) {
+        var linked = Linkage$.cells.get(609);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(609, Linkage$.site(handle$1(), MethodHandles.lookup(), "current_document_gui", type$2()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(609, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$591(Object arg0) {
+        var linked = Linkage$.cells.get(610);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(610, Linkage$.site(handle$4(), MethodHandles.lookup(), "document_manager", type$2()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(610, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$592(Object arg0) {
+        var linked = Linkage$.cells.get(611);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(611, Linkage$.site(handle$1(), MethodHandles.lookup(), "scheme_document", type$2()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(611, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$593(Object arg0) {
+        var linked = Linkage$.cells.get(612);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(612, Linkage$.site(handle$1(), MethodHandles.lookup(), "not", type$2()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(612, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$594(Object arg0) {
+        var linked = Linkage$.cells.get(613);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(613, Linkage$.site(handle$1(), MethodHandles.lookup(), "is_valid?", type$2()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(613, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$595(Object arg0, Object arg1) {
+        var linked = Linkage$.cells.get(614);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(614, Linkage$.site(handle$1(), MethodHandles.lookup(), "\\b]", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(614, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0, arg1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$596(Object arg0, Object arg1) {
+        var linked = Linkage$.cells.get(615);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(615, Linkage$.site(handle$1(), MethodHandles.lookup(), "\\b]", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(615, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0, arg1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$597(Object arg0) {
+        var linked = Linkage$.cells.get(616);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(616, Linkage$.site(handle$1(), MethodHandles.lookup(), "properties", type$2()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(616, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
     /**
      * Sends the "\\b]" selector to arg0 with arg1 as its single argument, through call site slot
      * 617.
@@ -15534,6 +16197,674 @@ private static MethodHandle handle$13() {
         }
     }
 
+
+        private static Object site$715() {
+        var linked = Linkage$.cells.get(734);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(734, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$4(), "config_definition_module_name"), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(734, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$716(Object arg0) {
+        var linked = Linkage$.cells.get(735);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(735, Linkage$.site(handle$1(), MethodHandles.lookup(), "as_symbol()", type$2()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(735, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$717(Object arg0, Object arg1) {
+        var linked = Linkage$.cells.get(736);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(736, Linkage$.site(handle$1(), MethodHandles.lookup(), "\\b]", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(736, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0, arg1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$718() {
+        var linked = Linkage$.cells.get(737);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(737, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$4(), "config_definition_file_name"), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(737, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$719(Object arg0, Object arg1) {
+        var linked = Linkage$.cells.get(738);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(738, Linkage$.site(handle$8(), MethodHandles.lookup(), "+", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(738, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0, arg1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$720(Object arg0, Object arg1) {
+        var linked = Linkage$.cells.get(739);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(739, Linkage$.site(handle$1(), MethodHandles.lookup(), "\\b]", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(739, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0, arg1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$721() {
+        var linked = Linkage$.cells.get(740);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(740, Linkage$.site(handle$9(), MethodHandles.lookup(), "string", type$4(), ".xml"), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(740, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$722() {
+        var linked = Linkage$.cells.get(741);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(741, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$4(), "gui_definition_module_name"), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(741, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$723(Object arg0) {
+        var linked = Linkage$.cells.get(742);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(742, Linkage$.site(handle$1(), MethodHandles.lookup(), "as_symbol()", type$2()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(742, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$724(Object arg0, Object arg1) {
+        var linked = Linkage$.cells.get(743);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(743, Linkage$.site(handle$1(), MethodHandles.lookup(), "\\b]", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(743, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0, arg1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$725() {
+        var linked = Linkage$.cells.get(744);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(744, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$4(), "gui_definition_file_name"), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(744, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$726(Object arg0, Object arg1) {
+        var linked = Linkage$.cells.get(745);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(745, Linkage$.site(handle$8(), MethodHandles.lookup(), "+", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(745, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0, arg1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$727(Object arg0, Object arg1) {
+        var linked = Linkage$.cells.get(746);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(746, Linkage$.site(handle$1(), MethodHandles.lookup(), "\\b]", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(746, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0, arg1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$728() {
+        var linked = Linkage$.cells.get(747);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(747, Linkage$.site(handle$9(), MethodHandles.lookup(), "string", type$4(), ".xml"), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(747, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$729(Object arg0, Object arg1) {
+        var linked = Linkage$.cells.get(748);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(748, Linkage$.site(handle$0(), MethodHandles.lookup(), "floating_dialog\\l\\l", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(748, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0, arg1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$730(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+        var linked = Linkage$.cells.get(749);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(749, Linkage$.site(handle$7(), MethodHandles.lookup(), "activate_relative_to()", type$28()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(749, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0, arg1, arg2, arg3, arg4, arg5);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$731(Object arg0, Object arg1) {
+        var linked = Linkage$.cells.get(750);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(750, Linkage$.site(handle$4(), MethodHandles.lookup(), "message()", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(750, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0, arg1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$732() {
+        var linked = Linkage$.cells.get(751);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(751, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$4(), "title"), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(751, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$733(Object arg0) {
+        var linked = Linkage$.cells.get(752);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(752, Linkage$.site(handle$4(), MethodHandles.lookup(), "top_frame", type$2()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(752, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$734(Object arg0, Object arg1) {
+        var linked = Linkage$.cells.get(753);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(753, Linkage$.site(handle$7(), MethodHandles.lookup(), "width\\l\\l", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(753, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0, arg1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$735(Object arg0) {
+        var linked = Linkage$.cells.get(754);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(754, Linkage$.site(handle$1(), MethodHandles.lookup(), "top_frame", type$2()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(754, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$736(Object arg0, Object arg1) {
+        var linked = Linkage$.cells.get(755);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(755, Linkage$.site(handle$7(), MethodHandles.lookup(), "height\\l\\l", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(755, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0, arg1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$737(Object arg0) {
+        var linked = Linkage$.cells.get(756);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(756, Linkage$.site(handle$1(), MethodHandles.lookup(), "top_frame", type$2()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(756, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$738(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        var linked = Linkage$.cells.get(757);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(757, Linkage$.site(handle$1(), MethodHandles.lookup(), "new_with()", type$11()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(757, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0, arg1, arg2, arg3, arg4);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$739() {
+        var linked = Linkage$.cells.get(758);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(758, Linkage$.site(handle$2(), MethodHandles.lookup(), "fetchGlobal2", type$4(), "user", "glb_pseudo_object"), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(758, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$740() {
+        var linked = Linkage$.cells.get(759);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(759, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$4(), "cache"), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(759, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$741(Object arg0) {
+        var linked = Linkage$.cells.get(760);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(760, Linkage$.site(handle$4(), MethodHandles.lookup(), "$slot_get_cache()", type$2()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(760, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$742() {
+        var linked = Linkage$.cells.get(761);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(761, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$4(), "document"), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(761, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$743(Object arg0) {
+        var linked = Linkage$.cells.get(762);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(762, Linkage$.site(handle$1(), MethodHandles.lookup(), "value", type$2()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(762, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$744(Object arg0, Object arg1) {
+        var linked = Linkage$.cells.get(763);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(763, Linkage$.site(handle$4(), MethodHandles.lookup(), "action()", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(763, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0, arg1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$745() {
+        var linked = Linkage$.cells.get(764);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(764, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$4(), "scheme_selector"), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(764, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$746(Object arg0, Object arg1, Object arg2) {
+        var linked = Linkage$.cells.get(765);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(765, Linkage$.site(handle$7(), MethodHandles.lookup(), "make_data_available()", type$12()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(765, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0, arg1, arg2);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$747(Object arg0) {
+        var linked = Linkage$.cells.get(766);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(766, Linkage$.site(handle$1(), MethodHandles.lookup(), "databus", type$2()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(766, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$748() {
+        var linked = Linkage$.cells.get(767);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(767, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$4(), "floating_init_data"), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(767, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$749(Object arg0, Object arg1) {
+        var linked = Linkage$.cells.get(768);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(768, Linkage$.site(handle$7(), MethodHandles.lookup(), "enabled?\\l\\l", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(768, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0, arg1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$750(Object arg0, Object arg1) {
+        var linked = Linkage$.cells.get(769);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(769, Linkage$.site(handle$4(), MethodHandles.lookup(), "action()", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(769, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0, arg1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$751() {
+        var linked = Linkage$.cells.get(770);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(770, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$4(), "planned_works?"), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(770, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$752(Object arg0, Object arg1) {
+        var linked = Linkage$.cells.get(771);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(771, Linkage$.site(handle$7(), MethodHandles.lookup(), "enabled?\\l\\l", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(771, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0, arg1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$753(Object arg0, Object arg1) {
+        var linked = Linkage$.cells.get(772);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(772, Linkage$.site(handle$4(), MethodHandles.lookup(), "action()", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(772, null, error);
+            }
+        }
+
+        try {
+            return (Object) ((CallSite)linked.get()).getTarget().invokeExact(arg0, arg1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static MethodType type$28() {
+        Class<?>[] parameterTypes = {Object.class, Object.class, Object.class, Object.class, Object.class, Object.class};
+        return MethodType.methodType(Object.class, parameterTypes);
+    }
 
     /**
      * Returns the value of a constant site linked through handle$5 with the extra argument

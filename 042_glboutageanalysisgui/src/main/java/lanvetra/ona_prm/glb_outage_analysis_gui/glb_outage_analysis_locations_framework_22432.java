@@ -16,6 +16,7 @@ import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import com.gesmallworld.lanvetra.language.invokers.BinaryDispatcher;
 import com.gesmallworld.lanvetra.language.invokers.ConstantBuilder;
 import com.gesmallworld.lanvetra.language.invokers.EnvAccessor;
 import com.gesmallworld.lanvetra.language.invokers.GlobalAccessor;
@@ -1668,6 +1669,635 @@ public class glb_outage_analysis_locations_framework_22432 {
         catch (Throwable ex) {throw Linkage$.pass(ex);}
     }
 
+    private static MethodHandle handle$12() {
+        Linkage$ data = Linkage$.cells.get(69);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(69, MethodHandles.lookup().findStatic(ConstantBuilder.class, "stringBootstrap", type$6()), null);
+            } catch (ReflectiveOperationException error) {
+                LinkageError failure = Linkage$.failure(error);
+                data = Linkage$.keep(69, null, failure);
+            } catch (LinkageError error) {
+                data = Linkage$.keep(69, null, error);
+            }
+        }
+        return (MethodHandle)data.get();
+    }
+
+    private static Object site$57(Object receiver, Object argument) {
+        Linkage$ data = Linkage$.cells.get(70);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(70,
+                        Linkage$.site(handle$3(), MethodHandles.lookup(), "\\b]"
+                                , type$4()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(70, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact(receiver, argument);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$58(Object receiver) {
+        Linkage$ data = Linkage$.cells.get(71);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(71,
+                        Linkage$.site(handle$3(), MethodHandles.lookup(), "compiler_info"
+                                , type$3()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(71, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact(receiver);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$59(Object receiver, Object argument) {
+        Linkage$ data = Linkage$.cells.get(72);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(72,
+                        Linkage$.site(handle$3(), MethodHandles.lookup(), "method()"
+                                , type$4()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(72, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact(receiver, argument);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$60() {
+        Linkage$ data = Linkage$.cells.get(73);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(73,
+                        Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2"
+                                , type$5(), "user", "glb_licence_manager"), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(73, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact();}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$61() {
+        Linkage$ data = Linkage$.cells.get(74);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(74,
+                        Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol"
+                                , type$5(), "register_licence_use()"), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(74, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact();}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$62() {
+        Linkage$ data = Linkage$.cells.get(75);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(75,
+                        Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol"
+                                , type$5(), "source_file"), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(75, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact();}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$63(Object receiver, Object argument) {
+        Linkage$ data = Linkage$.cells.get(76);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(76,
+                        Linkage$.site(handle$13(), MethodHandles.lookup(), "~="
+                                , type$4()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(76, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact(receiver, argument);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static MethodHandle handle$13() {
+        Linkage$ data = Linkage$.cells.get(77);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(77, MethodHandles.lookup().findStatic(BinaryDispatcher.class, "bootstrap", type$2()), null);
+            } catch (ReflectiveOperationException error) {
+                LinkageError failure = Linkage$.failure(error);
+                data = Linkage$.keep(77, null, failure);
+            } catch (LinkageError error) {
+                data = Linkage$.keep(77, null, error);
+            }
+        }
+        return (MethodHandle)data.get();
+    }
+
+    private static Object site$64(Object receiver) {
+        Linkage$ data = Linkage$.cells.get(78);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(78,
+                        Linkage$.site(handle$3(), MethodHandles.lookup(), "lowercase"
+                                , type$3()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(78, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact(receiver);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$65(Object receiver, Object argument) {
+        Linkage$ data = Linkage$.cells.get(79);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(79,
+                        Linkage$.site(handle$3(), MethodHandles.lookup(), "pathname_components()"
+                                , type$4()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(79, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact(receiver, argument);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$66() {
+        Linkage$ data = Linkage$.cells.get(80);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(80,
+                        Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2"
+                                , type$5(), "sw", "system"), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(80, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact();}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$67(Object receiver) {
+        Linkage$ data = Linkage$.cells.get(81);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(81,
+                        Linkage$.site(handle$3(), MethodHandles.lookup(), "relative_path"
+                                , type$3()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(81, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact(receiver);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$68() {
+        Linkage$ data = Linkage$.cells.get(82);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(82,
+                        Linkage$.site(handle$12(), MethodHandles.lookup(), "string"
+                                , type$5(), "glb_licence_manager.lanvetra"), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(82, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact();}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$69(Object receiver, Object argument) {
+        Linkage$ data = Linkage$.cells.get(83);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(83,
+                        Linkage$.site(handle$13(), MethodHandles.lookup(), "~="
+                                , type$4()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(83, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact(receiver, argument);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$70() {
+        Linkage$ data = Linkage$.cells.get(84);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(84,
+                        Linkage$.site(handle$12(), MethodHandles.lookup(), "string"
+                                , type$5(), "glb_licence_manager.magikc"), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(84, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact();}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$71(Object receiver) {
+        Linkage$ data = Linkage$.cells.get(85);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(85,
+                        Linkage$.site(handle$3(), MethodHandles.lookup(), "name"
+                                , type$3()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(85, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact(receiver);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$72(Object receiver) {
+        Linkage$ data = Linkage$.cells.get(86);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(86,
+                        Linkage$.site(handle$3(), MethodHandles.lookup(), "module"
+                                , type$3()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(86, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact(receiver);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$73() {
+        Linkage$ data = Linkage$.cells.get(87);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(87,
+                        Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol"
+                                , type$5(), "glb_licence_manager"), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(87, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact();}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$74(Object receiver, Object argument, Object argument2, Object argument3) {
+        Linkage$ data = Linkage$.cells.get(88);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(88,
+                        Linkage$.site(handle$9(), MethodHandles.lookup(), "raise()"
+                                , type$14()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(88, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact(receiver, argument, argument2, argument3);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$75() {
+        Linkage$ data = Linkage$.cells.get(89);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(89,
+                        Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2"
+                                , type$5(), "sw", "condition"), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(89, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact();}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$76() {
+        Linkage$ data = Linkage$.cells.get(90);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(90,
+                        Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol"
+                                , type$5(), "user_error"), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(90, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact();}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$77() {
+        Linkage$ data = Linkage$.cells.get(91);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(91,
+                        Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol"
+                                , type$5(), "string"), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(91, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact();}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$78(Object receiver, Object argument, Object argument2, Object argument3) {
+        Linkage$ data = Linkage$.cells.get(92);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(92,
+                        Linkage$.site(handle$3(), MethodHandles.lookup(), "message()"
+                                , type$14()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(92, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact(receiver, argument, argument2, argument3);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$79() {
+        Linkage$ data = Linkage$.cells.get(93);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(93,
+                        Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2"
+                                , type$5(), "user", "glb_licence_manager"), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(93, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact();}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$80() {
+        Linkage$ data = Linkage$.cells.get(94);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(94,
+                        Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol"
+                                , type$5(), "invalid_licence"), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(94, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact();}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$81() {
+        Linkage$ data = Linkage$.cells.get(95);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(95,
+                        Linkage$.site(handle$12(), MethodHandles.lookup(), "string"
+                                , type$5(), "FTTH NAVIGATOR"), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(95, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact();}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$82(Object receiver) {
+        Linkage$ data = Linkage$.cells.get(96);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(96,
+                        Linkage$.site(handle$3(), MethodHandles.lookup(), "an_element()"
+                                , type$3()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(96, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact(receiver);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$83(Object receiver) {
+        Linkage$ data = Linkage$.cells.get(97);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(97,
+                        Linkage$.site(handle$3(), MethodHandles.lookup(), "selection"
+                                , type$3()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(97, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact(receiver);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$84(Object receiver) {
+        Linkage$ data = Linkage$.cells.get(98);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(98,
+                        Linkage$.site(handle$1(), MethodHandles.lookup(), "$slot_get_tree_item()"
+                                , type$3()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(98, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact(receiver);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$85(Object receiver, Object argument) {
+        Linkage$ data = Linkage$.cells.get(99);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(99,
+                        Linkage$.site(handle$9(), MethodHandles.lookup(), "activate_editor_for_record()"
+                                , type$4()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(99, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact(receiver, argument);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$86(Object receiver) {
+        Linkage$ data = Linkage$.cells.get(100);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(100,
+                        Linkage$.site(handle$3(), MethodHandles.lookup(), "manager"
+                                , type$3()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(100, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact(receiver);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$87(Object receiver) {
+        Linkage$ data = Linkage$.cells.get(101);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(101,
+                        Linkage$.site(handle$1(), MethodHandles.lookup(), "application"
+                                , type$3()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(101, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact(receiver);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$88(Object receiver) {
+        Linkage$ data = Linkage$.cells.get(102);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(102,
+                        Linkage$.site(handle$3(), MethodHandles.lookup(), "key"
+                                , type$3()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(102, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact(receiver);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static void site$89(Object value, Object[] env, int index) {
+        Linkage$ data = Linkage$.cells.get(103);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(103,
+                        Linkage$.site(handle$6(), MethodHandles.lookup(), "resetEnv"
+                                , type$7()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(103, null, ex);
+            }
+        }
+        try {
+            ((CallSite)data.get()).getTarget().invokeExact(value, env, index);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static MethodType type$14() {
+        Class<?>[] paramArray = new Class<?>[]{Object.class, Object.class, Object.class, Object.class};
+        return java.lang.invoke.MethodType.methodType(Object.class, paramArray);
+    }
+
 
    /**
     * Invokes {@code resetEnv} through a lazily linked call site.
@@ -2538,6 +3168,654 @@ public class glb_outage_analysis_locations_framework_22432 {
          throw Linkage$.pass(ex);
       }
    }
+
+    private static Object site$124(Object receiver) {
+        Linkage$ data = Linkage$.cells.get(139);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(139,
+                        Linkage$.site(handle$1(), MethodHandles.lookup(), "$slot_get_engine()"
+                                , type$3()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(139, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact(receiver);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$125(Object receiver, Object argument) {
+        Linkage$ data = Linkage$.cells.get(140);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(140,
+                        Linkage$.site(handle$2(), MethodHandles.lookup(), "$slot_set_loc_nodes()"
+                                , type$4()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(140, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact(receiver, argument);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$126(Object receiver, Object argument) {
+        Linkage$ data = Linkage$.cells.get(141);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(141,
+                        Linkage$.site(handle$2(), MethodHandles.lookup(), "$slot_set_locations()"
+                                , type$4()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(141, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact(receiver, argument);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$127(Object receiver) {
+        Linkage$ data = Linkage$.cells.get(142);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(142,
+                        Linkage$.site(handle$2(), MethodHandles.lookup(), "refresh()"
+                                , type$3()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(142, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact(receiver);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$128(Object receiver, Object argument) {
+        Linkage$ data = Linkage$.cells.get(143);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(143,
+                        Linkage$.site(handle$2(), MethodHandles.lookup(), "busy?\\l\\l"
+                                , type$4()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(143, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact(receiver, argument);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$129(Object receiver) {
+        Linkage$ data = Linkage$.cells.get(144);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(144,
+                        Linkage$.site(handle$9(), MethodHandles.lookup(), "empty()"
+                                , type$3()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(144, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact(receiver);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$130(Object receiver) {
+        Linkage$ data = Linkage$.cells.get(145);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(145,
+                        Linkage$.site(handle$3(), MethodHandles.lookup(), "selection"
+                                , type$3()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(145, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact(receiver);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$131(Object receiver) {
+        Linkage$ data = Linkage$.cells.get(146);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(146,
+                        Linkage$.site(handle$1(), MethodHandles.lookup(), "$slot_get_tree_item()"
+                                , type$3()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(146, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact(receiver);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$132(Object receiver) {
+        Linkage$ data = Linkage$.cells.get(147);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(147,
+                        Linkage$.site(handle$9(), MethodHandles.lookup(), "refresh()"
+                                , type$3()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(147, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact(receiver);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$133(Object receiver) {
+        Linkage$ data = Linkage$.cells.get(148);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(148,
+                        Linkage$.site(handle$1(), MethodHandles.lookup(), "$slot_get_tree_item()"
+                                , type$3()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(148, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact(receiver);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static void site$134(Object value, Object[] env, int index) {
+        Linkage$ data = Linkage$.cells.get(149);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(149,
+                        Linkage$.site(handle$6(), MethodHandles.lookup(), "resetEnv"
+                                , type$7()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(149, null, ex);
+            }
+        }
+        try {
+            ((CallSite)data.get()).getTarget().invokeExact(value, env, index);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$135(Object receiver, Object argument) {
+        Linkage$ data = Linkage$.cells.get(150);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(150,
+                        Linkage$.site(handle$9(), MethodHandles.lookup(), "register_licence_use()"
+                                , type$4()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(150, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact(receiver, argument);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$136() {
+        Linkage$ data = Linkage$.cells.get(151);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(151,
+                        Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2"
+                                , type$5(), "user", "glb_licence_manager"), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(151, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact();}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$137() {
+        Linkage$ data = Linkage$.cells.get(152);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(152,
+                        Linkage$.site(handle$12(), MethodHandles.lookup(), "string"
+                                , type$5(), "FTTH NAVIGATOR"), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(152, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact();}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$138(Object receiver, Object argument) {
+        Linkage$ data = Linkage$.cells.get(153);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(153,
+                        Linkage$.site(handle$3(), MethodHandles.lookup(), "\\b]"
+                                , type$4()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(153, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact(receiver, argument);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$139(Object receiver) {
+        Linkage$ data = Linkage$.cells.get(154);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(154,
+                        Linkage$.site(handle$3(), MethodHandles.lookup(), "compiler_info"
+                                , type$3()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(154, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact(receiver);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$140(Object receiver, Object argument) {
+        Linkage$ data = Linkage$.cells.get(155);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(155,
+                        Linkage$.site(handle$3(), MethodHandles.lookup(), "method()"
+                                , type$4()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(155, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact(receiver, argument);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$141() {
+        Linkage$ data = Linkage$.cells.get(156);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(156,
+                        Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2"
+                                , type$5(), "user", "glb_licence_manager"), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(156, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact();}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$142() {
+        Linkage$ data = Linkage$.cells.get(157);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(157,
+                        Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol"
+                                , type$5(), "register_licence_use()"), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(157, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact();}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$143() {
+        Linkage$ data = Linkage$.cells.get(158);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(158,
+                        Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol"
+                                , type$5(), "source_file"), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(158, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact();}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$144(Object receiver, Object argument) {
+        Linkage$ data = Linkage$.cells.get(159);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(159,
+                        Linkage$.site(handle$13(), MethodHandles.lookup(), "~="
+                                , type$4()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(159, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact(receiver, argument);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$145(Object receiver) {
+        Linkage$ data = Linkage$.cells.get(160);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(160,
+                        Linkage$.site(handle$3(), MethodHandles.lookup(), "lowercase"
+                                , type$3()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(160, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact(receiver);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$146(Object receiver, Object argument) {
+        Linkage$ data = Linkage$.cells.get(161);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(161,
+                        Linkage$.site(handle$3(), MethodHandles.lookup(), "pathname_components()"
+                                , type$4()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(161, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact(receiver, argument);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$147() {
+        Linkage$ data = Linkage$.cells.get(162);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(162,
+                        Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2"
+                                , type$5(), "sw", "system"), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(162, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact();}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$148(Object receiver) {
+        Linkage$ data = Linkage$.cells.get(163);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(163,
+                        Linkage$.site(handle$3(), MethodHandles.lookup(), "relative_path"
+                                , type$3()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(163, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact(receiver);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$149() {
+        Linkage$ data = Linkage$.cells.get(164);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(164,
+                        Linkage$.site(handle$12(), MethodHandles.lookup(), "string"
+                                , type$5(), "glb_licence_manager.lanvetra"), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(164, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact();}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$150(Object receiver, Object argument) {
+        Linkage$ data = Linkage$.cells.get(165);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(165,
+                        Linkage$.site(handle$13(), MethodHandles.lookup(), "~="
+                                , type$4()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(165, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact(receiver, argument);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$151() {
+        Linkage$ data = Linkage$.cells.get(166);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(166,
+                        Linkage$.site(handle$12(), MethodHandles.lookup(), "string"
+                                , type$5(), "glb_licence_manager.magikc"), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(166, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact();}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$152(Object receiver) {
+        Linkage$ data = Linkage$.cells.get(167);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(167,
+                        Linkage$.site(handle$3(), MethodHandles.lookup(), "name"
+                                , type$3()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(167, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact(receiver);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$153(Object receiver) {
+        Linkage$ data = Linkage$.cells.get(168);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(168,
+                        Linkage$.site(handle$3(), MethodHandles.lookup(), "module"
+                                , type$3()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(168, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact(receiver);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$154() {
+        Linkage$ data = Linkage$.cells.get(169);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(169,
+                        Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol"
+                                , type$5(), "glb_licence_manager"), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(169, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact();}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$155(Object receiver, Object argument, Object argument2, Object argument3) {
+        Linkage$ data = Linkage$.cells.get(170);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(170,
+                        Linkage$.site(handle$9(), MethodHandles.lookup(), "raise()"
+                                , type$14()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(170, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact(receiver, argument, argument2, argument3);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$156() {
+        Linkage$ data = Linkage$.cells.get(171);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(171,
+                        Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2"
+                                , type$5(), "sw", "condition"), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(171, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact();}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$157() {
+        Linkage$ data = Linkage$.cells.get(172);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(172,
+                        Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol"
+                                , type$5(), "user_error"), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(172, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact();}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$158() {
+        Linkage$ data = Linkage$.cells.get(173);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(173,
+                        Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol"
+                                , type$5(), "string"), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(173, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact();}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
+
+    private static Object site$159(Object receiver, Object argument, Object argument2, Object argument3) {
+        Linkage$ data = Linkage$.cells.get(174);
+        if (data == null) {
+            try {
+                data = Linkage$.keep(174,
+                        Linkage$.site(handle$3(), MethodHandles.lookup(), "message()"
+                                , type$14()), null);
+            }
+            catch (LinkageError ex) {
+                data = Linkage$.keep(174, null, ex);
+            }
+        }
+        try {
+            return (Object)((CallSite)data.get()).getTarget().invokeExact(receiver, argument, argument2, argument3);}
+
+        catch (Throwable ex) {throw Linkage$.pass(ex);}
+    }
 
 
 	

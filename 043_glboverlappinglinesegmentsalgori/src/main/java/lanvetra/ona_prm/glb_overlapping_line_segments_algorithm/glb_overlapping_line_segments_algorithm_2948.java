@@ -391,7 +391,7 @@ public class glb_overlapping_line_segments_algorithm_2948 {
 	@Debugger("LanvetraDebug")
 	@CodeType("Method")
 	public static Object glb_overlapping_line_segments_algorithm__add_range(Object _self, Object p_range) {
-		ResultTuple result = (ResultTuple) site$128(site$129(_self),
+		ResultTuple result = (ResultTuple) site$128(_self,
 		site$130(p_range, 1),
 		site$131(p_range, 2));
 		return (ResultTuple.EMPTY_TUPLE);

@@ -123,10 +123,10 @@ final class Core {
 		Host.def("char16_vector", "as_charvec()", (s, a) -> s);
 		Host.def("char16_vector", "truncate()", (s, a) -> ((String) s).length() > intArg(a[0]) ? ((String) s).substring(0, intArg(a[0])) : s);
 		Host.def("char16_vector", "trim_spaces()", (s, a) -> ((String) s).trim());
-		Host.def("char16_vector", "as_integer()", (s, a) -> parseNumber((String) s, true));
-		Host.def("char16_vector", "as_number()", (s, a) -> parseNumber((String) s, false));
-		Host.def("char16_vector", "split_by()", (s, a) -> split((String) s, a[0], false));
-		Host.def("char16_vector", "split_exact_by()", (s, a) -> split((String) s, a[0], true));
+		Host.def("char16_vector", "as_integer()", (s, a) -> parseNumber((String) s, true, a.length > 0 && Boolean.TRUE.equals(a[0])));
+		Host.def("char16_vector", "as_number()", (s, a) -> parseNumber((String) s, false, a.length > 0 && Boolean.TRUE.equals(a[0])));
+		Host.def("char16_vector", "split_by()", (s, a) -> split((String) s, a[0], false, a.length > 1 && Boolean.TRUE.equals(a[1])));
+		Host.def("char16_vector", "split_exact_by()", (s, a) -> split((String) s, a[0], true, a.length > 1 && Boolean.TRUE.equals(a[1])));
 		Host.def("char16_vector", "index_of()", (s, a) -> ((String) s).indexOf((Character) a[0]) + 1 == 0 ? null : (Object) (((String) s).indexOf((Character) a[0]) + 1));
 		Host.def("char16_vector", "includes?()", (s, a) -> a[0] instanceof Character && ((String) s).indexOf((Character) a[0]) >= 0);
 		Host.def("char16_vector", "slice()", (s, a) -> ((String) s).substring(intArg(a[0]) - 1, a.length > 1 && a[1] != null ? intArg(a[1]) : ((String) s).length()));
@@ -154,13 +154,17 @@ final class Core {
 		Host.def("symbol", "as_charvec()", (s, a) -> ((Sym) s).name);
 		Host.def("symbol", "as_symbol()", (s, a) -> s);
 		Host.def("symbol", "size", (s, a) -> ((Sym) s).name.length());
+		// symbol + symbol or string: the symbol of the joined names
+		for (String other : new String[] {"symbol", "char16_vector"}) {
+			Host.BINARY_CASES.put("+ symbol " + other, new Proc("+", (p, a) -> Sym.of(((Sym) a[0]).name + Host.writeString(a[1]))));
+		}
 	}
 
-	/** as_integer() and as_number(): the number a string starts with, or unset. */
-	static Object parseNumber(String s, boolean integerOnly) {
+	/** as_integer() and as_number(): the number a string starts with (all of it, when strict), or unset. */
+	static Object parseNumber(String s, boolean integerOnly, boolean strict) {
 		String t = s.trim();
 		java.util.regex.Matcher m = java.util.regex.Pattern.compile(integerOnly ? "^[-+]?\\d+" : "^[-+]?(\\d+\\.?\\d*([eE][-+]?\\d+)?|\\.\\d+)").matcher(t);
-		if (!m.find()) {
+		if (!m.find() || (strict && m.end() != t.length())) {
 			return null;
 		}
 		String n = m.group();
@@ -170,14 +174,20 @@ final class Core {
 		return Double.parseDouble(n);
 	}
 
-	/** split_by(): the parts between separators, empty ones dropped; split_exact_by() keeps them. */
-	static Object split(String s, Object separator, boolean exact) throws Throwable {
+	/**
+	 * split_by(): the parts between separators, empty ones dropped; split_exact_by() keeps them.
+	 * With strip true, each part loses its leading and trailing spaces.
+	 */
+	static Object split(String s, Object separator, boolean exact, boolean strip) throws Throwable {
 		Obj out = newObj("rope", new ArrayList<>());
 		String sep = separator instanceof Character ? separator.toString() : Host.writeString(separator);
 		int from = 0;
 		while (true) {
 			int at = s.indexOf(sep, from);
 			String part = at < 0 ? s.substring(from) : s.substring(from, at);
+			if (strip) {
+				part = part.trim();
+			}
 			if (exact || !part.isEmpty()) {
 				list(out).add(part);
 			}
@@ -197,7 +207,7 @@ final class Core {
 		Host.def("simple_vector", "size", (s, a) -> ((Object[]) s).length);
 		Host.def("simple_vector", "empty?", (s, a) -> ((Object[]) s).length == 0);
 		Host.def("simple_vector", "[]", (s, a) -> ((Object[]) s)[intArg(a[0]) - 1]);
-		Host.def("simple_vector", "[]<<", (s, a) -> ((Object[]) s)[intArg(a[0]) - 1] = a[1]);
+		Host.def("simple_vector", "[]<<", (s, a) -> ((Object[]) s)[intArg(a[1]) - 1] = a[0]);
 		Host.def("simple_vector", "first", (s, a) -> ((Object[]) s).length == 0 ? null : ((Object[]) s)[0]);
 		Host.def("simple_vector", "last", (s, a) -> ((Object[]) s).length == 0 ? null : ((Object[]) s)[((Object[]) s).length - 1]);
 		Host.def("simple_vector", "for_scatter()", (s, a) -> s);
@@ -277,7 +287,7 @@ final class Core {
 			return a[0];
 		});
 		Host.def("rope", "[]", (s, a) -> list(s).get(intArg(a[0]) - 1));
-		Host.def("rope", "[]<<", (s, a) -> list(s).set(intArg(a[0]) - 1, a[1]) == null ? a[1] : a[1]);
+		Host.def("rope", "[]<<", (s, a) -> list(s).set(intArg(a[1]) - 1, a[0]) == null ? a[0] : a[0]);
 		Host.def("rope", "first", (s, a) -> list(s).isEmpty() ? null : list(s).get(0));
 		Host.def("rope", "last", (s, a) -> list(s).isEmpty() ? null : list(s).get(list(s).size() - 1));
 		Host.def("rope", "remove_first()", (s, a) -> list(s).isEmpty() ? null : list(s).remove(0));
@@ -339,6 +349,71 @@ final class Core {
 		});
 		Host.def("simple_vector", "as_sorted_collection()", (s, a) -> sorted(elements(s), a.length > 0 ? a[0] : null));
 		Host.def("sorted_collection", "new()", (s, a) -> sortedObj(new ArrayList<>(), a.length > 1 ? a[1] : null));
+		Host.def("keyed_set", "new()", (s, a) -> newObj("keyed_set", new LinkedHashMap<>()));
+		Host.def("sorted_collection", "add()", (s, a) -> {
+			list(s).add(sortedIndex((Obj) s, a[0]), a[0]);
+			return a[0];
+		});
+		Host.def("sorted_collection", "first", (s, a) -> list(s).isEmpty() ? null : list(s).get(0));
+		Host.def("sorted_collection", "last", (s, a) -> list(s).isEmpty() ? null : list(s).get(list(s).size() - 1));
+		Host.def("sorted_collection", "[]", (s, a) -> list(s).get(intArg(a[0]) - 1));
+		Host.def("collection", "join_as_strings()", (s, a) -> join(elements(s), a.length > 0 ? a[0] : null));
+		Host.def("simple_vector", "join_as_strings()", (s, a) -> join(elements(s), a.length > 0 ? a[0] : null));
+		// queue: first in, first out; random: integers from 0 below its range
+		Lanvetra.exemplar("queue").parents.add(0, Lanvetra.exemplar("collection"));
+		Host.def("queue", "new()", (s, a) -> newObj("queue", new ArrayList<>()));
+		Host.def("queue", "add()", (s, a) -> {
+			list(s).add(a[0]);
+			return a[0];
+		});
+		Host.def("queue", "next()", (s, a) -> list(s).isEmpty() ? null : list(s).remove(0));
+		Host.def("random", "new()", (s, a) -> newObj("random", a[0]));
+		Host.def("random", "get()", (s, a) -> java.util.concurrent.ThreadLocalRandom.current().nextInt(intArg(((Obj) s).data)));
+		Host.def("procedure", "invoke()", (s, a) -> ((Proc) s).call(a));
+		// rope.new_from_iter(object, iterator, args...): what object.iterator(args...) yields
+		Host.def("rope", "new_from_iter()", (s, a) -> {
+			List<Object> out = new ArrayList<>();
+			Object[] args = new Object[a.length];
+			args[0] = Collect.handle(out);
+			System.arraycopy(a, 2, args, 2, a.length - 2);
+			Lanvetra.send(a[0], a[1].toString(), args);
+			return newObj("rope", out);
+		});
+		Host.def("rope", "reversed()", (s, a) -> {
+			List<Object> l = new ArrayList<>(list(s));
+			java.util.Collections.reverse(l);
+			return newObj("rope", l);
+		});
+		Host.def("rope", "add_all_last()", (s, a) -> {
+			list(s).addAll(elements(a[0]));
+			return a[0];
+		});
+		Host.iter("simple_vector", "fast_elements_in_pairs()", (s, a) -> {
+			Object[] v = (Object[]) s;
+			for (int i = 0; i + 1 < v.length; i += 2) {
+				Lanvetra.yield(a, v[i], v[i + 1]);
+			}
+			return null;
+		});
+		// property_list.new_from_gathered(keys_and_values) and check_keys(optional, required): an
+		// unknown key or a missing required one is an error
+		Host.def("property_list", "new_from_gathered()", (s, a) -> Lanvetra.send(s, "new_with()", (Object[]) a[0]));
+		Host.def("property_list", "check_keys()", (s, a) -> {
+			List<Object> known = new ArrayList<>(elements(a[0]));
+			known.addAll(elements(a[1]));
+			for (Object k : map(s).keySet()) {
+				if (!includes(known, Key.value(k))) {
+					throw Lanvetra.raise("unknown_key", "key", Key.value(k));
+				}
+			}
+			for (Object k : elements(a[1])) {
+				if (!map(s).containsKey(Key.of(k))) {
+					throw Lanvetra.raise("missing_key", "key", k);
+				}
+			}
+			return s;
+		});
+		Host.def("object", "perform()", (s, a) -> Lanvetra.send(s, ((Sym) a[0]).name, java.util.Arrays.copyOfRange(a, 1, a.length)));
 		// hash tables and property lists: keyed by equality, in order of insertion
 		for (String kind : new String[] {"hash_table", "equality_hash_table", "property_list", "equality_property_list"}) {
 			Host.def(kind, "new()", (s, a) -> newObj(kind, new LinkedHashMap<>()));
@@ -352,12 +427,12 @@ final class Core {
 			Host.def(kind, "[]", (s, a) -> map(s).get(Key.of(a[0])));
 			Host.def(kind, "at()", (s, a) -> map(s).get(Key.of(a[0])));
 			Host.def(kind, "[]<<", (s, a) -> {
-				map(s).put(Key.of(a[0]), a[1]);
-				return a[1];
+				map(s).put(Key.of(a[1]), a[0]);
+				return a[0];
 			});
 			Host.def(kind, "at()<<", (s, a) -> {
-				map(s).put(Key.of(a[0]), a[1]);
-				return a[1];
+				map(s).put(Key.of(a[1]), a[0]);
+				return a[0];
 			});
 			Host.def(kind, "size", (s, a) -> map(s).size());
 			Host.def(kind, "empty?", (s, a) -> map(s).isEmpty());
@@ -424,7 +499,8 @@ final class Core {
 		values.sort((x, y) -> {
 			try {
 				Object r = proc == null ? Host.binary("cf", x, y) : Lanvetra.natural(Lanvetra.call(proc, x, y));
-				return Boolean.TRUE.equals(r) ? -1 : Boolean.FALSE.equals(r) ? 1 : 0;
+				// a proc that answers false both ways round holds the two equal
+				return Boolean.TRUE.equals(r) ? -1 : Boolean.FALSE.equals(r) && (proc == null || Boolean.TRUE.equals(Lanvetra.natural(Lanvetra.call(proc, y, x)))) ? 1 : 0;
 			} catch (Throwable t) {
 				failure[0] = t;
 				return 0;
@@ -434,7 +510,33 @@ final class Core {
 			throw (Throwable) failure[0];
 		}
 		Obj out = newObj("sorted_collection", values);
+		ORDERS.put(out, proc);
 		return out;
+	}
+
+	/** The order proc each sorted_collection was made with (unset: cf), for add(). */
+	static final Map<Obj, Object> ORDERS = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+	/** Where x goes in a sorted_collection: before the first element it sorts strictly before. */
+	static int sortedIndex(Obj coll, Object x) throws Throwable {
+		Object proc = ORDERS.get(coll);
+		List<Object> l = list(coll);
+		for (int i = 0; i < l.size(); i++) {
+			Object r = proc == null ? Host.binary("cf", x, l.get(i)) : Lanvetra.natural(Lanvetra.call(proc, x, l.get(i)));
+			if (Boolean.TRUE.equals(r)) {
+				return i;
+			}
+		}
+		return l.size();
+	}
+
+	/** join_as_strings(): the elements' write strings with the separator (if any) between them. */
+	static String join(List<Object> l, Object separator) throws Throwable {
+		StringBuilder b = new StringBuilder();
+		for (int i = 0; i < l.size(); i++) {
+			b.append(i > 0 && separator != null ? Host.writeString(separator) : "").append(Host.writeString(l.get(i)));
+		}
+		return b.toString();
 	}
 
 	// ---- text streams and write() ----
@@ -483,6 +585,12 @@ final class Core {
 			Lanvetra.send(out, "newline()");
 			return null;
 		});
+		Host.globalProc("print", (p, a) -> {
+			Object out = com.gesmallworld.lanvetra.language.DynamicScope.fetch("!output!");
+			Lanvetra.send(out, "write()", Host.printString(a.length > 0 ? a[0] : null));
+			Lanvetra.send(out, "newline()");
+			return null;
+		});
 	}
 
 	// ---- the licence server's client ----
@@ -528,6 +636,9 @@ final class Core {
 			if (k instanceof Long && ((Long) k) == ((Long) k).intValue()) {
 				return ((Long) k).intValue();
 			}
+			if (k instanceof Obj && (((Obj) k).exemplar.name.equals("set") || ((Obj) k).exemplar.name.equals("equality_set"))) {
+				return new SetKey((Obj) k);
+			}
 			return k;
 		}
 
@@ -539,12 +650,38 @@ final class Core {
 				}
 				return out;
 			}
+			if (k instanceof SetKey) {
+				return ((SetKey) k).set;
+			}
 			return k;
 		}
 
 		@Override
 		public boolean equals(Object o) {
 			return o instanceof Key && ((Key) o).elements.equals(elements);
+		}
+
+		@Override
+		public int hashCode() {
+			return elements.hashCode();
+		}
+	}
+
+	/** A set as a key of a table: sets with the same elements are one key. */
+	static final class SetKey {
+		final Obj set;
+		final java.util.Set<Object> elements = new java.util.HashSet<>();
+
+		SetKey(Obj set) {
+			this.set = set;
+			for (Object o : list(set)) {
+				elements.add(Key.of(o));
+			}
+		}
+
+		@Override
+		public boolean equals(Object o) {
+			return o instanceof SetKey && ((SetKey) o).elements.equals(elements);
 		}
 
 		@Override

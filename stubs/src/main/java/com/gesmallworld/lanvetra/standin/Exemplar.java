@@ -40,6 +40,10 @@ public final class Exemplar {
 			return cache.get(selector);
 		}
 		Meth m = find(selector, new ArrayList<>());
+		if (m == null && mixin) {
+			// A mixin itself is an object too (add_child(), define_shared_constant(), ...).
+			m = Lanvetra.exemplar("object").find(selector, new ArrayList<>());
+		}
 		cache.put(selector, m);
 		return m;
 	}

@@ -47,10 +47,13 @@ public final class Host {
 			return null;
 		});
 		globalProc("define_binary_operator_case", (p, a) -> {
-			BINARY_CASES.put(((Sym) a[0]).name + " " + Lanvetra.exemplarOf(a[1]).name + " " + Lanvetra.exemplarOf(a[2]).name, a[3]);
+			BINARY_CASES.put(((Sym) a[0]).name + " " + caseName(a[1]) + " " + caseName(a[2]), a[3]);
 			return null;
 		});
 		globalProc("get_global_value", (p, a) -> Lanvetra.global(a[0].toString()));
+		// sw!declare_overwrite(exemplar, selector, hash, compiler): a mods file declares that it replaces a host method
+		// whose source had that hash; there is no host source here to compare the hash with, so nothing is checked.
+		globalProc("sw!declare_overwrite", (p, a) -> null);
 		globalProc("write_string", (p, a) -> {
 			StringBuilder b = new StringBuilder();
 			for (Object o : a) {
@@ -92,6 +95,7 @@ public final class Host {
 		def("object", "is_kind_of?()", (s, a) -> Lanvetra.exemplarOf(s).isKindOf(Lanvetra.exemplarOf(a[0])));
 		def("object", "is_class_of?()", (s, a) -> Lanvetra.exemplarOf(s) == Lanvetra.exemplarOf(a[0]));
 		def("object", "respond_to?()", (s, a) -> Lanvetra.exemplarOf(s).lookup(a[0].toString()) != null);
+		def("object", "responds_to?()", (s, a) -> Lanvetra.exemplarOf(s).lookup(a[0].toString()) != null);
 		def("object", "default()", (s, a) -> s);
 		def("object", "=", (s, a) -> s == a[0]);
 		def("object", "write_on()", (s, a) -> Lanvetra.send(a[0], "write()", printString(s)));
@@ -110,6 +114,19 @@ public final class Host {
 		Conditions.install();
 		Core.install();
 		HostExemplars.install();
+		MitManager.install();
+		Graphics.install();
+		Geometry.install();
+		StyleSystem.install();
+		Dependents.install();
+		Methods.install();
+		SearchSpace.install();
+		MethodTables.install();
+		Messages.install();
+		HostAspects.install();
+		Layouts.install();
+		LimitedStack.install();
+		SlotReflection.install();
 		Lanvetra.markAllDefined();
 	}
 
@@ -152,7 +169,7 @@ public final class Host {
 				}
 			}
 		}
-		if (e.parents.isEmpty()) {
+		if (e.parents.stream().allMatch(p -> p.mixin)) {
 			e.parents.add(Lanvetra.exemplar("object"));
 		}
 		List<Object[]> access = new ArrayList<>();
@@ -239,7 +256,7 @@ public final class Host {
 			if (m.getName().equals(name) && Modifier.isStatic(m.getModifiers())) {
 				try {
 					m.setAccessible(true);
-					return MethodHandles.lookup().unreflect(m);
+					return MethodHandles.lookup().unreflect(m).asFixedArity();
 				} catch (IllegalAccessException | RuntimeException e) {
 					throw new IllegalStateException("cannot bind " + owner.getName() + "." + name, e);
 				}
@@ -255,6 +272,11 @@ public final class Host {
 		boolean gather = h.type().parameterCount() > lead + 1 && h.type().parameterType(h.type().parameterCount() - 1) == Object[].class;
 		if (env == null && h.type().parameterCount() > 0 && h.type().parameterType(0) == Object[].class && h.type().parameterCount() == nParams + 1) {
 			env = NONE;
+		}
+		if (lead == 1 && h.type().parameterCount() == nParams) {
+			// The compiled code counts the env array in nParams and nRequired of a proc with an env.
+			nParams--;
+			nRequired--;
 		}
 		return new Proc(procName.isEmpty() ? javaName : procName, h, env, nParams, nRequired, gather);
 	}
@@ -283,8 +305,9 @@ public final class Host {
 		if (a instanceof Number && b instanceof Number) {
 			return compare(a, b) == 0;
 		}
-		if (a instanceof String && b instanceof String) {
-			return a.equals(b);
+		if ((a instanceof String || a instanceof Sym) && (b instanceof String || b instanceof Sym)) {
+			// a string and a symbol are equal when their characters are
+			return a.toString().equals(b.toString());
 		}
 		if (a instanceof Object[] && b instanceof Object[]) {
 			Object[] x = (Object[]) a;
@@ -384,6 +407,9 @@ public final class Host {
 		if (op.equals("+") && a instanceof String && b instanceof String) {
 			return (String) a + b;
 		}
+		if (op.equals("+") && a instanceof Sym && b instanceof Sym) {
+			return Sym.of(((Sym) a).name + ((Sym) b).name);
+		}
 		if (a instanceof Obj && ((Obj) a).exemplar.lookup(op) != null) {
 			return Lanvetra.natural(Lanvetra.send(a, op, b));
 		}
@@ -394,7 +420,13 @@ public final class Host {
 		if (BINARY_CASES.isEmpty()) {
 			return null;
 		}
-		return BINARY_CASES.get(op + " " + Lanvetra.exemplarOf(a).name + " " + Lanvetra.exemplarOf(b).name);
+		return BINARY_CASES.get(op + " " + caseName(a) + " " + caseName(b));
+	}
+
+	/** An exemplar's name in a binary case; exemplars that share a name (sys!create_slotted_exemplar) are told apart. */
+	static String caseName(Object v) {
+		Exemplar e = Lanvetra.exemplarOf(v);
+		return !Lanvetra.hasExemplar(e.name) || Lanvetra.exemplar(e.name) != e ? e.name + "@" + System.identityHashCode(e) : e.name;
 	}
 
 	static Object arithmetic(String op, Number a, Number b) {

@@ -19,11 +19,22 @@ final class HostExemplars {
 		"related_objects_provider", "rwo_record", "sheath_spec", "splice_closure", "sw_action", "sw_component",
 		"swg_dsn_scheme", "transform_plugin", "tree_item", "tstt_loader", "tstt_model_to_db", "tstt_tree_db_leaf",
 		"version_manager", "glb_prm_issue", "glb_prm!issue", "glb_prm!route",
+		"externally_keyed_collection_mixin",
+		"slotted_format_mixin", "canvas", "plugin",
+		"pni_trace_app_plugin", "pni_trace_dialog", "mit_message_mixin", "pni_object_editor",
+		"keyed_set", "glb_quick_search_text_item",
+		"scrollable_canvas",
+		"cit_facility", "cit_circuit",
+		"progress_indicator",
+		"user_acp",
+		"glb_folfi_engine",
 	};
 
 	static void install() {
 		for (String n : NAMES) {
 			Lanvetra.exemplar(n);
 		}
+		// the fibre information engine that the FOLFI parts make while they load: a new one holds no results yet
+		Host.def("glb_folfi_engine", "new()", (s, a) -> Core.newObj("glb_folfi_engine", null));
 	}
 }

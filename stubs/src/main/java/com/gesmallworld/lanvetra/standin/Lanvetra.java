@@ -116,6 +116,11 @@ public final class Lanvetra {
 		}
 	}
 
+	/** Every exemplar made so far. */
+	public static java.util.Collection<Exemplar> exemplars() {
+		return EXEMPLARS.values();
+	}
+
 	public static boolean hasExemplar(String name) {
 		return EXEMPLARS.containsKey(name);
 	}

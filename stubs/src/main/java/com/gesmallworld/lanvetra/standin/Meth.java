@@ -56,7 +56,7 @@ public final class Meth {
 		}
 		if (gather) {
 			Object[] rest = new Object[Math.max(0, given - fixed)];
-			System.arraycopy(args, lead + fixed, rest, 0, rest.length);
+			System.arraycopy(args, Math.min(lead + fixed, args.length), rest, 0, rest.length);
 			full[nParams - 1] = rest;
 		}
 		return handle.invokeWithArguments(full);

@@ -53,7 +53,7 @@ public final class Proc {
 		}
 		if (gather) {
 			Object[] rest = new Object[Math.max(0, args.length - fixed)];
-			System.arraycopy(args, fixed, rest, 0, rest.length);
+			System.arraycopy(args, Math.min(fixed, args.length), rest, 0, rest.length);
 			full[full.length - 1] = rest;
 		}
 		return handle.invokeWithArguments(full);

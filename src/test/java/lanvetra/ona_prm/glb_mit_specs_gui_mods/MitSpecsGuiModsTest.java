@@ -1,0 +1,21 @@
+package lanvetra.ona_prm.glb_mit_specs_gui_mods;
+
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import com.gesmallworld.lanvetra.standin.Lanvetra;
+import lanvetra.ona_prm.top_ona_prm.ona_prm_start;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Remove specs from their groups: joined (GUI and database); the start registers the entries. */
+class MitSpecsGuiModsTest {
+	@BeforeAll
+	static void start() {
+		ona_prm_start.load();
+	}
+
+	@Test
+	void startRegistersTheJobEntries() {
+		assertNotNull(Lanvetra.exemplar("associations_manager").lookup("delete_from_group()"));
+	}
+}

@@ -1,0 +1,152 @@
+package lanvetra.ona_prm.glb_object_canvas;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.gesmallworld.lanvetra.standin.Lanvetra;
+import java.util.Arrays;
+import java.util.List;
+import lanvetra.ona_prm.top_ona_prm.ona_prm_start;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class ObjectCanvasTest {
+	static Object manager;
+
+	@BeforeAll
+	static void start() throws Throwable {
+		ona_prm_start.load();
+		// a style holder of the canvas: its line and area style names
+		Lanvetra.call(g("def_slotted_exemplar"), sym("test_canvas_styles"), new Object[0], sym("glb_object_canvas_style_holder"));
+		send(g("test_canvas_styles"), "define_shared_constant()", sym("line_styles"), new Object[] {"thin", "thick"}, false);
+		send(g("test_canvas_styles"), "define_shared_constant()", sym("area_styles"), new Object[] {"water", "land"}, false);
+		manager = send(g("glb_object_canvas_style_manager"), "new()", sym("scheme"), sym("default"), sym("test_canvas_styles"));
+	}
+
+	static Object g(String name) {
+		return Lanvetra.global(name);
+	}
+
+	static Object sym(String name) {
+		return Lanvetra.symbol(name);
+	}
+
+	static Object send(Object receiver, String selector, Object... args) throws Throwable {
+		return Lanvetra.send1(receiver, selector, args);
+	}
+
+	static Object xy(int x, int y) throws Throwable {
+		return send(g("pixel_coordinate"), "new()", x, y);
+	}
+
+	static List<Object> box(Object box) throws Throwable {
+		return Arrays.asList(send(box, "xmin"), send(box, "ymin"), send(box, "xmax"), send(box, "ymax"));
+	}
+
+	static Object rectangle(int w, int h) {
+		return new Object[] {new Object[] {0, 0}, new Object[] {w, 0}, new Object[] {w, h}, new Object[] {0, h}};
+	}
+
+	/** An item at (x, y): a 40 x 20 land box crossed by a thick highlighted line, hittable over the box. */
+	static Object item(int x, int y, int z) throws Throwable {
+		Object item = send(g("glb_object_canvas_scene_item"), "new()", new Object[] {x, y}, sym("hittable?"), true, sym("z_index"), z);
+		send(item, "style_manager<<", manager);
+		Object box = send(item, "make_box()", sym("land"), new Object[] {0, 0}, 40, 20);
+		Object line = send(item, "make_line()", sym("thick!highlight"), new Object[] {new Object[] {0, 0}, new Object[] {40, 20}});
+		send(item, "normal_shapes<<", (Object) new Object[] {box, line});
+		send(item, "hittable_shapes<<", (Object) new Object[] {send(item, "make_box()", sym("land!highlight"), new Object[] {0, 0}, 40, 20)});
+		send(item, "hittable_area<<", send(send(item, "make_area()", sym("water"), rectangle(40, 20)), "geometry"));
+		return item;
+	}
+
+	/** A scene of z levels 0 to 3, shown on a 400 x 300 canvas. */
+	static Object scene() throws Throwable {
+		Object scene = send(g("glb_object_canvas_scene"), "new()", manager, sym("max_z_index"), 3);
+		Lanvetra.send(scene, "visible_area()<<", send(g("bounding_box"), "new()", 0, 0, 400, 300), sym("canvas"));
+		return scene;
+	}
+
+	static Object perf(Object log, int value, String time, Object ticks) throws Throwable {
+		return send(g("glb_oc_animation"), "perf()", sym("engine"), log, sym("action_message"), sym("add_last()"),
+				sym("params"), new Object[] {value}, sym("time"), sym(time), sym("ticks"), ticks);
+	}
+
+	@Test
+	void composesASceneAndHitTestsItsItems() throws Throwable {
+		Object scene = scene();
+		Object item = item(100, 50, 1);
+		assertSame(item, send(scene, "add_item()", item));
+		assertSame(scene, send(item, "scene"));
+		assertEquals(Arrays.asList(100, 50, 140, 70), box(send(item, "bounds")));
+		assertEquals(true, send(item, "mouse_over?()", xy(110, 60)));
+		assertEquals(false, send(item, "mouse_over?()", xy(150, 60)));
+		assertEquals(true, send(item, "visible_to_the_user?"));
+		assertEquals(true, send(scene, "remove_item()", item));
+		assertEquals(false, send(scene, "remove_item()", item));
+	}
+
+	@Test
+	void looksUpTheStylesOfItsShapes() throws Throwable {
+		Object item = send(g("glb_object_canvas_scene_item"), "new()", new Object[] {0, 0});
+		send(item, "style_manager<<", manager);
+		Object line = send(send(item, "make_line()", sym("thick!highlight"), new Object[] {new Object[] {0, 0}, new Object[] {9, 9}}), "style");
+		assertEquals(Arrays.asList("thick", sym("highlight")), Arrays.asList(send(line, "name"), send(line, "variant")));
+		Object area = send(send(item, "make_area()", sym("land"), rectangle(5, 5)), "style");
+		assertEquals(Arrays.asList("land", sym("normal")), Arrays.asList(send(area, "name"), send(area, "variant")));
+		// a name the holder does not give: its default style
+		assertEquals("default", send(send(manager, "get_style()", sym("area"), sym("lake")), "name"));
+	}
+
+	@Test
+	void refusesItemsItCannotShow() throws Throwable {
+		Object scene = scene();
+		assertEquals("error", assertThrows(Lanvetra.ConditionError.class, () -> send(scene, "add_item()", item(0, 0, 4))).getName());
+		Object bare = send(g("glb_object_canvas_scene_item"), "new()", new Object[] {0, 0}, sym("hittable?"), true);
+		send(bare, "style_manager<<", manager);
+		send(bare, "normal_shapes<<", (Object) new Object[] {send(bare, "make_box()", sym("land"), new Object[] {0, 0}, 4, 4)});
+		assertEquals("error", assertThrows(Lanvetra.ConditionError.class, () -> send(scene, "add_item()", bare)).getName());
+	}
+
+	@Test
+	void movesItemsStepByStepAndCatchesUpOutOfView() throws Throwable {
+		Object scene = scene();
+		Object seen = send(scene, "add_item()", item(100, 50, 1));
+		Object hidden = send(scene, "add_item()", item(500, 400, 2));
+		Object together = send(g("glb_oc_animation"), "parallel()");
+		for (Object target : new Object[] {seen, hidden}) {
+			send(together, "add()", send(g("glb_oc_animation"), "move()", sym("offset"), xy(31, 10), sym("target"), target,
+					sym("message"), sym("base_coord"), sym("ticks"), 3));
+		}
+		send(together, "run()", scene);
+		assertEquals(true, send(send(seen, "base_coord"), "=", xy(131, 60)));
+		assertEquals(Arrays.asList(131, 60, 171, 80), box(send(seen, "bounds")));
+		assertEquals(true, send(seen, "mouse_over?()", xy(165, 75)));
+		assertEquals(true, send(send(hidden, "base_coord"), "=", xy(531, 410)));
+	}
+
+	@Test
+	void performsStepsOneAfterAnotherOrTogether() throws Throwable {
+		Object log = send(g("rope"), "new()");
+		Object serial = send(g("glb_oc_animation"), "serial()");
+		send(serial, "add()", perf(log, 1, "tick", 2), perf(log, 2, "end", null));
+		send(serial, "run()", scene());
+		assertEquals(Arrays.asList(1, 1, 2), Arrays.asList((Object[]) send(log, "as_simple_vector()")));
+		Object log2 = send(g("rope"), "new()");
+		Object parallel = send(g("glb_oc_animation"), "parallel()");
+		send(parallel, "add()", perf(log2, 1, "tick", 2), perf(log2, 3, "tick", 3));
+		send(parallel, "run()", scene());
+		assertEquals(Arrays.asList(3, 1, 3, 1, 3), Arrays.asList((Object[]) send(log2, "as_simple_vector()")));
+	}
+
+	@Test
+	void startRegistersTheDrawingEntries() {
+		for (String[] entry : new String[][] {{"glb_object_canvas", "new()"}, {"glb_object_canvas", "redraw()"},
+				{"glb_object_canvas", "write_to_file()"}, {"glb_object_canvas", "handle_event()"}, {"glb_object_canvas", "context_request()"},
+				{"glb_object_canvas_scene", "draw_on()"}, {"glb_object_canvas_scene", "mouse_move()"}, {"glb_object_canvas_scene", "mouse_pressed()"},
+				{"glb_object_canvas_scene", "mouse_released()"}, {"glb_object_canvas_basic_bitmap", "new()"}}) {
+			assertNotNull(Lanvetra.exemplar(entry[0]).lookup(entry[1]), entry[0] + "." + entry[1]);
+		}
+	}
+}

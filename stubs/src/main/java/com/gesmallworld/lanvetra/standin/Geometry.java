@@ -1,0 +1,262 @@
+/* Stand-in for the absent Lanvetra runtime and host (see README): written from what the project's code calls. */
+package com.gesmallworld.lanvetra.standin;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The host's plane geometry as plain values, as far as the parts use it: pixel_coordinate and
+ * coordinate (x, y, +, -, /, =), transform (translate, rotate_about), bounding_box and
+ * pixel_bounding_box, sector, and pseudo_chain / pseudo_area (new, transformed, transform_in_situ,
+ * bounds, surrounds??). A geometry keeps its points in Obj.data; nothing is drawn.
+ */
+final class Geometry {
+	private Geometry() {
+	}
+
+	static void install() {
+		coordinates("pixel_coordinate", true);
+		coordinates("coordinate", false);
+		transforms();
+		boxes("bounding_box");
+		boxes("pixel_bounding_box");
+		Host.def("pixel_bounding_box", "new_with_size()", (s, a) -> box("pixel_bounding_box", d(a[0]), d(a[1]), d(a[0]) + d(a[2]), d(a[1]) + d(a[3])));
+		Host.def("pixel_bounding_box", "top_left", (s, a) -> corner(s, 0, 1));
+		Host.def("pixel_bounding_box", "top_right", (s, a) -> corner(s, 2, 1));
+		Host.def("pixel_bounding_box", "bottom_left", (s, a) -> corner(s, 0, 3));
+		Host.def("pixel_bounding_box", "bottom_right", (s, a) -> corner(s, 2, 3));
+		Host.def("sector", "new_with_xy()", (s, a) -> {
+			List<double[]> points = new ArrayList<>();
+			for (int i = 0; i + 1 < a.length; i += 2) {
+				points.add(new double[] {d(a[i]), d(a[i + 1])});
+			}
+			return new Obj(Lanvetra.exemplar("sector"), new Object[0], points);
+		});
+		pseudo("pseudo_chain");
+		pseudo("pseudo_area");
+		Host.def("pseudo_area", "surrounds??()", (s, a) -> surrounds(points(s), xy(a[0])));
+	}
+
+	// ---- numbers and points ----
+
+	static double d(Object n) {
+		return ((Number) n).doubleValue();
+	}
+
+	/** A whole number as an integer, any other as a float. */
+	static Object num(double v) {
+		return v == Math.rint(v) && Math.abs(v) < 1e15 ? Host.integer(java.math.BigInteger.valueOf((long) v)) : (Object) v;
+	}
+
+	/** The x and y of a coordinate, a pixel_coordinate or a vector {x, y}. */
+	static double[] xy(Object c) throws Throwable {
+		if (c instanceof Object[]) {
+			return new double[] {d(((Object[]) c)[0]), d(((Object[]) c)[1])};
+		}
+		return new double[] {d(Lanvetra.send1(c, "x")), d(Lanvetra.send1(c, "y"))};
+	}
+
+	static Obj point(String kind, Object x, Object y) {
+		return new Obj(Lanvetra.exemplar(kind), new Object[0], new Object[] {x, y});
+	}
+
+	static Object[] pair(Object o) {
+		return (Object[]) ((Obj) o).data;
+	}
+
+	/** pixel_coordinate holds whole numbers (new_from() rounds), coordinate any numbers. */
+	static void coordinates(String kind, boolean pixel) {
+		Host.def(kind, "new()", (s, a) -> point(kind, a[0], a[1]));
+		Host.def(kind, "invoke()", (s, a) -> point(kind, a[0], a[1]));
+		Host.def(kind, "new_from()", (s, a) -> {
+			double[] p = xy(a[0]);
+			return pixel ? point(kind, num(Math.round(p[0])), num(Math.round(p[1]))) : point(kind, num(p[0]), num(p[1]));
+		});
+		Host.def(kind, "x", (s, a) -> pair(s)[0]);
+		Host.def(kind, "y", (s, a) -> pair(s)[1]);
+		for (String op : new String[] {"+", "-"}) {
+			Host.def(kind, op, (s, a) -> {
+				Object[] p = pair(s);
+				double[] q = xy(a[0]);
+				return point(kind, Host.binary(op, p[0], num(q[0])), Host.binary(op, p[1], num(q[1])));
+			});
+		}
+		Host.def(kind, "/", (s, a) -> point(kind, num(d(pair(s)[0]) / d(a[0])), num(d(pair(s)[1]) / d(a[0]))));
+		Host.def(kind, "=", (s, a) -> a[0] instanceof Obj && Lanvetra.exemplarOf(a[0]).lookup("y") != null
+				&& d(pair(s)[0]) == xy(a[0])[0] && d(pair(s)[1]) == xy(a[0])[1]);
+		Host.def(kind, "print_on()", (s, a) -> Lanvetra.send(a[0], "write()",
+				kind + "(" + Host.printString(pair(s)[0]) + "," + Host.printString(pair(s)[1]) + ")"));
+	}
+
+	// ---- transforms: x' = a*x + c*y + e, y' = b*x + d*y + f ----
+
+	static double[] matrix(Object t) {
+		Object m = t instanceof Obj ? ((Obj) t).data : null;
+		return m instanceof double[] ? (double[]) m : new double[] {1, 0, 0, 1, 0, 0};
+	}
+
+	/** t followed by m. */
+	static Obj then(Object t, double[] m) {
+		double[] p = matrix(t);
+		double[] r = {m[0] * p[0] + m[2] * p[1], m[1] * p[0] + m[3] * p[1], m[0] * p[2] + m[2] * p[3], m[1] * p[2] + m[3] * p[3],
+				m[0] * p[4] + m[2] * p[5] + m[4], m[1] * p[4] + m[3] * p[5] + m[5]};
+		return new Obj(Lanvetra.exemplar("transform"), new Object[0], r);
+	}
+
+	static double[] apply(Object t, double[] p) {
+		double[] m = matrix(t);
+		return new double[] {m[0] * p[0] + m[2] * p[1] + m[4], m[1] * p[0] + m[3] * p[1] + m[5]};
+	}
+
+	static void transforms() {
+		Host.def("transform", "new()", (s, a) -> then(null, new double[] {1, 0, 0, 1, 0, 0}));
+		Host.def("transform", "translate()", (s, a) -> then(s, new double[] {1, 0, 0, 1, d(a[0]), d(a[1])}));
+		Host.def("transform", "rotate_about()", (s, a) -> {
+			double[] c = xy(a[0]);
+			double cos = Math.cos(d(a[1]));
+			double sin = Math.sin(d(a[1]));
+			return then(s, new double[] {cos, sin, -sin, cos, c[0] - cos * c[0] + sin * c[1], c[1] - sin * c[0] - cos * c[1]});
+		});
+	}
+
+	// ---- boxes: data {xmin, ymin, xmax, ymax} ----
+
+	static Obj box(String kind, double x1, double y1, double x2, double y2) {
+		return new Obj(Lanvetra.exemplar(kind), new Object[0], new double[] {Math.min(x1, x2), Math.min(y1, y2), Math.max(x1, x2), Math.max(y1, y2)});
+	}
+
+	/** The extent of a box, or of anything that answers bounds. */
+	static double[] extent(Object o) throws Throwable {
+		if (o instanceof Obj && ((Obj) o).data instanceof double[] && ((double[]) ((Obj) o).data).length == 4) {
+			return (double[]) ((Obj) o).data;
+		}
+		if (o instanceof Obj && (((Obj) o).exemplar.name.equals("pixel_coordinate") || ((Obj) o).exemplar.name.equals("coordinate"))) {
+			double[] p = xy(o);
+			return new double[] {p[0], p[1], p[0], p[1]};
+		}
+		return extent(Lanvetra.send1(o, "bounds"));
+	}
+
+	static Obj corner(Object box, int x, int y) {
+		double[] e = (double[]) ((Obj) box).data;
+		return point("pixel_coordinate", num(e[x]), num(e[y]));
+	}
+
+	static void boxes(String kind) {
+		Host.def(kind, "new()", (s, a) -> box(kind, d(a[0]), d(a[1]), d(a[2]), d(a[3])));
+		Host.def(kind, "new_from()", (s, a) -> {
+			double[] e = extent(a[0]);
+			return box(kind, e[0], e[1], e[2], e[3]);
+		});
+		Host.def(kind, "new_surrounding()", (s, a) -> {
+			double[] u = null;
+			for (Object o : Core.elements(a.length == 1 ? a[0] : a)) {
+				double[] e = extent(o);
+				u = u == null ? e.clone() : new double[] {Math.min(u[0], e[0]), Math.min(u[1], e[1]), Math.max(u[2], e[2]), Math.max(u[3], e[3])};
+			}
+			return u == null ? null : box(kind, u[0], u[1], u[2], u[3]);
+		});
+		Host.def(kind, "bounds", (s, a) -> {
+			double[] e = (double[]) ((Obj) s).data;
+			return box("bounding_box", e[0], e[1], e[2], e[3]);
+		});
+		String[] sides = {"xmin", "ymin", "xmax", "ymax"};
+		for (int i = 0; i < 4; i++) {
+			int at = i;
+			Host.def(kind, sides[i], (s, a) -> num(((double[]) ((Obj) s).data)[at]));
+		}
+		Host.def(kind, "width", (s, a) -> num(((double[]) ((Obj) s).data)[2] - ((double[]) ((Obj) s).data)[0]));
+		Host.def(kind, "height", (s, a) -> num(((double[]) ((Obj) s).data)[3] - ((double[]) ((Obj) s).data)[1]));
+		Host.def(kind, "centre", (s, a) -> {
+			double[] e = (double[]) ((Obj) s).data;
+			return point("coordinate", num((e[0] + e[2]) / 2), num((e[1] + e[3]) / 2));
+		});
+		Host.def(kind, "overlays?()", (s, a) -> {
+			double[] e = (double[]) ((Obj) s).data;
+			double[] o = extent(a[0]);
+			return e[0] <= o[2] && o[0] <= e[2] && e[1] <= o[3] && o[1] <= e[3];
+		});
+		Host.def(kind, "expand()", (s, a) -> {
+			double[] e = (double[]) ((Obj) s).data;
+			return box(kind, e[0] - d(a[0]), e[1] - d(a[0]), e[2] + d(a[0]), e[3] + d(a[0]));
+		});
+		Host.def(kind, "transformed()", (s, a) -> {
+			double[] e = (double[]) ((Obj) s).data;
+			double[][] c = {apply(a[0], new double[] {e[0], e[1]}), apply(a[0], new double[] {e[2], e[1]}),
+				apply(a[0], new double[] {e[0], e[3]}), apply(a[0], new double[] {e[2], e[3]})};
+			return box(kind, Math.min(Math.min(c[0][0], c[1][0]), Math.min(c[2][0], c[3][0])), Math.min(Math.min(c[0][1], c[1][1]), Math.min(c[2][1], c[3][1])),
+					Math.max(Math.max(c[0][0], c[1][0]), Math.max(c[2][0], c[3][0])), Math.max(Math.max(c[0][1], c[1][1]), Math.max(c[2][1], c[3][1])));
+		});
+		Host.def(kind, "=", (s, a) -> a[0] instanceof Obj && ((Obj) a[0]).data instanceof double[]
+				&& java.util.Arrays.equals((double[]) ((Obj) s).data, (double[]) ((Obj) a[0]).data));
+	}
+
+	// ---- pseudo geometries: data is the list of points {x, y} ----
+
+	@SuppressWarnings("unchecked")
+	static List<double[]> points(Object o) {
+		return (List<double[]>) ((Obj) o).data;
+	}
+
+	/** The points of a sector, of a box (its corners, clockwise from the top left) or of another geometry. */
+	static List<double[]> outline(Object shape) throws Throwable {
+		if (shape instanceof Obj && ((Obj) shape).data instanceof List) {
+			List<double[]> out = new ArrayList<>();
+			for (double[] p : points(shape)) {
+				out.add(p.clone());
+			}
+			return out;
+		}
+		double[] e = extent(shape);
+		List<double[]> out = new ArrayList<>();
+		out.add(new double[] {e[0], e[1]});
+		out.add(new double[] {e[2], e[1]});
+		out.add(new double[] {e[2], e[3]});
+		out.add(new double[] {e[0], e[3]});
+		return out;
+	}
+
+	static List<double[]> moved(List<double[]> points, Object t) {
+		List<double[]> out = new ArrayList<>();
+		for (double[] p : points) {
+			out.add(apply(t, p));
+		}
+		return out;
+	}
+
+	static void pseudo(String kind) {
+		Host.def(kind, "new()", (s, a) -> new Obj(Lanvetra.exemplar(kind), new Object[0], outline(a[0])));
+		Host.def(kind, "transformed()", (s, a) -> new Obj(Lanvetra.exemplar(kind), new Object[0], moved(points(s), a[0])));
+		Host.def(kind, "transform_in_situ()", (s, a) -> {
+			((Obj) s).data = moved(points(s), a[0]);
+			return s;
+		});
+		Host.def(kind, "bounds", (s, a) -> {
+			double[] u = null;
+			for (double[] p : points(s)) {
+				u = u == null ? new double[] {p[0], p[1], p[0], p[1]} : new double[] {Math.min(u[0], p[0]), Math.min(u[1], p[1]), Math.max(u[2], p[0]), Math.max(u[3], p[1])};
+			}
+			return u == null ? null : box("bounding_box", u[0], u[1], u[2], u[3]);
+		});
+		Host.def(kind, "sectors", (s, a) -> Core.newObj("rope", new ArrayList<>(java.util.Collections.singletonList(
+				new Obj(Lanvetra.exemplar("sector"), new Object[0], outline(s))))));
+	}
+
+	/** true inside the ring, maybe on its boundary, false outside. */
+	static Object surrounds(List<double[]> ring, double[] q) {
+		boolean inside = false;
+		for (int i = 0, j = ring.size() - 1; i < ring.size(); j = i++) {
+			double[] p = ring.get(i);
+			double[] r = ring.get(j);
+			double cross = (r[0] - p[0]) * (q[1] - p[1]) - (r[1] - p[1]) * (q[0] - p[0]);
+			if (Math.abs(cross) < 1e-9 && Math.min(p[0], r[0]) <= q[0] && q[0] <= Math.max(p[0], r[0])
+					&& Math.min(p[1], r[1]) <= q[1] && q[1] <= Math.max(p[1], r[1])) {
+				return Lanvetra.MAYBE;
+			}
+			if ((p[1] > q[1]) != (r[1] > q[1]) && q[0] < (r[0] - p[0]) * (q[1] - p[1]) / (r[1] - p[1]) + p[0]) {
+				inside = !inside;
+			}
+		}
+		return inside;
+	}
+}
