@@ -51,6 +51,7 @@ public class glb_ftth_navigator_engine_22349 implements ExecutableLanvetra {
 		LanvetraObjectUtils.createMethod("glb_ftth_navigator_engine", "get_olts()", glb_ftth_navigator_engine_22350.class, "glb_ftth_navigator_engine__get_olts", 1, 1);
 		LanvetraObjectUtils.createMethod("glb_ftth_navigator_engine", "describe_olt()", glb_ftth_navigator_engine_22350.class, "glb_ftth_navigator_engine__describe_olt", 2, 2);
 		LanvetraObjectUtils.createMethod("glb_ftth_navigator_engine", "describe_object()", glb_ftth_navigator_engine_22350.class, "glb_ftth_navigator_engine__describe_object", 2, 2);
+		LanvetraObjectUtils.createMethod("glb_ftth_navigator_engine", "describe_object_main()", glb_ftth_navigator_engine_22350.class, "glb_ftth_navigator_engine__describe_object_main", 2, 2);
 		LanvetraObjectUtils.createMethod("glb_ftth_navigator_engine", "describe_column()", glb_ftth_navigator_engine_22350.class, "glb_ftth_navigator_engine__describe_column", 3, 3);
 		LanvetraObjectUtils.createMethod("glb_ftth_navigator_engine", "describe_object_description()", glb_ftth_navigator_engine_22350.class, "glb_ftth_navigator_engine__describe_object_description", 2, 2);
 		LanvetraObjectUtils.createMethod("glb_ftth_navigator_engine", "describe_object_location()", glb_ftth_navigator_engine_22350.class, "glb_ftth_navigator_engine__describe_object_location", 4, 2);

@@ -96,7 +96,7 @@ public class glb_prm_owners_editor_tab_component_plugin_9384 {
 		// Registers four actions, all disabled at first; manage_actions enables them once an
 		// object is selected. Each action message is either a bare selector or a selector plus its
 		// arguments.
-		ResultTuple __result = (ResultTuple)addAction0(r_self, newInstance1(swActionGlobal2(), symbolGoto3(), symbolImage4(), vectorOf5(symbolGotoObject6(), stringUiResources7()), symbolEngine8(), r_self, symbolEnabled9(), Boolean.FALSE, symbolActionMessage10(), vectorOf11(symbolGotoCall12(), Boolean.FALSE)));
+		ResultTuple __result = (ResultTuple)addAction0(r_self, newInstance1(swActionGlobal2(), symbolGoto3(), symbolImage4(), vectorOf5(symbolGotoObject6(), stringUiResources7()), symbolEngine8(), r_self, symbolEnabled9(), Boolean.FALSE, symbolActionMessage10(), symbolGotoCall12()));
 		// The embedded-edit action calls edit_selected() with false.
 		__result = (ResultTuple)addAction13(r_self, newInstance14(swActionGlobal15(), symbolEditSelectedEmbedded16(), symbolImage17(), vectorOf18(symbolEditObject19(), stringUiResources20()), symbolEngine21(), r_self, symbolEnabled22(), Boolean.FALSE, symbolActionMessage23(), vectorOf24(symbolEditSelectedCall25(), Boolean.FALSE)));
 		// The floating-edit action calls edit_selected() with true.

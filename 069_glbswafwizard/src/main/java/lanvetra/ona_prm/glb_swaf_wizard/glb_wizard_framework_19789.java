@@ -70,7 +70,7 @@ public class glb_wizard_framework_19789 implements ExecutableLanvetra {
       // first_page is registered without parentheses, unlike the other entries, so it is
       // registered as a slot-style method rather than a call taking arguments.
       LanvetraObjectUtils.createMethod("glb_wizard_framework", "first_page", glb_wizard_framework_19790.class, "glb_wizard_framework__first_page_", 1, 1);
-      LanvetraObjectUtils.createMethod("glb_wizard_framework", "close()", glb_wizard_framework_19790.class, "glb_wizard_framework__close", 1, 1);
+      LanvetraObjectUtils.createMethod("glb_wizard_framework", "close()", glb_wizard_framework_19790.class, "glb_wizard_framework__close", 2, 1);
       LanvetraObjectUtils.createMethod("glb_wizard_framework", "lock_wizard()", glb_wizard_framework_19790.class, "glb_wizard_framework__lock_wizard", 1, 1);
       LanvetraObjectUtils.createMethod("glb_wizard_framework", "unlock_wizard()", glb_wizard_framework_19790.class, "glb_wizard_framework__unlock_wizard", 1, 1);
       LanvetraObjectUtils.createMethod("glb_wizard_framework", "manage_actions()", glb_wizard_framework_19790.class, "glb_wizard_framework__manage_actions", 2, 1);

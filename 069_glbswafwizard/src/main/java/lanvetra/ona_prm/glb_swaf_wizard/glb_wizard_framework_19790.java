@@ -24,6 +24,8 @@ import com.gesmallworld.lanvetra.language.invokers.BinaryDispatcher;
 import com.gesmallworld.lanvetra.language.invokers.VectorBuilder;
 import com.gesmallworld.lanvetra.language.invokers.ProcInvoker;
 import com.gesmallworld.lanvetra.language.invokers.TupleBuilder;
+import com.gesmallworld.lanvetra.language.invokers.LoopBodyInvoker;
+import com.gesmallworld.lanvetra.language.invokers.DynamicAccessor;
 import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
@@ -393,7 +395,7 @@ public class glb_wizard_framework_19790 {
 	@Debugger("LanvetraDebug")
 	@CodeType("Method")
 	@EnvVars(@EnvVar(name = "__dynamic_frame__", type = Object.class, start = 13, end = 47, index = 0))
-	public static Object glb_wizard_framework__close(Object _self) {
+	public static Object glb_wizard_framework__close(Object _self, Object p_optional) {
 		final Object[] __env__ = new Object[1];
 		site$243(null, __env__, 0);
 		site$244(DynamicScope.getFrame(), __env__, 0);
@@ -3404,6 +3406,1831 @@ public class glb_wizard_framework_19790 {
 		try
 		{
 			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact();
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+
+	private static Object[] site$129( Object object0, Object object1 )
+	{
+		Linkage$ linkage = Linkage$.cells.get(143);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(143, Linkage$.site(handle$13(), MethodHandles.lookup(), "vb", type$15()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(143, null, error);
+			}
+		}
+		try
+		{
+			return ( Object[] ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( object0, object1 );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$130()
+	{
+		Linkage$ linkage = Linkage$.cells.get(144);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(144, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$4(), "min_width"), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(144, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact();
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static void site$131( Object value, Object[] env, int index )
+	{
+		Linkage$ linkage = Linkage$.cells.get(145);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(145, Linkage$.site(handle$7(), MethodHandles.lookup(), "resetEnv", type$10()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(145, null, error);
+			}
+		}
+		try
+		{
+			( ( CallSite ) linkage.get() ).getTarget().invokeExact( value, env, index );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static void site$132( Object value, Object[] env, int index )
+	{
+		Linkage$ linkage = Linkage$.cells.get(146);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(146, Linkage$.site(handle$7(), MethodHandles.lookup(), "resetEnv", type$10()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(146, null, error);
+			}
+		}
+		try
+		{
+			( ( CallSite ) linkage.get() ).getTarget().invokeExact( value, env, index );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$133( Object object0 )
+	{
+		Linkage$ linkage = Linkage$.cells.get(147);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(147, Linkage$.site(handle$3(), MethodHandles.lookup(), "post_activation()", type$2(), "glb_gui_framework", "user"), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(147, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( object0 );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$134( Object[] env, int index )
+	{
+		Linkage$ linkage = Linkage$.cells.get(148);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(148, Linkage$.site(handle$8(), MethodHandles.lookup(), "fetchEnv", type$11()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(148, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( env, index );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static void site$135( Object value, Object[] env, int index )
+	{
+		Linkage$ linkage = Linkage$.cells.get(149);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(149, Linkage$.site(handle$9(), MethodHandles.lookup(), "storeEnv", type$10()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(149, null, error);
+			}
+		}
+		try
+		{
+			( ( CallSite ) linkage.get() ).getTarget().invokeExact( value, env, index );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$136( MethodHandle body, Object[] env, Object receiver )
+	{
+		Linkage$ linkage = Linkage$.cells.get(150);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(150, Linkage$.site(handle$0(), MethodHandles.lookup(), "page_plugins()", type$12()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(150, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( body, env, receiver );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static MethodHandle handle$14()
+	{
+		Linkage$ linkage = Linkage$.cells.get(151);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(151, MethodHandles.lookup().findStatic(glb_wizard_framework_19790.class, "__loopbody_2", type$13()), null);
+			}
+			catch( ReflectiveOperationException error )
+			{
+				linkage = Linkage$.keep(151, null, Linkage$.failure(error));
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(151, null, error);
+			}
+		}
+		return ( MethodHandle ) linkage.get();
+	}
+
+	private static Object site$137( Object[] env, int index )
+	{
+		Linkage$ linkage = Linkage$.cells.get(152);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(152, Linkage$.site(handle$8(), MethodHandles.lookup(), "fetchEnv", type$11()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(152, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( env, index );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$138( Object object0, Object object1 )
+	{
+		Linkage$ linkage = Linkage$.cells.get(153);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(153, Linkage$.site(handle$0(), MethodHandles.lookup(), "switch_page()", type$1()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(153, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( object0, object1 );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$139( Object[] env, int index )
+	{
+		Linkage$ linkage = Linkage$.cells.get(154);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(154, Linkage$.site(handle$8(), MethodHandles.lookup(), "fetchEnv", type$11()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(154, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( env, index );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$140( Object object0 )
+	{
+		Linkage$ linkage = Linkage$.cells.get(155);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(155, Linkage$.site(handle$4(), MethodHandles.lookup(), "first_page", type$2()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(155, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( object0 );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$141( Object[] env, int index )
+	{
+		Linkage$ linkage = Linkage$.cells.get(156);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(156, Linkage$.site(handle$8(), MethodHandles.lookup(), "fetchEnv", type$11()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(156, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( env, index );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$142( Object[] env, int index )
+	{
+		Linkage$ linkage = Linkage$.cells.get(157);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(157, Linkage$.site(handle$8(), MethodHandles.lookup(), "fetchEnv", type$11()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(157, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( env, index );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$143( Object object0, Object object1, Object object2 )
+	{
+		Linkage$ linkage = Linkage$.cells.get(158);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(158, Linkage$.site(handle$6(), MethodHandles.lookup(), "add_dependent()", type$8()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(158, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( object0, object1, object2 );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$144( Object[] env, int index )
+	{
+		Linkage$ linkage = Linkage$.cells.get(159);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(159, Linkage$.site(handle$8(), MethodHandles.lookup(), "fetchEnv", type$11()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(159, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( env, index );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$145()
+	{
+		Linkage$ linkage = Linkage$.cells.get(160);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(160, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$4(), "next_available?"), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(160, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact();
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static void site$146( Object value, Object[] env, int index )
+	{
+		Linkage$ linkage = Linkage$.cells.get(161);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(161, Linkage$.site(handle$7(), MethodHandles.lookup(), "resetEnv", type$10()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(161, null, error);
+			}
+		}
+		try
+		{
+			( ( CallSite ) linkage.get() ).getTarget().invokeExact( value, env, index );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static void site$147( Object value, Object[] env, int index )
+	{
+		Linkage$ linkage = Linkage$.cells.get(162);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(162, Linkage$.site(handle$7(), MethodHandles.lookup(), "resetEnv", type$10()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(162, null, error);
+			}
+		}
+		try
+		{
+			( ( CallSite ) linkage.get() ).getTarget().invokeExact( value, env, index );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$148( Object object0 )
+	{
+		Linkage$ linkage = Linkage$.cells.get(163);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(163, Linkage$.site(handle$3(), MethodHandles.lookup(), "on_deactivation()", type$2(), "glb_gui_framework", "user"), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(163, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( object0 );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$149( Object[] env, int index )
+	{
+		Linkage$ linkage = Linkage$.cells.get(164);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(164, Linkage$.site(handle$8(), MethodHandles.lookup(), "fetchEnv", type$11()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(164, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( env, index );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static void site$150( Object value, Object[] env, int index )
+	{
+		Linkage$ linkage = Linkage$.cells.get(165);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(165, Linkage$.site(handle$9(), MethodHandles.lookup(), "storeEnv", type$10()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(165, null, error);
+			}
+		}
+		try
+		{
+			( ( CallSite ) linkage.get() ).getTarget().invokeExact( value, env, index );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$151( MethodHandle body, Object[] env, Object receiver )
+	{
+		Linkage$ linkage = Linkage$.cells.get(166);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(166, Linkage$.site(handle$0(), MethodHandles.lookup(), "page_plugins()", type$12()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(166, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( body, env, receiver );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static MethodHandle handle$15()
+	{
+		Linkage$ linkage = Linkage$.cells.get(167);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(167, MethodHandles.lookup().findStatic(glb_wizard_framework_19790.class, "__loopbody_3", type$13()), null);
+			}
+			catch( ReflectiveOperationException error )
+			{
+				linkage = Linkage$.keep(167, null, Linkage$.failure(error));
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(167, null, error);
+			}
+		}
+		return ( MethodHandle ) linkage.get();
+	}
+
+	private static Object site$152( Object[] env, int index )
+	{
+		Linkage$ linkage = Linkage$.cells.get(168);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(168, Linkage$.site(handle$8(), MethodHandles.lookup(), "fetchEnv", type$11()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(168, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( env, index );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$153( Object[] env, int index )
+	{
+		Linkage$ linkage = Linkage$.cells.get(169);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(169, Linkage$.site(handle$8(), MethodHandles.lookup(), "fetchEnv", type$11()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(169, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( env, index );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$154( Object object0, Object object1, Object object2 )
+	{
+		Linkage$ linkage = Linkage$.cells.get(170);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(170, Linkage$.site(handle$6(), MethodHandles.lookup(), "remove_dependent()", type$8()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(170, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( object0, object1, object2 );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$155( Object[] env, int index )
+	{
+		Linkage$ linkage = Linkage$.cells.get(171);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(171, Linkage$.site(handle$8(), MethodHandles.lookup(), "fetchEnv", type$11()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(171, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( env, index );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$156()
+	{
+		Linkage$ linkage = Linkage$.cells.get(172);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(172, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$4(), "next_available?"), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(172, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact();
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static void site$157( Object value, Object[] env, int index )
+	{
+		Linkage$ linkage = Linkage$.cells.get(173);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(173, Linkage$.site(handle$7(), MethodHandles.lookup(), "resetEnv", type$10()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(173, null, error);
+			}
+		}
+		try
+		{
+			( ( CallSite ) linkage.get() ).getTarget().invokeExact( value, env, index );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static void site$158( Object value, Object[] env, int index )
+	{
+		Linkage$ linkage = Linkage$.cells.get(174);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(174, Linkage$.site(handle$7(), MethodHandles.lookup(), "resetEnv", type$10()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(174, null, error);
+			}
+		}
+		try
+		{
+			( ( CallSite ) linkage.get() ).getTarget().invokeExact( value, env, index );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static void site$159( Object value, Object[] env, int index )
+	{
+		Linkage$ linkage = Linkage$.cells.get(175);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(175, Linkage$.site(handle$7(), MethodHandles.lookup(), "resetEnv", type$10()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(175, null, error);
+			}
+		}
+		try
+		{
+			( ( CallSite ) linkage.get() ).getTarget().invokeExact( value, env, index );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static void site$160( Object value, Object[] env, int index )
+	{
+		Linkage$ linkage = Linkage$.cells.get(176);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(176, Linkage$.site(handle$9(), MethodHandles.lookup(), "storeEnv", type$10()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(176, null, error);
+			}
+		}
+		try
+		{
+			( ( CallSite ) linkage.get() ).getTarget().invokeExact( value, env, index );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$161( MethodHandle body, Object[] env, Object receiver )
+	{
+		Linkage$ linkage = Linkage$.cells.get(177);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(177, Linkage$.site(handle$0(), MethodHandles.lookup(), "plugins()", type$12()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(177, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( body, env, receiver );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static MethodHandle handle$16()
+	{
+		Linkage$ linkage = Linkage$.cells.get(178);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(178, MethodHandles.lookup().findStatic(glb_wizard_framework_19790.class, "__loopbody_4", type$13()), null);
+			}
+			catch( ReflectiveOperationException error )
+			{
+				linkage = Linkage$.keep(178, null, Linkage$.failure(error));
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(178, null, error);
+			}
+		}
+		return ( MethodHandle ) linkage.get();
+	}
+
+	private static Object site$162( Object[] env, int index )
+	{
+		Linkage$ linkage = Linkage$.cells.get(179);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(179, Linkage$.site(handle$8(), MethodHandles.lookup(), "fetchEnv", type$11()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(179, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( env, index );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$163( Object object0, Object object1 )
+	{
+		Linkage$ linkage = Linkage$.cells.get(180);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(180, Linkage$.site(handle$1(), MethodHandles.lookup(), "is_kind_of?()", type$1()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(180, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( object0, object1 );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$164()
+	{
+		Linkage$ linkage = Linkage$.cells.get(181);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(181, Linkage$.site(handle$2(), MethodHandles.lookup(), "fetchGlobal2", type$4(), "user", "glb_wizard_page_plugin"), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(181, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact();
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$165( MethodHandle body, Object[] env, Object receiver )
+	{
+		Linkage$ linkage = Linkage$.cells.get(182);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(182, Linkage$.site(handle$17(), MethodHandles.lookup(), "_loopbody", type$12()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(182, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( body, env, receiver );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static MethodHandle handle$17()
+	{
+		Linkage$ linkage = Linkage$.cells.get(183);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(183, MethodHandles.lookup().findStatic(LoopBodyInvoker.class, "naturalBootstrap", type$0()), null);
+			}
+			catch( ReflectiveOperationException error )
+			{
+				linkage = Linkage$.keep(183, null, Linkage$.failure(error));
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(183, null, error);
+			}
+		}
+		return ( MethodHandle ) linkage.get();
+	}
+
+	private static Object site$166( Object[] env, int index )
+	{
+		Linkage$ linkage = Linkage$.cells.get(184);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(184, Linkage$.site(handle$8(), MethodHandles.lookup(), "fetchEnv", type$11()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(184, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( env, index );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$167( Object[] env, int index )
+	{
+		Linkage$ linkage = Linkage$.cells.get(185);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(185, Linkage$.site(handle$8(), MethodHandles.lookup(), "fetchEnv", type$11()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(185, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( env, index );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$168( Object object0, Object object1, Object object2 )
+	{
+		Linkage$ linkage = Linkage$.cells.get(186);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(186, Linkage$.site(handle$0(), MethodHandles.lookup(), "switch_page()", type$8()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(186, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( object0, object1, object2 );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$169( Object object0 )
+	{
+		Linkage$ linkage = Linkage$.cells.get(187);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(187, Linkage$.site(handle$1(), MethodHandles.lookup(), "remove_last()", type$2()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(187, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( object0 );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$170( Object object0 )
+	{
+		Linkage$ linkage = Linkage$.cells.get(188);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(188, Linkage$.site(handle$4(), MethodHandles.lookup(), "page_stack", type$2()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(188, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( object0 );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$171()
+	{
+		Linkage$ linkage = Linkage$.cells.get(189);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(189, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$4(), "back"), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(189, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact();
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$172( Object object0 )
+	{
+		Linkage$ linkage = Linkage$.cells.get(190);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(190, Linkage$.site(handle$1(), MethodHandles.lookup(), "next_pressed()", type$2()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(190, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( object0 );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$173( Object object0 )
+	{
+		Linkage$ linkage = Linkage$.cells.get(191);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(191, Linkage$.site(handle$4(), MethodHandles.lookup(), "current_page", type$2()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(191, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( object0 );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$174( Object object0 )
+	{
+		Linkage$ linkage = Linkage$.cells.get(192);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(192, Linkage$.site(handle$1(), MethodHandles.lookup(), "next_page", type$2()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(192, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( object0 );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$175( Object object0 )
+	{
+		Linkage$ linkage = Linkage$.cells.get(193);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(193, Linkage$.site(handle$4(), MethodHandles.lookup(), "current_page", type$2()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(193, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( object0 );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$176( Object object0 )
+	{
+		Linkage$ linkage = Linkage$.cells.get(194);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(194, Linkage$.site(handle$1(), MethodHandles.lookup(), "not", type$2()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(194, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( object0 );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$177( Object object0 )
+	{
+		Linkage$ linkage = Linkage$.cells.get(195);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(195, Linkage$.site(handle$1(), MethodHandles.lookup(), "final?", type$2()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(195, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( object0 );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$178( Object object0 )
+	{
+		Linkage$ linkage = Linkage$.cells.get(196);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(196, Linkage$.site(handle$4(), MethodHandles.lookup(), "current_page", type$2()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(196, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( object0 );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$179( Object object0, Object object1 )
+	{
+		Linkage$ linkage = Linkage$.cells.get(197);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(197, Linkage$.site(handle$4(), MethodHandles.lookup(), "next_page()", type$1()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(197, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( object0, object1 );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$180( Object object0 )
+	{
+		Linkage$ linkage = Linkage$.cells.get(198);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(198, Linkage$.site(handle$1(), MethodHandles.lookup(), "value", type$2()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(198, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( object0 );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$181( Object object0, Object object1 )
+	{
+		Linkage$ linkage = Linkage$.cells.get(199);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(199, Linkage$.site(handle$1(), MethodHandles.lookup(), "\\b]", type$1()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(199, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( object0, object1 );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$182( Object object0 )
+	{
+		Linkage$ linkage = Linkage$.cells.get(200);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(200, Linkage$.site(handle$4(), MethodHandles.lookup(), "items", type$2()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(200, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( object0 );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$183()
+	{
+		Linkage$ linkage = Linkage$.cells.get(201);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(201, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$4(), "main_ws"), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(201, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact();
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$184( Object object0, Object object1 )
+	{
+		Linkage$ linkage = Linkage$.cells.get(202);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(202, Linkage$.site(handle$0(), MethodHandles.lookup(), "close_with()", type$1()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(202, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( object0, object1 );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$185( Object object0, Object object1 )
+	{
+		Linkage$ linkage = Linkage$.cells.get(203);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(203, Linkage$.site(handle$6(), MethodHandles.lookup(), "add_last()", type$1()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(203, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( object0, object1 );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$186( Object object0 )
+	{
+		Linkage$ linkage = Linkage$.cells.get(204);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(204, Linkage$.site(handle$4(), MethodHandles.lookup(), "page_stack", type$2()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(204, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( object0 );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$187( Object object0 )
+	{
+		Linkage$ linkage = Linkage$.cells.get(205);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(205, Linkage$.site(handle$1(), MethodHandles.lookup(), "value", type$2()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(205, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( object0 );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$188( Object object0, Object object1 )
+	{
+		Linkage$ linkage = Linkage$.cells.get(206);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(206, Linkage$.site(handle$1(), MethodHandles.lookup(), "\\b]", type$1()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(206, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( object0, object1 );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$189( Object object0 )
+	{
+		Linkage$ linkage = Linkage$.cells.get(207);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(207, Linkage$.site(handle$4(), MethodHandles.lookup(), "items", type$2()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(207, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( object0 );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$190()
+	{
+		Linkage$ linkage = Linkage$.cells.get(208);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(208, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$4(), "main_ws"), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(208, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact();
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$191( Object object0, Object object1, Object object2 )
+	{
+		Linkage$ linkage = Linkage$.cells.get(209);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(209, Linkage$.site(handle$0(), MethodHandles.lookup(), "switch_page()", type$8()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(209, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( object0, object1, object2 );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$192()
+	{
+		Linkage$ linkage = Linkage$.cells.get(210);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(210, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$4(), "next"), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(210, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact();
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static void site$193( Object value, Object[] env, int index )
+	{
+		Linkage$ linkage = Linkage$.cells.get(211);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(211, Linkage$.site(handle$7(), MethodHandles.lookup(), "resetEnv", type$10()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(211, null, error);
+			}
+		}
+		try
+		{
+			( ( CallSite ) linkage.get() ).getTarget().invokeExact( value, env, index );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static void site$194( Object value, Object[] env, int index )
+	{
+		Linkage$ linkage = Linkage$.cells.get(212);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(212, Linkage$.site(handle$9(), MethodHandles.lookup(), "storeEnv", type$10()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(212, null, error);
+			}
+		}
+		try
+		{
+			( ( CallSite ) linkage.get() ).getTarget().invokeExact( value, env, index );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static void site$195()
+	{
+		Linkage$ linkage = Linkage$.cells.get(213);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(213, Linkage$.site(handle$18(), MethodHandles.lookup(), "__catch_tags_dynamic__", type$16(), "sw", 1), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(213, null, error);
+			}
+		}
+		try
+		{
+			( ( CallSite ) linkage.get() ).getTarget().invokeExact();
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static MethodType type$16()
+	{
+		Class<?>[] parameters = new Class[] {};
+		return MethodType.methodType( Void.TYPE, parameters );
+	}
+
+	private static MethodHandle handle$18()
+	{
+		Linkage$ linkage = Linkage$.cells.get(214);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(214, MethodHandles.lookup().findStatic(DynamicAccessor.class, "bootstrapBinder", type$17()), null);
+			}
+			catch( ReflectiveOperationException error )
+			{
+				linkage = Linkage$.keep(214, null, Linkage$.failure(error));
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(214, null, error);
+			}
+		}
+		return ( MethodHandle ) linkage.get();
+	}
+
+	private static MethodType type$17()
+	{
+		Class<?>[] parameters = new Class[] { MethodHandles.Lookup.class, String.class, MethodType.class, String.class, Integer.TYPE };
+		return MethodType.methodType( CallSite.class, parameters );
+	}
+
+	private static void site$196( Object object0 )
+	{
+		Linkage$ linkage = Linkage$.cells.get(215);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(215, Linkage$.site(handle$19(), MethodHandles.lookup(), "__catch_tags_dynamic__", type$18(), "sw"), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(215, null, error);
+			}
+		}
+		try
+		{
+			( ( CallSite ) linkage.get() ).getTarget().invokeExact( object0 );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static MethodType type$18()
+	{
+		Class<?>[] parameters = new Class[] { Object.class };
+		return MethodType.methodType( Void.TYPE, parameters );
+	}
+
+	private static MethodHandle handle$19()
+	{
+		Linkage$ linkage = Linkage$.cells.get(216);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(216, MethodHandles.lookup().findStatic(DynamicAccessor.class, "bootstrapStorer", type$7()), null);
+			}
+			catch( ReflectiveOperationException error )
+			{
+				linkage = Linkage$.keep(216, null, Linkage$.failure(error));
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(216, null, error);
+			}
+		}
+		return ( MethodHandle ) linkage.get();
+	}
+
+	private static Object site$197( Object[] env, int index )
+	{
+		Linkage$ linkage = Linkage$.cells.get(217);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(217, Linkage$.site(handle$8(), MethodHandles.lookup(), "fetchEnv", type$11()), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(217, null, error);
+			}
+		}
+		try
+		{
+			return ( Object ) ( ( CallSite ) linkage.get() ).getTarget().invokeExact( env, index );
+		}
+		catch( Throwable thrown )
+		{
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static void site$198()
+	{
+		Linkage$ linkage = Linkage$.cells.get(218);
+		if( linkage == null )
+		{
+			try
+			{
+				linkage = Linkage$.keep(218, Linkage$.site(handle$18(), MethodHandles.lookup(), "!sys!condition_handler_cluster!", type$16(), "sw", 1), null);
+			}
+			catch( LinkageError error )
+			{
+				linkage = Linkage$.keep(218, null, error);
+			}
+		}
+		try
+		{
+			( ( CallSite ) linkage.get() ).getTarget().invokeExact();
 		}
 		catch( Throwable thrown )
 		{

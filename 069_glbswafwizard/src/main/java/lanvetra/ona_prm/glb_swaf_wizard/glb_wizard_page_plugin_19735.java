@@ -140,8 +140,8 @@ public class glb_wizard_page_plugin_19735 implements ExecutableLanvetra {
 			"on_first_select()", 
 			glb_wizard_page_plugin_19736.class, 
 			"glb_wizard_page_plugin__on_first_select", 
-			1, 
-			1
+			2, 
+			2
 		);
 		
 		// state

@@ -74,9 +74,8 @@ public class glb_wizard_page_plugin_19736 {
    @SourceHash(1010278932)
    @Debugger("LanvetraDebug")
    @CodeType("Method")
-   public static Object glb_wizard_page_plugin__on_first_select(final Object _self)  {
-      // Hook with no behaviour here. It is declared with only _self, while selected() calls it
-      // with mode_sel too.
+   public static Object glb_wizard_page_plugin__on_first_select(final Object _self, final Object mode_sel)  {
+      // Hook with no behaviour here.
       return ResultTuple.EMPTY_TUPLE;
    }
 

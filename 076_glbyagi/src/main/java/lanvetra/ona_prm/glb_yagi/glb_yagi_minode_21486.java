@@ -163,7 +163,7 @@ public class glb_yagi_minode_21486 {
             final Object p_other_node,
             final Object... p_directions) {
         final Object l_required_directions = site$21(_self, p_directions);
-        final Object l_edges = site$22(site$23(_self), site$24(), p_other_node);
+        final Object l_edges = site$22(site$23(_self), p_other_node, site$24());
         return (ResultTuple)site$25(_self, l_edges, l_required_directions);
     }
 

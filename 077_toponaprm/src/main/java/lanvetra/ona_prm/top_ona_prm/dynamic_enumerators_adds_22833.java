@@ -67,7 +67,7 @@ public class dynamic_enumerators_adds_22833 {
     @SourceHash(value=391161859)
     @Debugger(value="LanvetraDebug")
     @CodeType(value="Proc")
-    public static Object proc__do_nothing_(Object _self) {
+    public static Object proc__do_nothing_(Object _self, Object cond) {
         return ResultTuple.EMPTY_TUPLE;
     }
 
@@ -382,7 +382,7 @@ public class dynamic_enumerators_adds_22833 {
             try {
                 // Links proc__do_nothing_ in this class as the proc named do_nothing, with an
                 // empty environment.
-                linkage = Linkage.keep(10, Linkage.site(handleProcWithEmptyEnv(), MethodHandles.lookup(), "proc", typeNoArgsObject(), dynamic_enumerators_adds_22833.class, "proc__do_nothing_", "do_nothing", 1, 1, 0, 0), null);
+                linkage = Linkage.keep(10, Linkage.site(handleProcWithEmptyEnv(), MethodHandles.lookup(), "proc", typeNoArgsObject(), dynamic_enumerators_adds_22833.class, "proc__do_nothing_", "do_nothing", 2, 2, 0, 0), null);
             }
             catch (LinkageError linkageError) {
                 linkage = Linkage.keep(10, null, linkageError);

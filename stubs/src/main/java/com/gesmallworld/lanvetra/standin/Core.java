@@ -215,6 +215,7 @@ final class Core {
 		Host.def("simple_vector", "includes?()", (s, a) -> includes(elements(s), a[0]));
 		Host.def("simple_vector", "index_of()", (s, a) -> indexOf(elements(s), a[0]));
 		Host.def("simple_vector", "+", (s, a) -> concat((Object[]) s, (Object[]) a[0]));
+		Host.def("simple_vector", "new_appending()", (s, a) -> concat((Object[]) s, a));
 		Host.iter("simple_vector", "fast_elements()", (s, a) -> each(a, elements(s)));
 		Host.iter("simple_vector", "elements()", (s, a) -> each(a, elements(s)));
 		Host.iter("simple_vector", "fast_keys_and_elements()", (s, a) -> eachKeyed(a, elements(s)));

@@ -44,6 +44,28 @@ final class Graphics {
 			return Lanvetra.send1(s, "new_rgb()", c.getRed() / 255.0, c.getGreen() / 255.0, c.getBlue() / 255.0);
 		});
 		Host.def("dash_pattern", "short_dash", (s, a) -> Core.newObj("dash_pattern", Sym.of("short_dash")));
+		// font.new_with_properties(:type, t, :name, n, :point_size, s) and colour.new_with_properties(:red, r, :green, g,
+		// :blue, b, :apply_gamma?, false): each keeps the values of its keys in its slots (apply_gamma? false: as given)
+		Exemplar font = Lanvetra.exemplar("font");
+		for (String slot : new String[] {"type", "name", "point_size"}) {
+			font.slotNames.add(slot);
+			Host.defineSlotAccess(font, slot, null);
+		}
+		font.proto = new Obj(font, new Object[font.slotNames.size()], null);
+		Lanvetra.setGlobal("font", font.proto);
+		for (String name : new String[] {"font", "colour"}) {
+			Host.def(name, "new_with_properties()", (s, a) -> {
+				Exemplar e = Lanvetra.exemplar(name);
+				Obj o = new Obj(e, new Object[e.slotNames.size()], null);
+				for (int i = 0; i + 1 < a.length; i += 2) {
+					int at = e.slotIndex(a[i].toString());
+					if (at >= 0) {
+						o.slots[at] = a[i + 1];
+					}
+				}
+				return o;
+			});
+		}
 	}
 
 	private static void style(String name, String maker, String... slots) {

@@ -125,8 +125,10 @@ public final class Host {
 		Messages.install();
 		HostAspects.install();
 		Layouts.install();
+		ActionDefinitions.install();
 		LimitedStack.install();
 		SlotReflection.install();
+		KeyedCollections.install();
 		Lanvetra.markAllDefined();
 	}
 

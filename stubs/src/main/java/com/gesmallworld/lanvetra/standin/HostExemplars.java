@@ -20,14 +20,19 @@ final class HostExemplars {
 		"swg_dsn_scheme", "transform_plugin", "tree_item", "tstt_loader", "tstt_model_to_db", "tstt_tree_db_leaf",
 		"version_manager", "glb_prm_issue", "glb_prm!issue", "glb_prm!route",
 		"externally_keyed_collection_mixin",
+		"key_lookup_mixin", "keys_and_elements_mixin", "basic_collection_mixin",
 		"slotted_format_mixin", "canvas", "plugin",
 		"pni_trace_app_plugin", "pni_trace_dialog", "mit_message_mixin", "pni_object_editor",
 		"keyed_set", "glb_quick_search_text_item",
 		"scrollable_canvas",
 		"cit_facility", "cit_circuit",
 		"progress_indicator",
+		"glb_sw_component_map_addons_mixin",
 		"user_acp",
 		"glb_folfi_engine",
+		"pni_editor_plugin", "run_engine_dialog",
+		"mit_user_ds_record", "specification_mixin", "ordered_typed_soft_join_mixin", "mit_common_spec_data_record",
+		"pni_spec_view_record_mixin", "spec_specialisation_mixin",
 	};
 
 	static void install() {
@@ -36,5 +41,9 @@ final class HostExemplars {
 		}
 		// the fibre information engine that the FOLFI parts make while they load: a new one holds no results yet
 		Host.def("glb_folfi_engine", "new()", (s, a) -> Core.newObj("glb_folfi_engine", null));
+		// the loose joins a spec data record's sub- and superstructure follow: none in the data model here
+		for (String c : new String[] {"substructure_loose_join_names", "superstructure_loose_join_names"}) {
+			Host.def("mit_common_spec_data_record", c, (s, a) -> new Object[0]);
+		}
 	}
 }

@@ -1,0 +1,59 @@
+package lanvetra.ona_prm.glb_pseudo_object;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import com.gesmallworld.lanvetra.standin.Host;
+import com.gesmallworld.lanvetra.standin.Lanvetra;
+import lanvetra.ona_prm.top_ona_prm.ona_prm_start;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** glb_pseudo_object (part 058) through sends, after the program's start. */
+class PseudoObjectTest {
+	@BeforeAll
+	static void start() {
+		ona_prm_start.load();
+	}
+
+	static Object newWith(Object... keysAndValues) throws Throwable {
+		return Lanvetra.send1(Lanvetra.global("glb_pseudo_object"), "new_with()", keysAndValues);
+	}
+
+	static Object sym(String name) {
+		return Lanvetra.symbol(name);
+	}
+
+	@Test
+	void newWithGivesAnObjectWhoseSlotsCanBeReadAndWritten() throws Throwable {
+		Object po = newWith(sym("location"), "hub 1", sym("distance"), 12);
+		assertEquals("hub 1", Lanvetra.send1(po, "location"));
+		assertEquals(12, Lanvetra.send1(po, "distance"));
+		Lanvetra.send(po, "distance<<", 15);
+		assertEquals(15, Lanvetra.send1(po, "distance"));
+		Object blank = Lanvetra.send1(Lanvetra.global("glb_pseudo_object"), "new()", sym("target"), sym("distance"));
+		assertNull(Lanvetra.send1(blank, "target"));
+	}
+
+	@Test
+	void equalityAndHashGoSlotBySlot() throws Throwable {
+		Object a = newWith(sym("target"), "x", sym("distance"), 3);
+		Object b = newWith(sym("distance"), 3, sym("target"), "x");
+		Object c = newWith(sym("target"), "x", sym("distance"), 4);
+		Object d = newWith(sym("target"), "x");
+		assertEquals(true, Host.binary("=", a, b));
+		assertEquals(false, Host.binary("=", a, c));
+		assertEquals(false, Host.binary("=", d, a));
+		assertEquals(false, Host.binary("=", a, d));
+		assertEquals(Lanvetra.send1(a, "equality_hash"), Lanvetra.send1(b, "equality_hash"));
+		assertEquals(1337, Lanvetra.send1(Lanvetra.send1(Lanvetra.global("glb_pseudo_object"), "new()"), "equality_hash"));
+	}
+
+	@Test
+	void printsOneNameAndValueLinePerSlot() throws Throwable {
+		Object po = newWith(sym("location"), "hub 1", sym("distance"), 12);
+		Object stream = Lanvetra.send1(Lanvetra.global("internal_text_output_stream"), "new()");
+		Lanvetra.send(po, "print_on()", stream);
+		assertEquals("location: hub 1\ndistance: 12\n", Lanvetra.send1(stream, "string"));
+	}
+}
