@@ -1,6 +1,7 @@
 package lanvetra.ona_prm.glb_mit_manager_adds;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.gesmallworld.lanvetra.standin.Lanvetra;
@@ -39,5 +40,12 @@ class MitManagerAddsTest {
 		// part 070 registered its codes at the start
 		assertEquals("user_error", clash("glb_ona_scheme", 900013));
 		assertEquals("user_error", clash("e_new_table", 44443));
+	}
+
+	@Test
+	void startRegistersTheLocationLookups() {
+		// finding a location by name reads the network dataset: joined
+		assertNotNull(Lanvetra.exemplar("mit_manager").lookup("glb_figure_location_with_name()"));
+		assertNotNull(Lanvetra.exemplar("mit_manager").lookup("glb_ensure_figure_location()"));
 	}
 }

@@ -29,8 +29,8 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 /**
  * The methods of glb_ftth_navigator_engine, the model of the FTTH Navigator: the columns of its
  * tree, the texts that describe a node, the tree's children and parents, and the records to go to,
- * edit or show for a node. Defined in source file C:\A\ona_prm_19.01.519_product_jar\ona_prm\modul
- * es\glb_ftth\navigator\api\source\glb_ftth_navigator_engine.lanvetra
+ * edit or show for a node. Defined in source file
+ * C:\A\ona_prm_19.01.519_product_jar\ona_prm\modules\glb_ftth\navigator\api\source\glb_ftth_navigator_engine.lanvetra
  */
 @Debugger("LanvetraDebug")
 @CodeType("Subsidiary")
@@ -312,21 +312,21 @@ public class glb_ftth_navigator_engine_22350 {
 	@Debugger("LanvetraDebug")
 	@CodeType("Method")
 	public static Object glb_ftth_navigator_engine__display_node_(Object _self, Object p_ob, Object p_parent) {
-		    // Methods other modules registered for this aspect answer first: the first answer one of them yields is taken.
-		    final Object[] env = new Object[3];
-		    site$151(null, env, 0);
-		    site$152(null, env, 1);
-		    site$153(new LeaveCatcher(), env, 2);
-		    try {
-		    	site$154(DynamicScope.getFrame(), env, 0);
-		    	ResultTuple registered = (ResultTuple) site$156(handle$15(), env, _self, site$155(), p_ob, p_parent);
-		    } catch (LeaveCatcher$Leave leave) {
-		    	((LeaveCatcher) site$157(env, 2)).getLeaveResult(leave);
-		    }
-		    if (site$158(env, 1) != null) {
-		    	return site$159(env, 1);
-		    }
-		    if (LanvetraObjectUtils.should_be_boolean(site$164(p_ob, site$163())) && LanvetraObjectUtils.should_be_boolean(site$166(p_ob, site$165()))) {
+		// Methods other modules registered for this aspect answer first: the first answer one of them yields is taken.
+		final Object[] env = new Object[3];
+		site$151(null, env, 0);
+		site$152(null, env, 1);
+		site$153(new LeaveCatcher(), env, 2);
+		try {
+			site$154(DynamicScope.getFrame(), env, 0);
+			ResultTuple registered = (ResultTuple) site$156(handle$15(), env, _self, site$155(), p_ob, p_parent);
+		} catch (LeaveCatcher$Leave leave) {
+			((LeaveCatcher) site$157(env, 2)).getLeaveResult(leave);
+		}
+		if (site$158(env, 1) != null) {
+			return site$159(env, 1);
+		}
+		if (LanvetraObjectUtils.should_be_boolean(site$164(p_ob, site$163())) && LanvetraObjectUtils.should_be_boolean(site$166(p_ob, site$165()))) {
 			if (site$167(p_ob) == site$168()) {
 				return site$169(_self);
 			}
@@ -480,21 +480,21 @@ public class glb_ftth_navigator_engine_22350 {
 	@Debugger("LanvetraDebug")
 	@CodeType("Method")
 	public static Object glb_ftth_navigator_engine__goto_target(Object _self, Object p_ob) {
-		    // Methods other modules registered for this aspect answer first: the first answer one of them yields is taken.
-		    final Object[] env = new Object[3];
-		    site$226(null, env, 0);
-		    site$227(null, env, 1);
-		    site$228(new LeaveCatcher(), env, 2);
-		    try {
-		    	site$229(DynamicScope.getFrame(), env, 0);
-		    	ResultTuple registered = (ResultTuple) site$231(handle$20(), env, _self, site$230(), p_ob);
-		    } catch (LeaveCatcher$Leave leave) {
-		    	((LeaveCatcher) site$232(env, 2)).getLeaveResult(leave);
-		    }
-		    if (site$233(env, 1) != null) {
-		    	return site$234(env, 1);
-		    }
-		    Object l_obj = (LanvetraObjectUtils.should_be_boolean(site$239(p_ob, site$238())) ? site$240(p_ob) : p_ob);
+		// Methods other modules registered for this aspect answer first: the first answer one of them yields is taken.
+		final Object[] env = new Object[3];
+		site$226(null, env, 0);
+		site$227(null, env, 1);
+		site$228(new LeaveCatcher(), env, 2);
+		try {
+			site$229(DynamicScope.getFrame(), env, 0);
+			ResultTuple registered = (ResultTuple) site$231(handle$20(), env, _self, site$230(), p_ob);
+		} catch (LeaveCatcher$Leave leave) {
+			((LeaveCatcher) site$232(env, 2)).getLeaveResult(leave);
+		}
+		if (site$233(env, 1) != null) {
+			return site$234(env, 1);
+		}
+		Object l_obj = (LanvetraObjectUtils.should_be_boolean(site$239(p_ob, site$238())) ? site$240(p_ob) : p_ob);
 		if (LanvetraObjectUtils.should_be_boolean(site$242(l_obj, site$241()))) {
 			return site$243(l_obj);
 		}
@@ -530,21 +530,21 @@ public class glb_ftth_navigator_engine_22350 {
 	@Debugger("LanvetraDebug")
 	@CodeType("Method")
 	public static Object glb_ftth_navigator_engine__edit_target(Object _self, Object p_ob) {
-		    // Methods other modules registered for this aspect answer first: the first answer one of them yields is taken.
-		    final Object[] env = new Object[3];
-		    site$247(null, env, 0);
-		    site$248(null, env, 1);
-		    site$249(new LeaveCatcher(), env, 2);
-		    try {
-		    	site$250(DynamicScope.getFrame(), env, 0);
-		    	ResultTuple registered = (ResultTuple) site$252(handle$21(), env, _self, site$251(), p_ob);
-		    } catch (LeaveCatcher$Leave leave) {
-		    	((LeaveCatcher) site$253(env, 2)).getLeaveResult(leave);
-		    }
-		    if (site$254(env, 1) != null) {
-		    	return site$255(env, 1);
-		    }
-		    Object l_obj = (LanvetraObjectUtils.should_be_boolean(site$260(p_ob, site$259())) ? site$261(p_ob) : p_ob);
+		// Methods other modules registered for this aspect answer first: the first answer one of them yields is taken.
+		final Object[] env = new Object[3];
+		site$247(null, env, 0);
+		site$248(null, env, 1);
+		site$249(new LeaveCatcher(), env, 2);
+		try {
+			site$250(DynamicScope.getFrame(), env, 0);
+			ResultTuple registered = (ResultTuple) site$252(handle$21(), env, _self, site$251(), p_ob);
+		} catch (LeaveCatcher$Leave leave) {
+			((LeaveCatcher) site$253(env, 2)).getLeaveResult(leave);
+		}
+		if (site$254(env, 1) != null) {
+			return site$255(env, 1);
+		}
+		Object l_obj = (LanvetraObjectUtils.should_be_boolean(site$260(p_ob, site$259())) ? site$261(p_ob) : p_ob);
 		if (LanvetraObjectUtils.should_be_boolean(site$263(l_obj, site$262()))) {
 			return site$264(l_obj);
 		}
@@ -621,21 +621,21 @@ public class glb_ftth_navigator_engine_22350 {
 	@Debugger("LanvetraDebug")
 	@CodeType("Method")
 	public static Object glb_ftth_navigator_engine__send_to_navigator(Object _self, Object p_ob) {
-		    // Methods other modules registered for this aspect answer first: the first answer one of them yields is taken.
-		    final Object[] env = new Object[3];
-		    site$280(null, env, 0);
-		    site$281(null, env, 1);
-		    site$282(new LeaveCatcher(), env, 2);
-		    try {
-		    	site$283(DynamicScope.getFrame(), env, 0);
-		    	ResultTuple registered = (ResultTuple) site$285(handle$23(), env, _self, site$284(), p_ob);
-		    } catch (LeaveCatcher$Leave leave) {
-		    	((LeaveCatcher) site$286(env, 2)).getLeaveResult(leave);
-		    }
-		    if (site$287(env, 1) != null) {
-		    	return site$288(env, 1);
-		    }
-		    // env slot 1 now collects the elements
+		// Methods other modules registered for this aspect answer first: the first answer one of them yields is taken.
+		final Object[] env = new Object[3];
+		site$280(null, env, 0);
+		site$281(null, env, 1);
+		site$282(new LeaveCatcher(), env, 2);
+		try {
+			site$283(DynamicScope.getFrame(), env, 0);
+			ResultTuple registered = (ResultTuple) site$285(handle$23(), env, _self, site$284(), p_ob);
+		} catch (LeaveCatcher$Leave leave) {
+			((LeaveCatcher) site$286(env, 2)).getLeaveResult(leave);
+		}
+		if (site$287(env, 1) != null) {
+			return site$288(env, 1);
+		}
+		// env slot 1 now collects the elements
 		site$294(site$293(site$292()), env, 1);
 		site$295(DynamicScope.getFrame(), env, 0);
 		ResultTuple elements = (ResultTuple) site$296(handle$24(), env, _self, p_ob);

@@ -135,9 +135,9 @@ public class glb_ftth_navigator_framework_22513 {
 			Object l_engine = site$89(site$88(__env__, 2));
 			if (LanvetraObjectUtils.should_be_boolean(site$90(l_engine, i_ob))) {
 				Object l_dt = site$92(site$91(), i_ob, i_ob);
-				ResultTuple l_styled = (ResultTuple) site$96(l_dt, site$95(site$93(), site$94(l_engine, i_ob)));
-				ResultTuple l_expanded = (ResultTuple) site$100(l_dt, site$99(site$98(site$97(__env__, 2)), i_ob));
-				ResultTuple l_added = (ResultTuple) site$102(site$101(__env__, 1), l_dt);
+				ResultTuple l_styled = (ResultTuple) site$97(l_dt, site$96(site$93(), (Object[]) site$95(site$94(l_engine, i_ob))));
+				ResultTuple l_expanded = (ResultTuple) site$101(l_dt, site$100(site$99(site$98(__env__, 2)), i_ob));
+				ResultTuple l_added = (ResultTuple) site$103(site$102(__env__, 1), l_dt);
 			}
 			return ResultTuple.EMPTY_TUPLE;
 		}
@@ -154,26 +154,26 @@ public class glb_ftth_navigator_framework_22513 {
 	@CodeType("Method")
 	public static Object glb_ftth_navigator_framework__tree_children(Object _self, Object p_dt) {
 		Object[] __env__ = new Object[3];
-		site$103(_self, __env__, 2);
-		site$104(null, __env__, 0);
-		site$107(site$106(site$105()), __env__, 1);
-		site$108(DynamicScope.getFrame(), __env__, 0);
-		ResultTuple l_done = (ResultTuple) site$112(handle$13(), __env__, site$111(site$109(_self), site$110(p_dt)));
-		return site$113(__env__, 1);
+		site$104(_self, __env__, 2);
+		site$105(null, __env__, 0);
+		site$108(site$107(site$106()), __env__, 1);
+		site$109(DynamicScope.getFrame(), __env__, 0);
+		ResultTuple l_done = (ResultTuple) site$113(handle$13(), __env__, site$112(site$110(_self), site$111(p_dt)));
+		return site$114(__env__, 1);
 	}
 
 	@Parent(method = "glb_ftth_navigator_framework__tree_children")
 	@Debugger("LanvetraDebug")
 	@CodeType("LoopBody")
 	public static Object __loopbody_3(Object[] __env__, Object i_ob) {
-		DynamicScope __iterator_frame__ = DynamicScope.interjectFrame((DynamicScope) site$114(__env__, 0));
+		DynamicScope __iterator_frame__ = DynamicScope.interjectFrame((DynamicScope) site$115(__env__, 0));
 		try {
-			Object l_engine = site$116(site$115(__env__, 2));
-			if (LanvetraObjectUtils.should_be_boolean(site$117(l_engine, i_ob))) {
-				Object l_dt = site$119(site$118(), i_ob, i_ob);
-				ResultTuple l_styled = (ResultTuple) site$123(l_dt, site$122(site$120(), site$121(l_engine, i_ob)));
-				ResultTuple l_expanded = (ResultTuple) site$127(l_dt, site$126(site$125(site$124(__env__, 2)), i_ob));
-				ResultTuple l_added = (ResultTuple) site$129(site$128(__env__, 1), l_dt);
+			Object l_engine = site$117(site$116(__env__, 2));
+			if (LanvetraObjectUtils.should_be_boolean(site$118(l_engine, i_ob))) {
+				Object l_dt = site$120(site$119(), i_ob, i_ob);
+				ResultTuple l_styled = (ResultTuple) site$125(l_dt, site$124(site$121(), (Object[]) site$123(site$122(l_engine, i_ob))));
+				ResultTuple l_expanded = (ResultTuple) site$129(l_dt, site$128(site$127(site$126(__env__, 2)), i_ob));
+				ResultTuple l_added = (ResultTuple) site$131(site$130(__env__, 1), l_dt);
 			}
 			return ResultTuple.EMPTY_TUPLE;
 		}
@@ -185,7 +185,7 @@ public class glb_ftth_navigator_framework_22513 {
 	@Debugger("LanvetraDebug")
 	@CodeType("Method")
 	public static Object glb_ftth_navigator_framework__note_change(Object _self, Object p_who, Object p_what, Object p_data) {
-		ResultTuple l_managed = (ResultTuple) site$130(_self);
+		ResultTuple l_managed = (ResultTuple) site$132(_self);
 		return ResultTuple.EMPTY_TUPLE;
 	}
 
@@ -195,15 +195,15 @@ public class glb_ftth_navigator_framework_22513 {
 	@Debugger("LanvetraDebug")
 	@CodeType("Method")
 	public static Object glb_ftth_navigator_framework__item_selected(Object _self, Object p_selection, Object p_info) {
-		ResultTuple l_managed = (ResultTuple) site$131(_self);
-		ResultTuple l_published = (ResultTuple) site$140(site$132(_self), site$133(), site$139(site$137(site$136(site$134(_self), site$135())), site$138()));
+		ResultTuple l_managed = (ResultTuple) site$133(_self);
+		ResultTuple l_published = (ResultTuple) site$142(site$134(_self), site$135(), site$141(site$139(site$138(site$136(_self), site$137())), site$140()));
 		return ResultTuple.EMPTY_TUPLE;
 	}
 
 	@Debugger("LanvetraDebug")
 	@CodeType("Method")
 	public static Object glb_ftth_navigator_framework__item_dbl_click(Object _self) {
-		ResultTuple l_done = (ResultTuple) site$141(_self);
+		ResultTuple l_done = (ResultTuple) site$143(_self);
 		return ResultTuple.EMPTY_TUPLE;
 	}
 
@@ -214,28 +214,28 @@ public class glb_ftth_navigator_framework_22513 {
 	@CodeType("Method")
 	public static Object glb_ftth_navigator_framework__goto(Object _self) {
 		Object[] __env__ = new Object[3];
-		site$142(_self, __env__, 2);
-		site$143(null, __env__, 0);
-		ResultTuple l_licence = (ResultTuple) site$146(site$144(), site$145());
-		Object l_meta = site$152(site$150(site$149(site$147(), site$148())), site$151());
+		site$144(_self, __env__, 2);
+		site$145(null, __env__, 0);
+		ResultTuple l_licence = (ResultTuple) site$148(site$146(), site$147());
+		Object l_meta = site$154(site$152(site$151(site$149(), site$150())), site$153());
 		Object l_mfile;
-		Object l_invalid = site$158(l_mfile = site$156(site$155(site$153(), site$154(l_meta))), site$157());
+		Object l_invalid = site$160(l_mfile = site$158(site$157(site$155(), site$156(l_meta))), site$159());
 		if (LanvetraObjectUtils.should_be_boolean(l_invalid)) {
-			l_invalid = site$160(l_mfile, site$159());
+			l_invalid = site$162(l_mfile, site$161());
 		}
 		if (!LanvetraObjectUtils.should_be_boolean(l_invalid)) {
-			l_invalid = new Boolean(LanvetraObjectUtils.isnt(site$162(site$161(l_meta)), site$163()));
+			l_invalid = new Boolean(LanvetraObjectUtils.isnt(site$164(site$163(l_meta)), site$165()));
 		}
 		if (LanvetraObjectUtils.should_be_boolean(l_invalid)) {
-			ResultTuple l_raised = (ResultTuple) site$171(site$164(), site$165(), site$166(), site$170(site$167(), site$168(), null, site$169()));
+			ResultTuple l_raised = (ResultTuple) site$173(site$166(), site$167(), site$168(), site$172(site$169(), site$170(), null, site$171()));
 		}
-		site$174(site$173(site$172()), __env__, 1);
-		site$175(DynamicScope.getFrame(), __env__, 0);
-		ResultTuple l_gathered = (ResultTuple) site$182(handle$16(), __env__, site$181(site$179(site$178(site$176(_self), site$177())), site$180()));
-		if (LanvetraObjectUtils.should_be_boolean(site$185(site$184(site$183(__env__, 1))))) {
-			Object l_man = site$187(site$186(_self));
-			ResultTuple l_context = (ResultTuple) site$190(l_man, site$189(site$188(__env__, 1)));
-			ResultTuple l_all = (ResultTuple) site$192(l_man, site$191(__env__, 1));
+		site$176(site$175(site$174()), __env__, 1);
+		site$177(DynamicScope.getFrame(), __env__, 0);
+		ResultTuple l_gathered = (ResultTuple) site$184(handle$16(), __env__, site$183(site$181(site$180(site$178(_self), site$179())), site$182()));
+		if (LanvetraObjectUtils.should_be_boolean(site$187(site$186(site$185(__env__, 1))))) {
+			Object l_man = site$189(site$188(_self));
+			ResultTuple l_context = (ResultTuple) site$192(l_man, site$191(site$190(__env__, 1)));
+			ResultTuple l_all = (ResultTuple) site$194(l_man, site$193(__env__, 1));
 		}
 		return ResultTuple.EMPTY_TUPLE;
 	}
@@ -244,11 +244,11 @@ public class glb_ftth_navigator_framework_22513 {
 	@Debugger("LanvetraDebug")
 	@CodeType("LoopBody")
 	public static Object __loopbody_4(Object[] __env__, Object i_ob) {
-		DynamicScope __iterator_frame__ = DynamicScope.interjectFrame((DynamicScope) site$193(__env__, 0));
+		DynamicScope __iterator_frame__ = DynamicScope.interjectFrame((DynamicScope) site$195(__env__, 0));
 		try {
-			Object l_target = site$196(site$195(site$194(__env__, 2)), i_ob);
+			Object l_target = site$198(site$197(site$196(__env__, 2)), i_ob);
 			if (l_target != null) {
-				ResultTuple l_added = (ResultTuple) site$198(site$197(__env__, 1), l_target);
+				ResultTuple l_added = (ResultTuple) site$200(site$199(__env__, 1), l_target);
 			}
 			return ResultTuple.EMPTY_TUPLE;
 		}
@@ -264,26 +264,26 @@ public class glb_ftth_navigator_framework_22513 {
 	@CodeType("Method")
 	public static Object glb_ftth_navigator_framework__highlight(Object _self) {
 		Object[] __env__ = new Object[3];
-		site$199(_self, __env__, 2);
-		site$200(null, __env__, 0);
-		ResultTuple l_licence = (ResultTuple) site$203(site$201(), site$202());
-		Object l_meta = site$209(site$207(site$206(site$204(), site$205())), site$208());
+		site$201(_self, __env__, 2);
+		site$202(null, __env__, 0);
+		ResultTuple l_licence = (ResultTuple) site$205(site$203(), site$204());
+		Object l_meta = site$211(site$209(site$208(site$206(), site$207())), site$210());
 		Object l_mfile;
-		Object l_invalid = site$215(l_mfile = site$213(site$212(site$210(), site$211(l_meta))), site$214());
+		Object l_invalid = site$217(l_mfile = site$215(site$214(site$212(), site$213(l_meta))), site$216());
 		if (LanvetraObjectUtils.should_be_boolean(l_invalid)) {
-			l_invalid = site$217(l_mfile, site$216());
+			l_invalid = site$219(l_mfile, site$218());
 		}
 		if (!LanvetraObjectUtils.should_be_boolean(l_invalid)) {
-			l_invalid = new Boolean(LanvetraObjectUtils.isnt(site$219(site$218(l_meta)), site$220()));
+			l_invalid = new Boolean(LanvetraObjectUtils.isnt(site$221(site$220(l_meta)), site$222()));
 		}
 		if (LanvetraObjectUtils.should_be_boolean(l_invalid)) {
-			ResultTuple l_raised = (ResultTuple) site$228(site$221(), site$222(), site$223(), site$227(site$224(), site$225(), null, site$226()));
+			ResultTuple l_raised = (ResultTuple) site$230(site$223(), site$224(), site$225(), site$229(site$226(), site$227(), null, site$228()));
 		}
-		site$231(site$230(site$229()), __env__, 1);
-		site$232(DynamicScope.getFrame(), __env__, 0);
-		ResultTuple l_gathered = (ResultTuple) site$239(handle$17(), __env__, site$238(site$236(site$235(site$233(_self), site$234())), site$237()));
-		if (LanvetraObjectUtils.should_be_boolean(site$242(site$241(site$240(__env__, 1))))) {
-			ResultTuple l_all = (ResultTuple) site$246(site$244(site$243(_self)), site$245(__env__, 1));
+		site$233(site$232(site$231()), __env__, 1);
+		site$234(DynamicScope.getFrame(), __env__, 0);
+		ResultTuple l_gathered = (ResultTuple) site$241(handle$17(), __env__, site$240(site$238(site$237(site$235(_self), site$236())), site$239()));
+		if (LanvetraObjectUtils.should_be_boolean(site$244(site$243(site$242(__env__, 1))))) {
+			ResultTuple l_all = (ResultTuple) site$248(site$246(site$245(_self)), site$247(__env__, 1));
 		}
 		return ResultTuple.EMPTY_TUPLE;
 	}
@@ -292,11 +292,11 @@ public class glb_ftth_navigator_framework_22513 {
 	@Debugger("LanvetraDebug")
 	@CodeType("LoopBody")
 	public static Object __loopbody_5(Object[] __env__, Object i_ob) {
-		DynamicScope __iterator_frame__ = DynamicScope.interjectFrame((DynamicScope) site$247(__env__, 0));
+		DynamicScope __iterator_frame__ = DynamicScope.interjectFrame((DynamicScope) site$249(__env__, 0));
 		try {
-			Object l_target = site$250(site$249(site$248(__env__, 2)), i_ob);
+			Object l_target = site$252(site$251(site$250(__env__, 2)), i_ob);
 			if (l_target != null) {
-				ResultTuple l_added = (ResultTuple) site$252(site$251(__env__, 1), l_target);
+				ResultTuple l_added = (ResultTuple) site$254(site$253(__env__, 1), l_target);
 			}
 			return ResultTuple.EMPTY_TUPLE;
 		}
@@ -312,44 +312,44 @@ public class glb_ftth_navigator_framework_22513 {
 	@Debugger("LanvetraDebug")
 	@CodeType("Method")
 	public static Object glb_ftth_navigator_framework__edit(Object _self, Object p_embedded_q) {
-		ResultTuple l_licence = (ResultTuple) site$255(site$253(), site$254());
-		Object l_meta = site$261(site$259(site$258(site$256(), site$257())), site$260());
+		ResultTuple l_licence = (ResultTuple) site$257(site$255(), site$256());
+		Object l_meta = site$263(site$261(site$260(site$258(), site$259())), site$262());
 		Object l_mfile;
-		Object l_invalid = site$267(l_mfile = site$265(site$264(site$262(), site$263(l_meta))), site$266());
+		Object l_invalid = site$269(l_mfile = site$267(site$266(site$264(), site$265(l_meta))), site$268());
 		if (LanvetraObjectUtils.should_be_boolean(l_invalid)) {
-			l_invalid = site$269(l_mfile, site$268());
+			l_invalid = site$271(l_mfile, site$270());
 		}
 		if (!LanvetraObjectUtils.should_be_boolean(l_invalid)) {
-			l_invalid = new Boolean(LanvetraObjectUtils.isnt(site$271(site$270(l_meta)), site$272()));
+			l_invalid = new Boolean(LanvetraObjectUtils.isnt(site$273(site$272(l_meta)), site$274()));
 		}
 		if (LanvetraObjectUtils.should_be_boolean(l_invalid)) {
-			ResultTuple l_raised = (ResultTuple) site$280(site$273(), site$274(), site$275(), site$279(site$276(), site$277(), null, site$278()));
+			ResultTuple l_raised = (ResultTuple) site$282(site$275(), site$276(), site$277(), site$281(site$278(), site$279(), null, site$280()));
 		}
-		Object l_selected = site$285(site$284(site$283(site$281(_self), site$282())));
+		Object l_selected = site$287(site$286(site$285(site$283(_self), site$284())));
 		if (l_selected == null) {
 			return ResultTuple.EMPTY_TUPLE;
 		}
-		Object l_target = site$288(site$286(_self), site$287(l_selected));
+		Object l_target = site$290(site$288(_self), site$289(l_selected));
 		if (l_target == null) {
 			return ResultTuple.EMPTY_TUPLE;
 		}
-		ResultTuple l_edited = (ResultTuple) site$291(site$290(site$289(_self)), l_target, p_embedded_q);
+		ResultTuple l_edited = (ResultTuple) site$293(site$292(site$291(_self)), l_target, p_embedded_q);
 		return ResultTuple.EMPTY_TUPLE;
 	}
 
 	@Debugger("LanvetraDebug")
 	@CodeType("Method")
 	public static Object glb_ftth_navigator_framework__show_cables_toggle(Object _self, Object p_value) {
-		ResultTuple l_set = (ResultTuple) site$293(site$292(_self), p_value);
-		ResultTuple l_done = (ResultTuple) site$294(_self);
+		ResultTuple l_set = (ResultTuple) site$295(site$294(_self), p_value);
+		ResultTuple l_done = (ResultTuple) site$296(_self);
 		return ResultTuple.EMPTY_TUPLE;
 	}
 
 	@Debugger("LanvetraDebug")
 	@CodeType("Method")
 	public static Object glb_ftth_navigator_framework__show_other_network_parts_toggle(Object _self, Object p_value) {
-		ResultTuple l_set = (ResultTuple) site$296(site$295(_self), p_value);
-		ResultTuple l_done = (ResultTuple) site$297(_self);
+		ResultTuple l_set = (ResultTuple) site$298(site$297(_self), p_value);
+		ResultTuple l_done = (ResultTuple) site$299(_self);
 		return ResultTuple.EMPTY_TUPLE;
 	}
 
@@ -359,14 +359,14 @@ public class glb_ftth_navigator_framework_22513 {
 	@Debugger("LanvetraDebug")
 	@CodeType("Method")
 	public static Object glb_ftth_navigator_framework__refresh(Object _self) {
-		Object l_ti = site$300(site$298(_self), site$299());
+		Object l_ti = site$302(site$300(_self), site$301());
 		if (l_ti == null) {
 			return ResultTuple.EMPTY_TUPLE;
 		}
-		ResultTuple l_emptied = (ResultTuple) site$302(site$301(_self));
-		ResultTuple l_gathered = (ResultTuple) site$308(_self, site$304(site$303(l_ti)), site$305(_self), site$307(site$306()));
-		ResultTuple l_changed = (ResultTuple) site$311(_self, site$309(), site$310());
-		ResultTuple l_managed = (ResultTuple) site$312(_self);
+		ResultTuple l_emptied = (ResultTuple) site$304(site$303(_self));
+		ResultTuple l_gathered = (ResultTuple) site$310(_self, site$306(site$305(l_ti)), site$307(_self), site$309(site$308()));
+		ResultTuple l_changed = (ResultTuple) site$313(_self, site$311(), site$312());
+		ResultTuple l_managed = (ResultTuple) site$314(_self);
 		return ResultTuple.EMPTY_TUPLE;
 	}
 
@@ -378,12 +378,12 @@ public class glb_ftth_navigator_framework_22513 {
 	@CodeType("Method")
 	public static Object glb_ftth_navigator_framework__gather_expanded_trees_and_leaves(Object _self, Object p_trees, Object p_expanded, Object p_leaves) {
 		Object[] __env__ = new Object[4];
-		site$313(_self, __env__, 1);
-		site$314(p_expanded, __env__, 2);
-		site$315(p_leaves, __env__, 3);
-		site$316(null, __env__, 0);
-		site$317(DynamicScope.getFrame(), __env__, 0);
-		ResultTuple l_done = (ResultTuple) site$318(handle$18(), __env__, p_trees);
+		site$315(_self, __env__, 1);
+		site$316(p_expanded, __env__, 2);
+		site$317(p_leaves, __env__, 3);
+		site$318(null, __env__, 0);
+		site$319(DynamicScope.getFrame(), __env__, 0);
+		ResultTuple l_done = (ResultTuple) site$320(handle$18(), __env__, p_trees);
 		return ResultTuple.EMPTY_TUPLE;
 	}
 
@@ -391,15 +391,15 @@ public class glb_ftth_navigator_framework_22513 {
 	@Debugger("LanvetraDebug")
 	@CodeType("LoopBody")
 	public static Object __loopbody_6(Object[] __env__, Object i_dt) {
-		DynamicScope __iterator_frame__ = DynamicScope.interjectFrame((DynamicScope) site$319(__env__, 0));
+		DynamicScope __iterator_frame__ = DynamicScope.interjectFrame((DynamicScope) site$321(__env__, 0));
 		try {
-			Object l_children = site$320(i_dt);
-			if (l_children == null || LanvetraObjectUtils.should_be_boolean(site$321(l_children))) {
-				ResultTuple l_leaf = (ResultTuple) site$324(site$322(__env__, 3), site$323(i_dt));
+			Object l_children = site$322(i_dt);
+			if (l_children == null || LanvetraObjectUtils.should_be_boolean(site$323(l_children))) {
+				ResultTuple l_leaf = (ResultTuple) site$326(site$324(__env__, 3), site$325(i_dt));
 			}
-			else if (LanvetraObjectUtils.should_be_boolean(site$325(i_dt))) {
-				ResultTuple l_expanded = (ResultTuple) site$328(site$326(__env__, 2), site$327(i_dt));
-				ResultTuple l_below = (ResultTuple) site$332(site$329(__env__, 1), l_children, site$330(__env__, 2), site$331(__env__, 3));
+			else if (LanvetraObjectUtils.should_be_boolean(site$327(i_dt))) {
+				ResultTuple l_expanded = (ResultTuple) site$330(site$328(__env__, 2), site$329(i_dt));
+				ResultTuple l_below = (ResultTuple) site$334(site$331(__env__, 1), l_children, site$332(__env__, 2), site$333(__env__, 3));
 			}
 			return ResultTuple.EMPTY_TUPLE;
 		}
@@ -416,12 +416,12 @@ public class glb_ftth_navigator_framework_22513 {
 	@CodeType("Method")
 	public static Object glb_ftth_navigator_framework__find_dts(Object _self, Object p_trees, Object p_objects, Object p_found) {
 		Object[] __env__ = new Object[4];
-		site$333(_self, __env__, 1);
-		site$334(p_objects, __env__, 2);
-		site$335(p_found, __env__, 3);
-		site$336(null, __env__, 0);
-		site$337(DynamicScope.getFrame(), __env__, 0);
-		ResultTuple l_done = (ResultTuple) site$338(handle$19(), __env__, p_trees);
+		site$335(_self, __env__, 1);
+		site$336(p_objects, __env__, 2);
+		site$337(p_found, __env__, 3);
+		site$338(null, __env__, 0);
+		site$339(DynamicScope.getFrame(), __env__, 0);
+		ResultTuple l_done = (ResultTuple) site$340(handle$19(), __env__, p_trees);
 		return ResultTuple.EMPTY_TUPLE;
 	}
 
@@ -429,14 +429,14 @@ public class glb_ftth_navigator_framework_22513 {
 	@Debugger("LanvetraDebug")
 	@CodeType("LoopBody")
 	public static Object __loopbody_7(Object[] __env__, Object i_dt) {
-		DynamicScope __iterator_frame__ = DynamicScope.interjectFrame((DynamicScope) site$339(__env__, 0));
+		DynamicScope __iterator_frame__ = DynamicScope.interjectFrame((DynamicScope) site$341(__env__, 0));
 		try {
-			if (LanvetraObjectUtils.should_be_boolean(site$342(site$340(__env__, 2), site$341(i_dt)))) {
-				ResultTuple l_found = (ResultTuple) site$344(site$343(__env__, 3), i_dt);
+			if (LanvetraObjectUtils.should_be_boolean(site$344(site$342(__env__, 2), site$343(i_dt)))) {
+				ResultTuple l_found = (ResultTuple) site$346(site$345(__env__, 3), i_dt);
 			}
-			Object l_children = site$345(i_dt);
+			Object l_children = site$347(i_dt);
 			if (l_children != null) {
-				ResultTuple l_below = (ResultTuple) site$349(site$346(__env__, 1), l_children, site$347(__env__, 2), site$348(__env__, 3));
+				ResultTuple l_below = (ResultTuple) site$351(site$348(__env__, 1), l_children, site$349(__env__, 2), site$350(__env__, 3));
 			}
 			return ResultTuple.EMPTY_TUPLE;
 		}
@@ -448,8 +448,8 @@ public class glb_ftth_navigator_framework_22513 {
 	@Debugger("LanvetraDebug")
 	@CodeType("Method")
 	public static Object glb_ftth_navigator_framework__sw_databus_data_available(Object _self, Object p_data_type, Object p_data) {
-		if (p_data_type == site$350()) {
-			ResultTuple l_shown = (ResultTuple) site$351(_self, p_data);
+		if (p_data_type == site$352()) {
+			ResultTuple l_shown = (ResultTuple) site$353(_self, p_data);
 		}
 		return ResultTuple.EMPTY_TUPLE;
 	}
@@ -458,8 +458,8 @@ public class glb_ftth_navigator_framework_22513 {
 	@CodeType("Method")
 	public static Object glb_ftth_navigator_framework__sw_databus_data_requested(Object _self, Object p_data_type) {
 		Object l_ti;
-		if (p_data_type == site$352() && (l_ti = site$355(site$353(_self), site$354())) != null) {
-			ResultTuple l_published = (ResultTuple) site$360(site$356(_self), p_data_type, site$359(site$357(l_ti), site$358()));
+		if (p_data_type == site$354() && (l_ti = site$357(site$355(_self), site$356())) != null) {
+			ResultTuple l_published = (ResultTuple) site$362(site$358(_self), p_data_type, site$361(site$359(l_ti), site$360()));
 		}
 		return ResultTuple.EMPTY_TUPLE;
 	}
@@ -473,12 +473,12 @@ public class glb_ftth_navigator_framework_22513 {
 	@CodeType("Method")
 	public static Object glb_ftth_navigator_framework__show_in_navigator(Object _self, Object p_ob) {
 		Object[] __env__ = new Object[2];
-		site$361(_self, __env__, 1);
-		site$362(null, __env__, 0);
-		Object l_paths = site$363(_self, p_ob);
-		site$364(DynamicScope.getFrame(), __env__, 0);
-		ResultTuple l_done = (ResultTuple) site$365(handle$20(), __env__, l_paths);
-		ResultTuple l_selected = (ResultTuple) site$368(_self, site$367(site$366(_self), p_ob));
+		site$363(_self, __env__, 1);
+		site$364(null, __env__, 0);
+		Object l_paths = site$365(_self, p_ob);
+		site$366(DynamicScope.getFrame(), __env__, 0);
+		ResultTuple l_done = (ResultTuple) site$367(handle$20(), __env__, l_paths);
+		ResultTuple l_selected = (ResultTuple) site$370(_self, site$369(site$368(_self), p_ob));
 		return ResultTuple.EMPTY_TUPLE;
 	}
 
@@ -486,15 +486,15 @@ public class glb_ftth_navigator_framework_22513 {
 	@Debugger("LanvetraDebug")
 	@CodeType("LoopBody")
 	public static Object __loopbody_8(Object[] __env__, Object i_olt, Object i_objects) {
-		DynamicScope __iterator_frame__ = DynamicScope.interjectFrame((DynamicScope) site$369(__env__, 0));
+		DynamicScope __iterator_frame__ = DynamicScope.interjectFrame((DynamicScope) site$371(__env__, 0));
 		try {
-			Object l_self = site$370(__env__, 1);
-			ResultTuple l_expand = (ResultTuple) site$372(site$371(l_self), i_objects);
-			if (LanvetraObjectUtils.should_be_boolean(site$374(site$373(l_self), i_olt))) {
-				ResultTuple l_existing = (ResultTuple) site$375(l_self, i_olt);
+			Object l_self = site$372(__env__, 1);
+			ResultTuple l_expand = (ResultTuple) site$374(site$373(l_self), i_objects);
+			if (LanvetraObjectUtils.should_be_boolean(site$376(site$375(l_self), i_olt))) {
+				ResultTuple l_existing = (ResultTuple) site$377(l_self, i_olt);
 			}
 			else {
-				ResultTuple l_new = (ResultTuple) site$376(l_self, i_olt, i_objects);
+				ResultTuple l_new = (ResultTuple) site$378(l_self, i_olt, i_objects);
 			}
 			return ResultTuple.EMPTY_TUPLE;
 		}
@@ -506,38 +506,38 @@ public class glb_ftth_navigator_framework_22513 {
 	/**
 	The FTTH paths of p_ob: an equality_hash_table from each OLT to
 	the objects on the paths between it and the engine's targets
-	for p_ob.
+	for p_ob (all_parents() gives a path from the OLT down).
 	*/
 	@Debugger("LanvetraDebug")
 	@CodeType("Method")
 	public static Object glb_ftth_navigator_framework__gather_ftth_paths(Object _self, Object p_ob) {
 		Object[] __env__ = new Object[3];
-		site$377(_self, __env__, 2);
-		site$378(null, __env__, 0);
-		site$381(site$380(site$379()), __env__, 1);
-		site$382(DynamicScope.getFrame(), __env__, 0);
-		ResultTuple l_done = (ResultTuple) site$385(handle$21(), __env__, site$384(site$383(_self), p_ob));
-		return site$386(__env__, 1);
+		site$379(_self, __env__, 2);
+		site$380(null, __env__, 0);
+		site$383(site$382(site$381()), __env__, 1);
+		site$384(DynamicScope.getFrame(), __env__, 0);
+		ResultTuple l_done = (ResultTuple) site$387(handle$21(), __env__, site$386(site$385(_self), p_ob));
+		return site$388(__env__, 1);
 	}
 
 	@Parent(method = "glb_ftth_navigator_framework__gather_ftth_paths")
 	@Debugger("LanvetraDebug")
 	@CodeType("LoopBody")
 	public static Object __loopbody_9(Object[] __env__, Object i_target) {
-		DynamicScope __iterator_frame__ = DynamicScope.interjectFrame((DynamicScope) site$387(__env__, 0));
+		DynamicScope __iterator_frame__ = DynamicScope.interjectFrame((DynamicScope) site$389(__env__, 0));
 		try {
-			Object l_parents = site$390(site$389(site$388(__env__, 2)), i_target);
+			Object l_parents = site$392(site$391(site$390(__env__, 2)), i_target);
 			Object l_olt;
-			if (l_parents == null || (l_olt = site$391(l_parents)) == null) {
+			if (l_parents == null || (l_olt = site$393(l_parents)) == null) {
 				return ResultTuple.EMPTY_TUPLE;
 			}
 			Object l_objects;
-			if ((l_objects = site$393(site$392(__env__, 1), l_olt)) == null) {
-				l_objects = site$395(site$394());
-				ResultTuple l_kept = (ResultTuple) site$397(site$396(__env__, 1), l_objects, l_olt);
+			if ((l_objects = site$395(site$394(__env__, 1), l_olt)) == null) {
+				l_objects = site$397(site$396());
+				ResultTuple l_kept = (ResultTuple) site$399(site$398(__env__, 1), l_objects, l_olt);
 			}
-			ResultTuple l_path = (ResultTuple) site$398(l_objects, l_parents);
-			ResultTuple l_added = (ResultTuple) site$399(l_objects, i_target);
+			ResultTuple l_path = (ResultTuple) site$400(l_objects, l_parents);
+			ResultTuple l_added = (ResultTuple) site$401(l_objects, i_target);
 			return ResultTuple.EMPTY_TUPLE;
 		}
 		finally {
@@ -551,11 +551,11 @@ public class glb_ftth_navigator_framework_22513 {
 	@Debugger("LanvetraDebug")
 	@CodeType("Method")
 	public static Object glb_ftth_navigator_framework__check_tree_roots(Object _self, Object p_olt) {
-		if (LanvetraObjectUtils.should_be_boolean(site$402(site$401(site$400(_self), p_olt)))) {
-			ResultTuple l_added = (ResultTuple) site$404(site$403(_self), p_olt);
+		if (LanvetraObjectUtils.should_be_boolean(site$404(site$403(site$402(_self), p_olt)))) {
+			ResultTuple l_added = (ResultTuple) site$406(site$405(_self), p_olt);
 		}
-		ResultTuple l_changed = (ResultTuple) site$407(_self, site$405(), site$406());
-		ResultTuple l_managed = (ResultTuple) site$408(_self);
+		ResultTuple l_changed = (ResultTuple) site$409(_self, site$407(), site$408());
+		ResultTuple l_managed = (ResultTuple) site$410(_self);
 		return ResultTuple.EMPTY_TUPLE;
 	}
 
@@ -566,7 +566,7 @@ public class glb_ftth_navigator_framework_22513 {
 	@Debugger("LanvetraDebug")
 	@CodeType("Method")
 	public static Object glb_ftth_navigator_framework__manage_existing_olt(Object _self, Object p_olt) {
-		ResultTuple l_changed = (ResultTuple) site$411(_self, site$409(), site$410());
+		ResultTuple l_changed = (ResultTuple) site$413(_self, site$411(), site$412());
 		return ResultTuple.EMPTY_TUPLE;
 	}
 
@@ -577,8 +577,8 @@ public class glb_ftth_navigator_framework_22513 {
 	@Debugger("LanvetraDebug")
 	@CodeType("Method")
 	public static Object glb_ftth_navigator_framework__open_new_olt(Object _self, Object p_olt, Object p_objects) {
-		ResultTuple l_kept = (ResultTuple) site$413(site$412(_self), p_objects, p_olt);
-		ResultTuple l_checked = (ResultTuple) site$414(_self, p_olt);
+		ResultTuple l_kept = (ResultTuple) site$415(site$414(_self), p_objects, p_olt);
+		ResultTuple l_checked = (ResultTuple) site$416(_self, p_olt);
 		return ResultTuple.EMPTY_TUPLE;
 	}
 
@@ -588,16 +588,16 @@ public class glb_ftth_navigator_framework_22513 {
 	@Debugger("LanvetraDebug")
 	@CodeType("Method")
 	public static Object glb_ftth_navigator_framework__set_elements_selection(Object _self, Object p_elements) {
-		Object l_ti = site$417(site$415(_self), site$416());
+		Object l_ti = site$419(site$417(_self), site$418());
 		if (l_ti == null || p_elements == null) {
 			return ResultTuple.EMPTY_TUPLE;
 		}
-		Object l_found = site$419(site$418());
-		ResultTuple l_gathered = (ResultTuple) site$424(_self, site$421(site$420(l_ti)), site$423(site$422(), p_elements), l_found);
-		Object l_selection = site$425(l_ti);
-		ResultTuple l_emptied = (ResultTuple) site$426(l_selection);
-		ResultTuple l_selected = (ResultTuple) site$427(l_selection, l_found);
-		ResultTuple l_managed = (ResultTuple) site$428(_self);
+		Object l_found = site$421(site$420());
+		ResultTuple l_gathered = (ResultTuple) site$426(_self, site$423(site$422(l_ti)), site$425(site$424(), p_elements), l_found);
+		Object l_selection = site$427(l_ti);
+		ResultTuple l_emptied = (ResultTuple) site$428(l_selection);
+		ResultTuple l_selected = (ResultTuple) site$429(l_selection, l_found);
+		ResultTuple l_managed = (ResultTuple) site$430(_self);
 		return ResultTuple.EMPTY_TUPLE;
 	}
 
@@ -2121,27 +2121,27 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$95(Object a0, Object a1) {
+    private static Object site$95(Object a0) {
         Linkage$ linked = Linkage$.cells.get(108);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(108, Linkage$.site(handle$2(), MethodHandles.lookup(), "new()", type$4()), null);
+                linked = Linkage$.keep(108, Linkage$.site(handle$0(), MethodHandles.lookup(), "for_scatter()", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(108, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$96(Object a0, Object a1) {
+    private static Object site$96(Object a0, Object[] a1) {
         Linkage$ linked = Linkage$.cells.get(109);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(109, Linkage$.site(handle$6(), MethodHandles.lookup(), "styled_string\\l\\l", type$4()), null);
+                linked = Linkage$.keep(109, Linkage$.site(handle$2(), MethodHandles.lookup(), "new()", type$3()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(109, null, error);
             }
@@ -2153,11 +2153,11 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$97(Object[] a0, int a1) {
+    private static Object site$97(Object a0, Object a1) {
         Linkage$ linked = Linkage$.cells.get(110);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(110, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
+                linked = Linkage$.keep(110, Linkage$.site(handle$6(), MethodHandles.lookup(), "styled_string\\l\\l", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(110, null, error);
             }
@@ -2169,29 +2169,13 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$98(Object a0) {
+    private static Object site$98(Object[] a0, int a1) {
         Linkage$ linked = Linkage$.cells.get(111);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(111, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_to_expand()", type$1()), null);
+                linked = Linkage$.keep(111, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(111, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$99(Object a0, Object a1) {
-        Linkage$ linked = Linkage$.cells.get(112);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(112, Linkage$.site(handle$2(), MethodHandles.lookup(), "includes?()", type$4()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(112, null, error);
             }
         }
         try {
@@ -2201,11 +2185,27 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
+    private static Object site$99(Object a0) {
+        Linkage$ linked = Linkage$.cells.get(112);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(112, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_to_expand()", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(112, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
     private static Object site$100(Object a0, Object a1) {
         Linkage$ linked = Linkage$.cells.get(113);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(113, Linkage$.site(handle$6(), MethodHandles.lookup(), "expanded?\\l\\l", type$4()), null);
+                linked = Linkage$.keep(113, Linkage$.site(handle$2(), MethodHandles.lookup(), "includes?()", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(113, null, error);
             }
@@ -2217,11 +2217,11 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$101(Object[] a0, int a1) {
+    private static Object site$101(Object a0, Object a1) {
         Linkage$ linked = Linkage$.cells.get(114);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(114, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
+                linked = Linkage$.keep(114, Linkage$.site(handle$6(), MethodHandles.lookup(), "expanded?\\l\\l", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(114, null, error);
             }
@@ -2233,11 +2233,11 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$102(Object a0, Object a1) {
+    private static Object site$102(Object[] a0, int a1) {
         Linkage$ linked = Linkage$.cells.get(115);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(115, Linkage$.site(handle$6(), MethodHandles.lookup(), "add()", type$4()), null);
+                linked = Linkage$.keep(115, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(115, null, error);
             }
@@ -2249,17 +2249,17 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static void site$103(Object a0, Object[] a1, int a2) {
+    private static Object site$103(Object a0, Object a1) {
         Linkage$ linked = Linkage$.cells.get(116);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(116, Linkage$.site(handle$7(), MethodHandles.lookup(), "resetEnv", type$9()), null);
+                linked = Linkage$.keep(116, Linkage$.site(handle$6(), MethodHandles.lookup(), "add()", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(116, null, error);
             }
         }
         try {
-            ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -2281,13 +2281,29 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$105() {
+    private static void site$105(Object a0, Object[] a1, int a2) {
         Linkage$ linked = Linkage$.cells.get(118);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(118, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "rope"), null);
+                linked = Linkage$.keep(118, Linkage$.site(handle$7(), MethodHandles.lookup(), "resetEnv", type$9()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(118, null, error);
+            }
+        }
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$106() {
+        Linkage$ linked = Linkage$.cells.get(119);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(119, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "rope"), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(119, null, error);
             }
         }
         try {
@@ -2297,33 +2313,17 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$106(Object a0) {
-        Linkage$ linked = Linkage$.cells.get(119);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(119, Linkage$.site(handle$2(), MethodHandles.lookup(), "new()", type$1()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(119, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static void site$107(Object a0, Object[] a1, int a2) {
+    private static Object site$107(Object a0) {
         Linkage$ linked = Linkage$.cells.get(120);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(120, Linkage$.site(handle$8(), MethodHandles.lookup(), "storeEnv", type$9()), null);
+                linked = Linkage$.keep(120, Linkage$.site(handle$2(), MethodHandles.lookup(), "new()", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(120, null, error);
             }
         }
         try {
-            ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -2345,17 +2345,17 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$109(Object a0) {
-        Linkage$ linked = Linkage$.cells.get(123);
+    private static void site$109(Object a0, Object[] a1, int a2) {
+        Linkage$ linked = Linkage$.cells.get(122);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(123, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_engine()", type$1()), null);
+                linked = Linkage$.keep(122, Linkage$.site(handle$8(), MethodHandles.lookup(), "storeEnv", type$9()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(123, null, error);
+                linked = Linkage$.keep(122, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+            ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -2365,7 +2365,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(124);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(124, Linkage$.site(handle$2(), MethodHandles.lookup(), "key", type$1()), null);
+                linked = Linkage$.keep(124, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_engine()", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(124, null, error);
             }
@@ -2377,49 +2377,49 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$111(Object a0, Object a1) {
+    private static Object site$111(Object a0) {
         Linkage$ linked = Linkage$.cells.get(125);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(125, Linkage$.site(handle$2(), MethodHandles.lookup(), "tree_children()", type$4()), null);
+                linked = Linkage$.keep(125, Linkage$.site(handle$2(), MethodHandles.lookup(), "key", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(125, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$112(MethodHandle a0, Object[] a1, Object a2) {
+    private static Object site$112(Object a0, Object a1) {
         Linkage$ linked = Linkage$.cells.get(126);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(126, Linkage$.site(handle$6(), MethodHandles.lookup(), "fast_elements()", type$12()), null);
+                linked = Linkage$.keep(126, Linkage$.site(handle$2(), MethodHandles.lookup(), "tree_children()", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(126, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$113(Object[] a0, int a1) {
+    private static Object site$113(MethodHandle a0, Object[] a1, Object a2) {
         Linkage$ linked = Linkage$.cells.get(127);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(127, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
+                linked = Linkage$.keep(127, Linkage$.site(handle$6(), MethodHandles.lookup(), "fast_elements()", type$12()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(127, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -2457,13 +2457,29 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$116(Object a0) {
+    private static Object site$116(Object[] a0, int a1) {
         Linkage$ linked = Linkage$.cells.get(130);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(130, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_engine()", type$1()), null);
+                linked = Linkage$.keep(130, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(130, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$117(Object a0) {
+        Linkage$ linked = Linkage$.cells.get(131);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(131, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_engine()", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(131, null, error);
             }
         }
         try {
@@ -2473,13 +2489,13 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$117(Object a0, Object a1) {
-        Linkage$ linked = Linkage$.cells.get(131);
+    private static Object site$118(Object a0, Object a1) {
+        Linkage$ linked = Linkage$.cells.get(132);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(131, Linkage$.site(handle$2(), MethodHandles.lookup(), "display_node?()", type$4()), null);
+                linked = Linkage$.keep(132, Linkage$.site(handle$2(), MethodHandles.lookup(), "display_node?()", type$4()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(131, null, error);
+                linked = Linkage$.keep(132, null, error);
             }
         }
         try {
@@ -2489,13 +2505,13 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$118() {
-        Linkage$ linked = Linkage$.cells.get(132);
+    private static Object site$119() {
+        Linkage$ linked = Linkage$.cells.get(133);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(132, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "display_tree"), null);
+                linked = Linkage$.keep(133, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "display_tree"), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(132, null, error);
+                linked = Linkage$.keep(133, null, error);
             }
         }
         try {
@@ -2505,13 +2521,13 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$119(Object a0, Object a1, Object a2) {
-        Linkage$ linked = Linkage$.cells.get(133);
+    private static Object site$120(Object a0, Object a1, Object a2) {
+        Linkage$ linked = Linkage$.cells.get(134);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(133, Linkage$.site(handle$2(), MethodHandles.lookup(), "new()", type$8()), null);
+                linked = Linkage$.keep(134, Linkage$.site(handle$2(), MethodHandles.lookup(), "new()", type$8()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(133, null, error);
+                linked = Linkage$.keep(134, null, error);
             }
         }
         try {
@@ -2521,13 +2537,13 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$120() {
-        Linkage$ linked = Linkage$.cells.get(134);
+    private static Object site$121() {
+        Linkage$ linked = Linkage$.cells.get(135);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(134, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "styled_string"), null);
+                linked = Linkage$.keep(135, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "styled_string"), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(134, null, error);
+                linked = Linkage$.keep(135, null, error);
             }
         }
         try {
@@ -2537,27 +2553,11 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$121(Object a0, Object a1) {
-        Linkage$ linked = Linkage$.cells.get(135);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(135, Linkage$.site(handle$2(), MethodHandles.lookup(), "describe_object()", type$4()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(135, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
     private static Object site$122(Object a0, Object a1) {
         Linkage$ linked = Linkage$.cells.get(136);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(136, Linkage$.site(handle$2(), MethodHandles.lookup(), "new()", type$4()), null);
+                linked = Linkage$.keep(136, Linkage$.site(handle$2(), MethodHandles.lookup(), "describe_object()", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(136, null, error);
             }
@@ -2569,27 +2569,27 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$123(Object a0, Object a1) {
+    private static Object site$123(Object a0) {
         Linkage$ linked = Linkage$.cells.get(137);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(137, Linkage$.site(handle$6(), MethodHandles.lookup(), "styled_string\\l\\l", type$4()), null);
+                linked = Linkage$.keep(137, Linkage$.site(handle$0(), MethodHandles.lookup(), "for_scatter()", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(137, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$124(Object[] a0, int a1) {
+    private static Object site$124(Object a0, Object[] a1) {
         Linkage$ linked = Linkage$.cells.get(138);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(138, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
+                linked = Linkage$.keep(138, Linkage$.site(handle$2(), MethodHandles.lookup(), "new()", type$3()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(138, null, error);
             }
@@ -2601,27 +2601,27 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$125(Object a0) {
+    private static Object site$125(Object a0, Object a1) {
         Linkage$ linked = Linkage$.cells.get(139);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(139, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_to_expand()", type$1()), null);
+                linked = Linkage$.keep(139, Linkage$.site(handle$6(), MethodHandles.lookup(), "styled_string\\l\\l", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(139, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$126(Object a0, Object a1) {
+    private static Object site$126(Object[] a0, int a1) {
         Linkage$ linked = Linkage$.cells.get(140);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(140, Linkage$.site(handle$2(), MethodHandles.lookup(), "includes?()", type$4()), null);
+                linked = Linkage$.keep(140, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(140, null, error);
             }
@@ -2633,27 +2633,27 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$127(Object a0, Object a1) {
+    private static Object site$127(Object a0) {
         Linkage$ linked = Linkage$.cells.get(141);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(141, Linkage$.site(handle$6(), MethodHandles.lookup(), "expanded?\\l\\l", type$4()), null);
+                linked = Linkage$.keep(141, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_to_expand()", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(141, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$128(Object[] a0, int a1) {
+    private static Object site$128(Object a0, Object a1) {
         Linkage$ linked = Linkage$.cells.get(142);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(142, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
+                linked = Linkage$.keep(142, Linkage$.site(handle$2(), MethodHandles.lookup(), "includes?()", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(142, null, error);
             }
@@ -2669,7 +2669,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(143);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(143, Linkage$.site(handle$6(), MethodHandles.lookup(), "add()", type$4()), null);
+                linked = Linkage$.keep(143, Linkage$.site(handle$6(), MethodHandles.lookup(), "expanded?\\l\\l", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(143, null, error);
             }
@@ -2681,33 +2681,33 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$130(Object a0) {
+    private static Object site$130(Object[] a0, int a1) {
         Linkage$ linked = Linkage$.cells.get(144);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(144, Linkage$.site(handle$3(), MethodHandles.lookup(), "manage_actions()", type$1()), null);
+                linked = Linkage$.keep(144, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(144, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$131(Object a0) {
+    private static Object site$131(Object a0, Object a1) {
         Linkage$ linked = Linkage$.cells.get(145);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(145, Linkage$.site(handle$3(), MethodHandles.lookup(), "manage_actions()", type$1()), null);
+                linked = Linkage$.keep(145, Linkage$.site(handle$6(), MethodHandles.lookup(), "add()", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(145, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -2717,7 +2717,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(146);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(146, Linkage$.site(handle$0(), MethodHandles.lookup(), "databus", type$1()), null);
+                linked = Linkage$.keep(146, Linkage$.site(handle$3(), MethodHandles.lookup(), "manage_actions()", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(146, null, error);
             }
@@ -2729,17 +2729,17 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$133() {
+    private static Object site$133(Object a0) {
         Linkage$ linked = Linkage$.cells.get(147);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(147, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "tree_selection"), null);
+                linked = Linkage$.keep(147, Linkage$.site(handle$3(), MethodHandles.lookup(), "manage_actions()", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(147, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -2749,7 +2749,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(148);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(148, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_items()", type$1()), null);
+                linked = Linkage$.keep(148, Linkage$.site(handle$0(), MethodHandles.lookup(), "databus", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(148, null, error);
             }
@@ -2765,7 +2765,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(149);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(149, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "tree"), null);
+                linked = Linkage$.keep(149, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "tree_selection"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(149, null, error);
             }
@@ -2777,29 +2777,13 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$136(Object a0, Object a1) {
+    private static Object site$136(Object a0) {
         Linkage$ linked = Linkage$.cells.get(150);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(150, Linkage$.site(handle$2(), MethodHandles.lookup(), "\\b]", type$4()), null);
+                linked = Linkage$.keep(150, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_items()", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(150, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$137(Object a0) {
-        Linkage$ linked = Linkage$.cells.get(151);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(151, Linkage$.site(handle$2(), MethodHandles.lookup(), "selection", type$1()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(151, null, error);
             }
         }
         try {
@@ -2809,13 +2793,13 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$138() {
-        Linkage$ linked = Linkage$.cells.get(152);
+    private static Object site$137() {
+        Linkage$ linked = Linkage$.cells.get(151);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(152, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "key"), null);
+                linked = Linkage$.keep(151, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "tree"), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(152, null, error);
+                linked = Linkage$.keep(151, null, error);
             }
         }
         try {
@@ -2825,13 +2809,13 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$139(Object a0, Object a1) {
-        Linkage$ linked = Linkage$.cells.get(153);
+    private static Object site$138(Object a0, Object a1) {
+        Linkage$ linked = Linkage$.cells.get(152);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(153, Linkage$.site(handle$2(), MethodHandles.lookup(), "glb_map()", type$4()), null);
+                linked = Linkage$.keep(152, Linkage$.site(handle$2(), MethodHandles.lookup(), "\\b]", type$4()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(153, null, error);
+                linked = Linkage$.keep(152, null, error);
             }
         }
         try {
@@ -2841,13 +2825,61 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$140(Object a0, Object a1, Object a2) {
+    private static Object site$139(Object a0) {
+        Linkage$ linked = Linkage$.cells.get(153);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(153, Linkage$.site(handle$2(), MethodHandles.lookup(), "selection", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(153, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$140() {
         Linkage$ linked = Linkage$.cells.get(154);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(154, Linkage$.site(handle$6(), MethodHandles.lookup(), "make_data_available()", type$8()), null);
+                linked = Linkage$.keep(154, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "key"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(154, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$141(Object a0, Object a1) {
+        Linkage$ linked = Linkage$.cells.get(155);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(155, Linkage$.site(handle$2(), MethodHandles.lookup(), "glb_map()", type$4()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(155, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$142(Object a0, Object a1, Object a2) {
+        Linkage$ linked = Linkage$.cells.get(156);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(156, Linkage$.site(handle$6(), MethodHandles.lookup(), "make_data_available()", type$8()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(156, null, error);
             }
         }
         try {
@@ -2857,13 +2889,13 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$141(Object a0) {
-        Linkage$ linked = Linkage$.cells.get(155);
+    private static Object site$143(Object a0) {
+        Linkage$ linked = Linkage$.cells.get(157);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(155, Linkage$.site(handle$3(), MethodHandles.lookup(), "goto()", type$1()), null);
+                linked = Linkage$.keep(157, Linkage$.site(handle$3(), MethodHandles.lookup(), "goto()", type$1()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(155, null, error);
+                linked = Linkage$.keep(157, null, error);
             }
         }
         try {
@@ -2873,59 +2905,43 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static void site$142(Object a0, Object[] a1, int a2) {
-        Linkage$ linked = Linkage$.cells.get(156);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(156, Linkage$.site(handle$7(), MethodHandles.lookup(), "resetEnv", type$9()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(156, null, error);
-            }
-        }
-        try {
-            ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static void site$143(Object a0, Object[] a1, int a2) {
-        Linkage$ linked = Linkage$.cells.get(157);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(157, Linkage$.site(handle$7(), MethodHandles.lookup(), "resetEnv", type$9()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(157, null, error);
-            }
-        }
-        try {
-            ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$144() {
+    private static void site$144(Object a0, Object[] a1, int a2) {
         Linkage$ linked = Linkage$.cells.get(158);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(158, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "user", "glb_licence_manager"), null);
+                linked = Linkage$.keep(158, Linkage$.site(handle$7(), MethodHandles.lookup(), "resetEnv", type$9()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(158, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+            ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$145() {
+    private static void site$145(Object a0, Object[] a1, int a2) {
+        Linkage$ linked = Linkage$.cells.get(159);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(159, Linkage$.site(handle$7(), MethodHandles.lookup(), "resetEnv", type$9()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(159, null, error);
+            }
+        }
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$146() {
         Linkage$ linked = Linkage$.cells.get(160);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(160, Linkage$.site(handle$14(), MethodHandles.lookup(), "string", type$5(), "FTTH NAVIGATOR"), null);
+                linked = Linkage$.keep(160, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "user", "glb_licence_manager"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(160, null, error);
             }
@@ -2937,27 +2953,11 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$146(Object a0, Object a1) {
-        Linkage$ linked = Linkage$.cells.get(161);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(161, Linkage$.site(handle$6(), MethodHandles.lookup(), "register_licence_use()", type$4()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(161, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
     private static Object site$147() {
         Linkage$ linked = Linkage$.cells.get(162);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(162, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "user", "glb_licence_manager"), null);
+                linked = Linkage$.keep(162, Linkage$.site(handle$14(), MethodHandles.lookup(), "string", type$5(), "FTTH NAVIGATOR"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(162, null, error);
             }
@@ -2969,61 +2969,45 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$148() {
+    private static Object site$148(Object a0, Object a1) {
         Linkage$ linked = Linkage$.cells.get(163);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(163, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "register_licence_use()"), null);
+                linked = Linkage$.keep(163, Linkage$.site(handle$6(), MethodHandles.lookup(), "register_licence_use()", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(163, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$149(Object a0, Object a1) {
+    private static Object site$149() {
         Linkage$ linked = Linkage$.cells.get(164);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(164, Linkage$.site(handle$2(), MethodHandles.lookup(), "method()", type$4()), null);
+                linked = Linkage$.keep(164, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "user", "glb_licence_manager"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(164, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$150(Object a0) {
+    private static Object site$150() {
         Linkage$ linked = Linkage$.cells.get(165);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(165, Linkage$.site(handle$2(), MethodHandles.lookup(), "compiler_info", type$1()), null);
+                linked = Linkage$.keep(165, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "register_licence_use()"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(165, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$151() {
-        Linkage$ linked = Linkage$.cells.get(166);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(166, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "source_file"), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(166, null, error);
             }
         }
         try {
@@ -3033,29 +3017,45 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$152(Object a0, Object a1) {
+    private static Object site$151(Object a0, Object a1) {
+        Linkage$ linked = Linkage$.cells.get(166);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(166, Linkage$.site(handle$2(), MethodHandles.lookup(), "method()", type$4()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(166, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$152(Object a0) {
         Linkage$ linked = Linkage$.cells.get(167);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(167, Linkage$.site(handle$2(), MethodHandles.lookup(), "\\b]", type$4()), null);
+                linked = Linkage$.keep(167, Linkage$.site(handle$2(), MethodHandles.lookup(), "compiler_info", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(167, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
     private static Object site$153() {
-        Linkage$ linked = Linkage$.cells.get(169);
+        Linkage$ linked = Linkage$.cells.get(168);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(169, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "system"), null);
+                linked = Linkage$.keep(168, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "source_file"), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(169, null, error);
+                linked = Linkage$.keep(168, null, error);
             }
         }
         try {
@@ -3065,33 +3065,33 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$154(Object a0) {
-        Linkage$ linked = Linkage$.cells.get(170);
+    private static Object site$154(Object a0, Object a1) {
+        Linkage$ linked = Linkage$.cells.get(169);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(170, Linkage$.site(handle$2(), MethodHandles.lookup(), "relative_path", type$1()), null);
+                linked = Linkage$.keep(169, Linkage$.site(handle$2(), MethodHandles.lookup(), "\\b]", type$4()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(170, null, error);
+                linked = Linkage$.keep(169, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$155(Object a0, Object a1) {
+    private static Object site$155() {
         Linkage$ linked = Linkage$.cells.get(171);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(171, Linkage$.site(handle$2(), MethodHandles.lookup(), "pathname_components()", type$4()), null);
+                linked = Linkage$.keep(171, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "system"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(171, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -3101,7 +3101,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(172);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(172, Linkage$.site(handle$2(), MethodHandles.lookup(), "lowercase", type$1()), null);
+                linked = Linkage$.keep(172, Linkage$.site(handle$2(), MethodHandles.lookup(), "relative_path", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(172, null, error);
             }
@@ -3113,29 +3113,13 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$157() {
+    private static Object site$157(Object a0, Object a1) {
         Linkage$ linked = Linkage$.cells.get(173);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(173, Linkage$.site(handle$14(), MethodHandles.lookup(), "string", type$5(), "glb_licence_manager.lanvetra"), null);
+                linked = Linkage$.keep(173, Linkage$.site(handle$2(), MethodHandles.lookup(), "pathname_components()", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(173, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$158(Object a0, Object a1) {
-        Linkage$ linked = Linkage$.cells.get(174);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(174, Linkage$.site(handle$15(), MethodHandles.lookup(), "~=", type$4()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(174, null, error);
             }
         }
         try {
@@ -3145,11 +3129,27 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
+    private static Object site$158(Object a0) {
+        Linkage$ linked = Linkage$.cells.get(174);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(174, Linkage$.site(handle$2(), MethodHandles.lookup(), "lowercase", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(174, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
     private static Object site$159() {
         Linkage$ linked = Linkage$.cells.get(175);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(175, Linkage$.site(handle$14(), MethodHandles.lookup(), "string", type$5(), "glb_licence_manager.magikc"), null);
+                linked = Linkage$.keep(175, Linkage$.site(handle$14(), MethodHandles.lookup(), "string", type$5(), "glb_licence_manager.lanvetra"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(175, null, error);
             }
@@ -3177,65 +3177,65 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$161(Object a0) {
+    private static Object site$161() {
         Linkage$ linked = Linkage$.cells.get(177);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(177, Linkage$.site(handle$2(), MethodHandles.lookup(), "module", type$1()), null);
+                linked = Linkage$.keep(177, Linkage$.site(handle$14(), MethodHandles.lookup(), "string", type$5(), "glb_licence_manager.magikc"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(177, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$162(Object a0) {
+    private static Object site$162(Object a0, Object a1) {
         Linkage$ linked = Linkage$.cells.get(178);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(178, Linkage$.site(handle$2(), MethodHandles.lookup(), "name", type$1()), null);
+                linked = Linkage$.keep(178, Linkage$.site(handle$15(), MethodHandles.lookup(), "~=", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(178, null, error);
             }
         }
         try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$163(Object a0) {
+        Linkage$ linked = Linkage$.cells.get(179);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(179, Linkage$.site(handle$2(), MethodHandles.lookup(), "module", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(179, null, error);
+            }
+        }
+        try {
             return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$163() {
-        Linkage$ linked = Linkage$.cells.get(179);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(179, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "glb_licence_manager"), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(179, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$164() {
+    private static Object site$164(Object a0) {
         Linkage$ linked = Linkage$.cells.get(180);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(180, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "condition"), null);
+                linked = Linkage$.keep(180, Linkage$.site(handle$2(), MethodHandles.lookup(), "name", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(180, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -3245,7 +3245,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(181);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(181, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "user_error"), null);
+                linked = Linkage$.keep(181, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "glb_licence_manager"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(181, null, error);
             }
@@ -3261,7 +3261,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(182);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(182, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "string"), null);
+                linked = Linkage$.keep(182, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "condition"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(182, null, error);
             }
@@ -3277,7 +3277,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(183);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(183, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "user", "glb_licence_manager"), null);
+                linked = Linkage$.keep(183, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "user_error"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(183, null, error);
             }
@@ -3293,7 +3293,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(184);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(184, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "invalid_licence"), null);
+                linked = Linkage$.keep(184, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "string"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(184, null, error);
             }
@@ -3309,7 +3309,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(185);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(185, Linkage$.site(handle$14(), MethodHandles.lookup(), "string", type$5(), "FTTH NAVIGATOR"), null);
+                linked = Linkage$.keep(185, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "user", "glb_licence_manager"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(185, null, error);
             }
@@ -3321,173 +3321,157 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$170(Object a0, Object a1, Object a2, Object a3) {
+    private static Object site$170() {
         Linkage$ linked = Linkage$.cells.get(186);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(186, Linkage$.site(handle$2(), MethodHandles.lookup(), "message()", type$11()), null);
+                linked = Linkage$.keep(186, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "invalid_licence"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(186, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2, a3);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$171(Object a0, Object a1, Object a2, Object a3) {
+    private static Object site$171() {
         Linkage$ linked = Linkage$.cells.get(187);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(187, Linkage$.site(handle$6(), MethodHandles.lookup(), "raise()", type$11()), null);
+                linked = Linkage$.keep(187, Linkage$.site(handle$14(), MethodHandles.lookup(), "string", type$5(), "FTTH NAVIGATOR"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(187, null, error);
             }
         }
         try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$172(Object a0, Object a1, Object a2, Object a3) {
+        Linkage$ linked = Linkage$.cells.get(188);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(188, Linkage$.site(handle$2(), MethodHandles.lookup(), "message()", type$11()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(188, null, error);
+            }
+        }
+        try {
             return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2, a3);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$172() {
-        Linkage$ linked = Linkage$.cells.get(188);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(188, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "equality_set"), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(188, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$173(Object a0) {
+    private static Object site$173(Object a0, Object a1, Object a2, Object a3) {
         Linkage$ linked = Linkage$.cells.get(189);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(189, Linkage$.site(handle$2(), MethodHandles.lookup(), "new()", type$1()), null);
+                linked = Linkage$.keep(189, Linkage$.site(handle$6(), MethodHandles.lookup(), "raise()", type$11()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(189, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2, a3);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static void site$174(Object a0, Object[] a1, int a2) {
+    private static Object site$174() {
         Linkage$ linked = Linkage$.cells.get(190);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(190, Linkage$.site(handle$8(), MethodHandles.lookup(), "storeEnv", type$9()), null);
+                linked = Linkage$.keep(190, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "equality_set"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(190, null, error);
             }
         }
         try {
-            ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static void site$175(Object a0, Object[] a1, int a2) {
+    private static Object site$175(Object a0) {
         Linkage$ linked = Linkage$.cells.get(191);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(191, Linkage$.site(handle$8(), MethodHandles.lookup(), "storeEnv", type$9()), null);
+                linked = Linkage$.keep(191, Linkage$.site(handle$2(), MethodHandles.lookup(), "new()", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(191, null, error);
             }
         }
         try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static void site$176(Object a0, Object[] a1, int a2) {
+        Linkage$ linked = Linkage$.cells.get(192);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(192, Linkage$.site(handle$8(), MethodHandles.lookup(), "storeEnv", type$9()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(192, null, error);
+            }
+        }
+        try {
             ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$176(Object a0) {
+    private static void site$177(Object a0, Object[] a1, int a2) {
         Linkage$ linked = Linkage$.cells.get(193);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(193, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_items()", type$1()), null);
+                linked = Linkage$.keep(193, Linkage$.site(handle$8(), MethodHandles.lookup(), "storeEnv", type$9()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(193, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+            ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$177() {
-        Linkage$ linked = Linkage$.cells.get(194);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(194, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "tree"), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(194, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$178(Object a0, Object a1) {
+    private static Object site$178(Object a0) {
         Linkage$ linked = Linkage$.cells.get(195);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(195, Linkage$.site(handle$2(), MethodHandles.lookup(), "\\b]", type$4()), null);
+                linked = Linkage$.keep(195, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_items()", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(195, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$179(Object a0) {
-        Linkage$ linked = Linkage$.cells.get(196);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(196, Linkage$.site(handle$2(), MethodHandles.lookup(), "selection", type$1()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(196, null, error);
-            }
-        }
-        try {
             return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$180() {
-        Linkage$ linked = Linkage$.cells.get(197);
+    private static Object site$179() {
+        Linkage$ linked = Linkage$.cells.get(196);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(197, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "key"), null);
+                linked = Linkage$.keep(196, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "tree"), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(197, null, error);
+                linked = Linkage$.keep(196, null, error);
             }
         }
         try {
@@ -3497,13 +3481,13 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$181(Object a0, Object a1) {
-        Linkage$ linked = Linkage$.cells.get(198);
+    private static Object site$180(Object a0, Object a1) {
+        Linkage$ linked = Linkage$.cells.get(197);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(198, Linkage$.site(handle$2(), MethodHandles.lookup(), "glb_map()", type$4()), null);
+                linked = Linkage$.keep(197, Linkage$.site(handle$2(), MethodHandles.lookup(), "\\b]", type$4()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(198, null, error);
+                linked = Linkage$.keep(197, null, error);
             }
         }
         try {
@@ -3513,27 +3497,43 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$182(MethodHandle a0, Object[] a1, Object a2) {
-        Linkage$ linked = Linkage$.cells.get(199);
+    private static Object site$181(Object a0) {
+        Linkage$ linked = Linkage$.cells.get(198);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(199, Linkage$.site(handle$6(), MethodHandles.lookup(), "fast_elements()", type$12()), null);
+                linked = Linkage$.keep(198, Linkage$.site(handle$2(), MethodHandles.lookup(), "selection", type$1()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(199, null, error);
+                linked = Linkage$.keep(198, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$183(Object[] a0, int a1) {
+    private static Object site$182() {
+        Linkage$ linked = Linkage$.cells.get(199);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(199, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "key"), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(199, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$183(Object a0, Object a1) {
         Linkage$ linked = Linkage$.cells.get(200);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(200, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
+                linked = Linkage$.keep(200, Linkage$.site(handle$2(), MethodHandles.lookup(), "glb_map()", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(200, null, error);
             }
@@ -3545,33 +3545,33 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$184(Object a0) {
+    private static Object site$184(MethodHandle a0, Object[] a1, Object a2) {
         Linkage$ linked = Linkage$.cells.get(201);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(201, Linkage$.site(handle$2(), MethodHandles.lookup(), "empty?", type$1()), null);
+                linked = Linkage$.keep(201, Linkage$.site(handle$6(), MethodHandles.lookup(), "fast_elements()", type$12()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(201, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$185(Object a0) {
+    private static Object site$185(Object[] a0, int a1) {
         Linkage$ linked = Linkage$.cells.get(202);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(202, Linkage$.site(handle$2(), MethodHandles.lookup(), "not", type$1()), null);
+                linked = Linkage$.keep(202, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(202, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -3581,7 +3581,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(203);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(203, Linkage$.site(handle$0(), MethodHandles.lookup(), "application", type$1()), null);
+                linked = Linkage$.keep(203, Linkage$.site(handle$2(), MethodHandles.lookup(), "empty?", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(203, null, error);
             }
@@ -3597,7 +3597,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(204);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(204, Linkage$.site(handle$2(), MethodHandles.lookup(), "manager", type$1()), null);
+                linked = Linkage$.keep(204, Linkage$.site(handle$2(), MethodHandles.lookup(), "not", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(204, null, error);
             }
@@ -3609,17 +3609,17 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$188(Object[] a0, int a1) {
+    private static Object site$188(Object a0) {
         Linkage$ linked = Linkage$.cells.get(205);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(205, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
+                linked = Linkage$.keep(205, Linkage$.site(handle$0(), MethodHandles.lookup(), "application", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(205, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -3629,7 +3629,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(206);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(206, Linkage$.site(handle$2(), MethodHandles.lookup(), "an_element()", type$1()), null);
+                linked = Linkage$.keep(206, Linkage$.site(handle$2(), MethodHandles.lookup(), "manager", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(206, null, error);
             }
@@ -3641,11 +3641,11 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$190(Object a0, Object a1) {
+    private static Object site$190(Object[] a0, int a1) {
         Linkage$ linked = Linkage$.cells.get(207);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(207, Linkage$.site(handle$6(), MethodHandles.lookup(), "goto_primary_context()", type$4()), null);
+                linked = Linkage$.keep(207, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(207, null, error);
             }
@@ -3657,17 +3657,17 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$191(Object[] a0, int a1) {
+    private static Object site$191(Object a0) {
         Linkage$ linked = Linkage$.cells.get(208);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(208, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
+                linked = Linkage$.keep(208, Linkage$.site(handle$2(), MethodHandles.lookup(), "an_element()", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(208, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -3677,7 +3677,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(209);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(209, Linkage$.site(handle$6(), MethodHandles.lookup(), "goto_all()", type$4()), null);
+                linked = Linkage$.keep(209, Linkage$.site(handle$6(), MethodHandles.lookup(), "goto_primary_context()", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(209, null, error);
             }
@@ -3705,11 +3705,11 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$194(Object[] a0, int a1) {
+    private static Object site$194(Object a0, Object a1) {
         Linkage$ linked = Linkage$.cells.get(211);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(211, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
+                linked = Linkage$.keep(211, Linkage$.site(handle$6(), MethodHandles.lookup(), "goto_all()", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(211, null, error);
             }
@@ -3721,27 +3721,27 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$195(Object a0) {
+    private static Object site$195(Object[] a0, int a1) {
         Linkage$ linked = Linkage$.cells.get(212);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(212, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_engine()", type$1()), null);
+                linked = Linkage$.keep(212, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(212, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$196(Object a0, Object a1) {
+    private static Object site$196(Object[] a0, int a1) {
         Linkage$ linked = Linkage$.cells.get(213);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(213, Linkage$.site(handle$2(), MethodHandles.lookup(), "goto_target()", type$4()), null);
+                linked = Linkage$.keep(213, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(213, null, error);
             }
@@ -3753,17 +3753,17 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$197(Object[] a0, int a1) {
+    private static Object site$197(Object a0) {
         Linkage$ linked = Linkage$.cells.get(214);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(214, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
+                linked = Linkage$.keep(214, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_engine()", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(214, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -3773,7 +3773,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(215);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(215, Linkage$.site(handle$6(), MethodHandles.lookup(), "add()", type$4()), null);
+                linked = Linkage$.keep(215, Linkage$.site(handle$2(), MethodHandles.lookup(), "goto_target()", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(215, null, error);
             }
@@ -3785,77 +3785,13 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static void site$199(Object a0, Object[] a1, int a2) {
+    private static Object site$199(Object[] a0, int a1) {
         Linkage$ linked = Linkage$.cells.get(216);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(216, Linkage$.site(handle$7(), MethodHandles.lookup(), "resetEnv", type$9()), null);
+                linked = Linkage$.keep(216, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(216, null, error);
-            }
-        }
-        try {
-            ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static void site$200(Object a0, Object[] a1, int a2) {
-        Linkage$ linked = Linkage$.cells.get(217);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(217, Linkage$.site(handle$7(), MethodHandles.lookup(), "resetEnv", type$9()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(217, null, error);
-            }
-        }
-        try {
-            ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$201() {
-        Linkage$ linked = Linkage$.cells.get(218);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(218, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "user", "glb_licence_manager"), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(218, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$202() {
-        Linkage$ linked = Linkage$.cells.get(219);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(219, Linkage$.site(handle$14(), MethodHandles.lookup(), "string", type$5(), "FTTH NAVIGATOR"), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(219, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$203(Object a0, Object a1) {
-        Linkage$ linked = Linkage$.cells.get(220);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(220, Linkage$.site(handle$6(), MethodHandles.lookup(), "register_licence_use()", type$4()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(220, null, error);
             }
         }
         try {
@@ -3865,11 +3801,75 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
+    private static Object site$200(Object a0, Object a1) {
+        Linkage$ linked = Linkage$.cells.get(217);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(217, Linkage$.site(handle$6(), MethodHandles.lookup(), "add()", type$4()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(217, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static void site$201(Object a0, Object[] a1, int a2) {
+        Linkage$ linked = Linkage$.cells.get(218);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(218, Linkage$.site(handle$7(), MethodHandles.lookup(), "resetEnv", type$9()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(218, null, error);
+            }
+        }
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static void site$202(Object a0, Object[] a1, int a2) {
+        Linkage$ linked = Linkage$.cells.get(219);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(219, Linkage$.site(handle$7(), MethodHandles.lookup(), "resetEnv", type$9()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(219, null, error);
+            }
+        }
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$203() {
+        Linkage$ linked = Linkage$.cells.get(220);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(220, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "user", "glb_licence_manager"), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(220, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
     private static Object site$204() {
         Linkage$ linked = Linkage$.cells.get(221);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(221, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "user", "glb_licence_manager"), null);
+                linked = Linkage$.keep(221, Linkage$.site(handle$14(), MethodHandles.lookup(), "string", type$5(), "FTTH NAVIGATOR"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(221, null, error);
             }
@@ -3881,29 +3881,13 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$205() {
+    private static Object site$205(Object a0, Object a1) {
         Linkage$ linked = Linkage$.cells.get(222);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(222, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "register_licence_use()"), null);
+                linked = Linkage$.keep(222, Linkage$.site(handle$6(), MethodHandles.lookup(), "register_licence_use()", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(222, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$206(Object a0, Object a1) {
-        Linkage$ linked = Linkage$.cells.get(223);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(223, Linkage$.site(handle$2(), MethodHandles.lookup(), "method()", type$4()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(223, null, error);
             }
         }
         try {
@@ -3913,13 +3897,61 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$207(Object a0) {
+    private static Object site$206() {
+        Linkage$ linked = Linkage$.cells.get(223);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(223, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "user", "glb_licence_manager"), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(223, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$207() {
         Linkage$ linked = Linkage$.cells.get(224);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(224, Linkage$.site(handle$2(), MethodHandles.lookup(), "compiler_info", type$1()), null);
+                linked = Linkage$.keep(224, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "register_licence_use()"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(224, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$208(Object a0, Object a1) {
+        Linkage$ linked = Linkage$.cells.get(225);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(225, Linkage$.site(handle$2(), MethodHandles.lookup(), "method()", type$4()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(225, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$209(Object a0) {
+        Linkage$ linked = Linkage$.cells.get(226);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(226, Linkage$.site(handle$2(), MethodHandles.lookup(), "compiler_info", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(226, null, error);
             }
         }
         try {
@@ -3929,43 +3961,11 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$208() {
-        Linkage$ linked = Linkage$.cells.get(225);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(225, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "source_file"), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(225, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$209(Object a0, Object a1) {
-        Linkage$ linked = Linkage$.cells.get(226);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(226, Linkage$.site(handle$2(), MethodHandles.lookup(), "\\b]", type$4()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(226, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
     private static Object site$210() {
         Linkage$ linked = Linkage$.cells.get(227);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(227, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "system"), null);
+                linked = Linkage$.keep(227, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "source_file"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(227, null, error);
             }
@@ -3977,29 +3977,13 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$211(Object a0) {
+    private static Object site$211(Object a0, Object a1) {
         Linkage$ linked = Linkage$.cells.get(228);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(228, Linkage$.site(handle$2(), MethodHandles.lookup(), "relative_path", type$1()), null);
+                linked = Linkage$.keep(228, Linkage$.site(handle$2(), MethodHandles.lookup(), "\\b]", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(228, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$212(Object a0, Object a1) {
-        Linkage$ linked = Linkage$.cells.get(229);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(229, Linkage$.site(handle$2(), MethodHandles.lookup(), "pathname_components()", type$4()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(229, null, error);
             }
         }
         try {
@@ -4009,11 +3993,27 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
+    private static Object site$212() {
+        Linkage$ linked = Linkage$.cells.get(229);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(229, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "system"), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(229, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
     private static Object site$213(Object a0) {
         Linkage$ linked = Linkage$.cells.get(230);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(230, Linkage$.site(handle$2(), MethodHandles.lookup(), "lowercase", type$1()), null);
+                linked = Linkage$.keep(230, Linkage$.site(handle$2(), MethodHandles.lookup(), "relative_path", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(230, null, error);
             }
@@ -4025,29 +4025,13 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$214() {
+    private static Object site$214(Object a0, Object a1) {
         Linkage$ linked = Linkage$.cells.get(231);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(231, Linkage$.site(handle$14(), MethodHandles.lookup(), "string", type$5(), "glb_licence_manager.lanvetra"), null);
+                linked = Linkage$.keep(231, Linkage$.site(handle$2(), MethodHandles.lookup(), "pathname_components()", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(231, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$215(Object a0, Object a1) {
-        Linkage$ linked = Linkage$.cells.get(232);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(232, Linkage$.site(handle$15(), MethodHandles.lookup(), "~=", type$4()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(232, null, error);
             }
         }
         try {
@@ -4057,11 +4041,27 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
+    private static Object site$215(Object a0) {
+        Linkage$ linked = Linkage$.cells.get(232);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(232, Linkage$.site(handle$2(), MethodHandles.lookup(), "lowercase", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(232, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
     private static Object site$216() {
         Linkage$ linked = Linkage$.cells.get(233);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(233, Linkage$.site(handle$14(), MethodHandles.lookup(), "string", type$5(), "glb_licence_manager.magikc"), null);
+                linked = Linkage$.keep(233, Linkage$.site(handle$14(), MethodHandles.lookup(), "string", type$5(), "glb_licence_manager.lanvetra"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(233, null, error);
             }
@@ -4089,65 +4089,65 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$218(Object a0) {
+    private static Object site$218() {
         Linkage$ linked = Linkage$.cells.get(235);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(235, Linkage$.site(handle$2(), MethodHandles.lookup(), "module", type$1()), null);
+                linked = Linkage$.keep(235, Linkage$.site(handle$14(), MethodHandles.lookup(), "string", type$5(), "glb_licence_manager.magikc"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(235, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$219(Object a0) {
+    private static Object site$219(Object a0, Object a1) {
         Linkage$ linked = Linkage$.cells.get(236);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(236, Linkage$.site(handle$2(), MethodHandles.lookup(), "name", type$1()), null);
+                linked = Linkage$.keep(236, Linkage$.site(handle$15(), MethodHandles.lookup(), "~=", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(236, null, error);
             }
         }
         try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$220(Object a0) {
+        Linkage$ linked = Linkage$.cells.get(237);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(237, Linkage$.site(handle$2(), MethodHandles.lookup(), "module", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(237, null, error);
+            }
+        }
+        try {
             return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$220() {
-        Linkage$ linked = Linkage$.cells.get(237);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(237, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "glb_licence_manager"), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(237, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$221() {
+    private static Object site$221(Object a0) {
         Linkage$ linked = Linkage$.cells.get(238);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(238, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "condition"), null);
+                linked = Linkage$.keep(238, Linkage$.site(handle$2(), MethodHandles.lookup(), "name", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(238, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -4157,7 +4157,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(239);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(239, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "user_error"), null);
+                linked = Linkage$.keep(239, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "glb_licence_manager"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(239, null, error);
             }
@@ -4173,7 +4173,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(240);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(240, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "string"), null);
+                linked = Linkage$.keep(240, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "condition"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(240, null, error);
             }
@@ -4189,7 +4189,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(241);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(241, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "user", "glb_licence_manager"), null);
+                linked = Linkage$.keep(241, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "user_error"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(241, null, error);
             }
@@ -4205,7 +4205,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(242);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(242, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "invalid_licence"), null);
+                linked = Linkage$.keep(242, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "string"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(242, null, error);
             }
@@ -4221,7 +4221,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(243);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(243, Linkage$.site(handle$14(), MethodHandles.lookup(), "string", type$5(), "FTTH NAVIGATOR"), null);
+                linked = Linkage$.keep(243, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "user", "glb_licence_manager"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(243, null, error);
             }
@@ -4233,173 +4233,157 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$227(Object a0, Object a1, Object a2, Object a3) {
+    private static Object site$227() {
         Linkage$ linked = Linkage$.cells.get(244);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(244, Linkage$.site(handle$2(), MethodHandles.lookup(), "message()", type$11()), null);
+                linked = Linkage$.keep(244, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "invalid_licence"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(244, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2, a3);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$228(Object a0, Object a1, Object a2, Object a3) {
+    private static Object site$228() {
         Linkage$ linked = Linkage$.cells.get(245);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(245, Linkage$.site(handle$6(), MethodHandles.lookup(), "raise()", type$11()), null);
+                linked = Linkage$.keep(245, Linkage$.site(handle$14(), MethodHandles.lookup(), "string", type$5(), "FTTH NAVIGATOR"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(245, null, error);
             }
         }
         try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$229(Object a0, Object a1, Object a2, Object a3) {
+        Linkage$ linked = Linkage$.cells.get(246);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(246, Linkage$.site(handle$2(), MethodHandles.lookup(), "message()", type$11()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(246, null, error);
+            }
+        }
+        try {
             return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2, a3);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$229() {
-        Linkage$ linked = Linkage$.cells.get(246);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(246, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "equality_set"), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(246, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$230(Object a0) {
+    private static Object site$230(Object a0, Object a1, Object a2, Object a3) {
         Linkage$ linked = Linkage$.cells.get(247);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(247, Linkage$.site(handle$2(), MethodHandles.lookup(), "new()", type$1()), null);
+                linked = Linkage$.keep(247, Linkage$.site(handle$6(), MethodHandles.lookup(), "raise()", type$11()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(247, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2, a3);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static void site$231(Object a0, Object[] a1, int a2) {
+    private static Object site$231() {
         Linkage$ linked = Linkage$.cells.get(248);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(248, Linkage$.site(handle$8(), MethodHandles.lookup(), "storeEnv", type$9()), null);
+                linked = Linkage$.keep(248, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "equality_set"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(248, null, error);
             }
         }
         try {
-            ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static void site$232(Object a0, Object[] a1, int a2) {
+    private static Object site$232(Object a0) {
         Linkage$ linked = Linkage$.cells.get(249);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(249, Linkage$.site(handle$8(), MethodHandles.lookup(), "storeEnv", type$9()), null);
+                linked = Linkage$.keep(249, Linkage$.site(handle$2(), MethodHandles.lookup(), "new()", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(249, null, error);
             }
         }
         try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static void site$233(Object a0, Object[] a1, int a2) {
+        Linkage$ linked = Linkage$.cells.get(250);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(250, Linkage$.site(handle$8(), MethodHandles.lookup(), "storeEnv", type$9()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(250, null, error);
+            }
+        }
+        try {
             ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$233(Object a0) {
+    private static void site$234(Object a0, Object[] a1, int a2) {
         Linkage$ linked = Linkage$.cells.get(251);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(251, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_items()", type$1()), null);
+                linked = Linkage$.keep(251, Linkage$.site(handle$8(), MethodHandles.lookup(), "storeEnv", type$9()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(251, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+            ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$234() {
-        Linkage$ linked = Linkage$.cells.get(252);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(252, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "tree"), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(252, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$235(Object a0, Object a1) {
+    private static Object site$235(Object a0) {
         Linkage$ linked = Linkage$.cells.get(253);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(253, Linkage$.site(handle$2(), MethodHandles.lookup(), "\\b]", type$4()), null);
+                linked = Linkage$.keep(253, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_items()", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(253, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$236(Object a0) {
-        Linkage$ linked = Linkage$.cells.get(254);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(254, Linkage$.site(handle$2(), MethodHandles.lookup(), "selection", type$1()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(254, null, error);
-            }
-        }
-        try {
             return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$237() {
-        Linkage$ linked = Linkage$.cells.get(255);
+    private static Object site$236() {
+        Linkage$ linked = Linkage$.cells.get(254);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(255, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "key"), null);
+                linked = Linkage$.keep(254, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "tree"), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(255, null, error);
+                linked = Linkage$.keep(254, null, error);
             }
         }
         try {
@@ -4409,13 +4393,13 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$238(Object a0, Object a1) {
-        Linkage$ linked = Linkage$.cells.get(256);
+    private static Object site$237(Object a0, Object a1) {
+        Linkage$ linked = Linkage$.cells.get(255);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(256, Linkage$.site(handle$2(), MethodHandles.lookup(), "glb_map()", type$4()), null);
+                linked = Linkage$.keep(255, Linkage$.site(handle$2(), MethodHandles.lookup(), "\\b]", type$4()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(256, null, error);
+                linked = Linkage$.keep(255, null, error);
             }
         }
         try {
@@ -4425,27 +4409,43 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$239(MethodHandle a0, Object[] a1, Object a2) {
-        Linkage$ linked = Linkage$.cells.get(257);
+    private static Object site$238(Object a0) {
+        Linkage$ linked = Linkage$.cells.get(256);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(257, Linkage$.site(handle$6(), MethodHandles.lookup(), "fast_elements()", type$12()), null);
+                linked = Linkage$.keep(256, Linkage$.site(handle$2(), MethodHandles.lookup(), "selection", type$1()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(257, null, error);
+                linked = Linkage$.keep(256, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$240(Object[] a0, int a1) {
+    private static Object site$239() {
+        Linkage$ linked = Linkage$.cells.get(257);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(257, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "key"), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(257, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$240(Object a0, Object a1) {
         Linkage$ linked = Linkage$.cells.get(258);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(258, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
+                linked = Linkage$.keep(258, Linkage$.site(handle$2(), MethodHandles.lookup(), "glb_map()", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(258, null, error);
             }
@@ -4457,33 +4457,33 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$241(Object a0) {
+    private static Object site$241(MethodHandle a0, Object[] a1, Object a2) {
         Linkage$ linked = Linkage$.cells.get(259);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(259, Linkage$.site(handle$2(), MethodHandles.lookup(), "empty?", type$1()), null);
+                linked = Linkage$.keep(259, Linkage$.site(handle$6(), MethodHandles.lookup(), "fast_elements()", type$12()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(259, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$242(Object a0) {
+    private static Object site$242(Object[] a0, int a1) {
         Linkage$ linked = Linkage$.cells.get(260);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(260, Linkage$.site(handle$2(), MethodHandles.lookup(), "not", type$1()), null);
+                linked = Linkage$.keep(260, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(260, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -4493,7 +4493,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(261);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(261, Linkage$.site(handle$0(), MethodHandles.lookup(), "application", type$1()), null);
+                linked = Linkage$.keep(261, Linkage$.site(handle$2(), MethodHandles.lookup(), "empty?", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(261, null, error);
             }
@@ -4509,7 +4509,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(262);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(262, Linkage$.site(handle$2(), MethodHandles.lookup(), "manager", type$1()), null);
+                linked = Linkage$.keep(262, Linkage$.site(handle$2(), MethodHandles.lookup(), "not", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(262, null, error);
             }
@@ -4521,33 +4521,33 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$245(Object[] a0, int a1) {
+    private static Object site$245(Object a0) {
         Linkage$ linked = Linkage$.cells.get(263);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(263, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
+                linked = Linkage$.keep(263, Linkage$.site(handle$0(), MethodHandles.lookup(), "application", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(263, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$246(Object a0, Object a1) {
+    private static Object site$246(Object a0) {
         Linkage$ linked = Linkage$.cells.get(264);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(264, Linkage$.site(handle$6(), MethodHandles.lookup(), "highlight_all()", type$4()), null);
+                linked = Linkage$.keep(264, Linkage$.site(handle$2(), MethodHandles.lookup(), "manager", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(264, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -4569,11 +4569,11 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$248(Object[] a0, int a1) {
+    private static Object site$248(Object a0, Object a1) {
         Linkage$ linked = Linkage$.cells.get(266);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(266, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
+                linked = Linkage$.keep(266, Linkage$.site(handle$6(), MethodHandles.lookup(), "highlight_all()", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(266, null, error);
             }
@@ -4585,27 +4585,27 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$249(Object a0) {
+    private static Object site$249(Object[] a0, int a1) {
         Linkage$ linked = Linkage$.cells.get(267);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(267, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_engine()", type$1()), null);
+                linked = Linkage$.keep(267, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(267, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$250(Object a0, Object a1) {
+    private static Object site$250(Object[] a0, int a1) {
         Linkage$ linked = Linkage$.cells.get(268);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(268, Linkage$.site(handle$2(), MethodHandles.lookup(), "goto_target()", type$4()), null);
+                linked = Linkage$.keep(268, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(268, null, error);
             }
@@ -4617,17 +4617,17 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$251(Object[] a0, int a1) {
+    private static Object site$251(Object a0) {
         Linkage$ linked = Linkage$.cells.get(269);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(269, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
+                linked = Linkage$.keep(269, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_engine()", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(269, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -4637,7 +4637,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(270);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(270, Linkage$.site(handle$6(), MethodHandles.lookup(), "add()", type$4()), null);
+                linked = Linkage$.keep(270, Linkage$.site(handle$2(), MethodHandles.lookup(), "goto_target()", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(270, null, error);
             }
@@ -4649,45 +4649,13 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$253() {
+    private static Object site$253(Object[] a0, int a1) {
         Linkage$ linked = Linkage$.cells.get(271);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(271, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "user", "glb_licence_manager"), null);
+                linked = Linkage$.keep(271, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(271, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$254() {
-        Linkage$ linked = Linkage$.cells.get(272);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(272, Linkage$.site(handle$14(), MethodHandles.lookup(), "string", type$5(), "FTTH NAVIGATOR"), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(272, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$255(Object a0, Object a1) {
-        Linkage$ linked = Linkage$.cells.get(273);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(273, Linkage$.site(handle$6(), MethodHandles.lookup(), "register_licence_use()", type$4()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(273, null, error);
             }
         }
         try {
@@ -4697,11 +4665,43 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
+    private static Object site$254(Object a0, Object a1) {
+        Linkage$ linked = Linkage$.cells.get(272);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(272, Linkage$.site(handle$6(), MethodHandles.lookup(), "add()", type$4()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(272, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$255() {
+        Linkage$ linked = Linkage$.cells.get(273);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(273, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "user", "glb_licence_manager"), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(273, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
     private static Object site$256() {
         Linkage$ linked = Linkage$.cells.get(274);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(274, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "user", "glb_licence_manager"), null);
+                linked = Linkage$.keep(274, Linkage$.site(handle$14(), MethodHandles.lookup(), "string", type$5(), "FTTH NAVIGATOR"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(274, null, error);
             }
@@ -4713,29 +4713,13 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$257() {
+    private static Object site$257(Object a0, Object a1) {
         Linkage$ linked = Linkage$.cells.get(275);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(275, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "register_licence_use()"), null);
+                linked = Linkage$.keep(275, Linkage$.site(handle$6(), MethodHandles.lookup(), "register_licence_use()", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(275, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$258(Object a0, Object a1) {
-        Linkage$ linked = Linkage$.cells.get(276);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(276, Linkage$.site(handle$2(), MethodHandles.lookup(), "method()", type$4()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(276, null, error);
             }
         }
         try {
@@ -4745,13 +4729,61 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$259(Object a0) {
+    private static Object site$258() {
+        Linkage$ linked = Linkage$.cells.get(276);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(276, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "user", "glb_licence_manager"), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(276, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$259() {
         Linkage$ linked = Linkage$.cells.get(277);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(277, Linkage$.site(handle$2(), MethodHandles.lookup(), "compiler_info", type$1()), null);
+                linked = Linkage$.keep(277, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "register_licence_use()"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(277, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$260(Object a0, Object a1) {
+        Linkage$ linked = Linkage$.cells.get(278);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(278, Linkage$.site(handle$2(), MethodHandles.lookup(), "method()", type$4()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(278, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$261(Object a0) {
+        Linkage$ linked = Linkage$.cells.get(279);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(279, Linkage$.site(handle$2(), MethodHandles.lookup(), "compiler_info", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(279, null, error);
             }
         }
         try {
@@ -4761,43 +4793,11 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$260() {
-        Linkage$ linked = Linkage$.cells.get(278);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(278, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "source_file"), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(278, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$261(Object a0, Object a1) {
-        Linkage$ linked = Linkage$.cells.get(279);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(279, Linkage$.site(handle$2(), MethodHandles.lookup(), "\\b]", type$4()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(279, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
     private static Object site$262() {
         Linkage$ linked = Linkage$.cells.get(280);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(280, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "system"), null);
+                linked = Linkage$.keep(280, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "source_file"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(280, null, error);
             }
@@ -4809,29 +4809,13 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$263(Object a0) {
+    private static Object site$263(Object a0, Object a1) {
         Linkage$ linked = Linkage$.cells.get(281);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(281, Linkage$.site(handle$2(), MethodHandles.lookup(), "relative_path", type$1()), null);
+                linked = Linkage$.keep(281, Linkage$.site(handle$2(), MethodHandles.lookup(), "\\b]", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(281, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$264(Object a0, Object a1) {
-        Linkage$ linked = Linkage$.cells.get(282);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(282, Linkage$.site(handle$2(), MethodHandles.lookup(), "pathname_components()", type$4()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(282, null, error);
             }
         }
         try {
@@ -4841,11 +4825,27 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
+    private static Object site$264() {
+        Linkage$ linked = Linkage$.cells.get(282);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(282, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "system"), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(282, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
     private static Object site$265(Object a0) {
         Linkage$ linked = Linkage$.cells.get(283);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(283, Linkage$.site(handle$2(), MethodHandles.lookup(), "lowercase", type$1()), null);
+                linked = Linkage$.keep(283, Linkage$.site(handle$2(), MethodHandles.lookup(), "relative_path", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(283, null, error);
             }
@@ -4857,29 +4857,13 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$266() {
+    private static Object site$266(Object a0, Object a1) {
         Linkage$ linked = Linkage$.cells.get(284);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(284, Linkage$.site(handle$14(), MethodHandles.lookup(), "string", type$5(), "glb_licence_manager.lanvetra"), null);
+                linked = Linkage$.keep(284, Linkage$.site(handle$2(), MethodHandles.lookup(), "pathname_components()", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(284, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$267(Object a0, Object a1) {
-        Linkage$ linked = Linkage$.cells.get(285);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(285, Linkage$.site(handle$15(), MethodHandles.lookup(), "~=", type$4()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(285, null, error);
             }
         }
         try {
@@ -4889,11 +4873,27 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
+    private static Object site$267(Object a0) {
+        Linkage$ linked = Linkage$.cells.get(285);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(285, Linkage$.site(handle$2(), MethodHandles.lookup(), "lowercase", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(285, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
     private static Object site$268() {
         Linkage$ linked = Linkage$.cells.get(286);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(286, Linkage$.site(handle$14(), MethodHandles.lookup(), "string", type$5(), "glb_licence_manager.magikc"), null);
+                linked = Linkage$.keep(286, Linkage$.site(handle$14(), MethodHandles.lookup(), "string", type$5(), "glb_licence_manager.lanvetra"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(286, null, error);
             }
@@ -4921,65 +4921,65 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$270(Object a0) {
+    private static Object site$270() {
         Linkage$ linked = Linkage$.cells.get(288);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(288, Linkage$.site(handle$2(), MethodHandles.lookup(), "module", type$1()), null);
+                linked = Linkage$.keep(288, Linkage$.site(handle$14(), MethodHandles.lookup(), "string", type$5(), "glb_licence_manager.magikc"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(288, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$271(Object a0) {
+    private static Object site$271(Object a0, Object a1) {
         Linkage$ linked = Linkage$.cells.get(289);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(289, Linkage$.site(handle$2(), MethodHandles.lookup(), "name", type$1()), null);
+                linked = Linkage$.keep(289, Linkage$.site(handle$15(), MethodHandles.lookup(), "~=", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(289, null, error);
             }
         }
         try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$272(Object a0) {
+        Linkage$ linked = Linkage$.cells.get(290);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(290, Linkage$.site(handle$2(), MethodHandles.lookup(), "module", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(290, null, error);
+            }
+        }
+        try {
             return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$272() {
-        Linkage$ linked = Linkage$.cells.get(290);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(290, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "glb_licence_manager"), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(290, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$273() {
+    private static Object site$273(Object a0) {
         Linkage$ linked = Linkage$.cells.get(291);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(291, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "condition"), null);
+                linked = Linkage$.keep(291, Linkage$.site(handle$2(), MethodHandles.lookup(), "name", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(291, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -4989,7 +4989,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(292);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(292, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "user_error"), null);
+                linked = Linkage$.keep(292, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "glb_licence_manager"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(292, null, error);
             }
@@ -5005,7 +5005,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(293);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(293, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "string"), null);
+                linked = Linkage$.keep(293, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "condition"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(293, null, error);
             }
@@ -5021,7 +5021,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(294);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(294, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "user", "glb_licence_manager"), null);
+                linked = Linkage$.keep(294, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "user_error"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(294, null, error);
             }
@@ -5037,7 +5037,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(295);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(295, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "invalid_licence"), null);
+                linked = Linkage$.keep(295, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "string"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(295, null, error);
             }
@@ -5053,7 +5053,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(296);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(296, Linkage$.site(handle$14(), MethodHandles.lookup(), "string", type$5(), "FTTH NAVIGATOR"), null);
+                linked = Linkage$.keep(296, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "user", "glb_licence_manager"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(296, null, error);
             }
@@ -5065,61 +5065,13 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$279(Object a0, Object a1, Object a2, Object a3) {
+    private static Object site$279() {
         Linkage$ linked = Linkage$.cells.get(297);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(297, Linkage$.site(handle$2(), MethodHandles.lookup(), "message()", type$11()), null);
+                linked = Linkage$.keep(297, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "invalid_licence"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(297, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2, a3);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$280(Object a0, Object a1, Object a2, Object a3) {
-        Linkage$ linked = Linkage$.cells.get(298);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(298, Linkage$.site(handle$6(), MethodHandles.lookup(), "raise()", type$11()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(298, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2, a3);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$281(Object a0) {
-        Linkage$ linked = Linkage$.cells.get(299);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(299, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_items()", type$1()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(299, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$282() {
-        Linkage$ linked = Linkage$.cells.get(300);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(300, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "tree"), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(300, null, error);
             }
         }
         try {
@@ -5129,13 +5081,93 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$283(Object a0, Object a1) {
+    private static Object site$280() {
+        Linkage$ linked = Linkage$.cells.get(298);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(298, Linkage$.site(handle$14(), MethodHandles.lookup(), "string", type$5(), "FTTH NAVIGATOR"), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(298, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$281(Object a0, Object a1, Object a2, Object a3) {
+        Linkage$ linked = Linkage$.cells.get(299);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(299, Linkage$.site(handle$2(), MethodHandles.lookup(), "message()", type$11()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(299, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2, a3);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$282(Object a0, Object a1, Object a2, Object a3) {
+        Linkage$ linked = Linkage$.cells.get(300);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(300, Linkage$.site(handle$6(), MethodHandles.lookup(), "raise()", type$11()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(300, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2, a3);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$283(Object a0) {
         Linkage$ linked = Linkage$.cells.get(301);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(301, Linkage$.site(handle$2(), MethodHandles.lookup(), "\\b]", type$4()), null);
+                linked = Linkage$.keep(301, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_items()", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(301, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$284() {
+        Linkage$ linked = Linkage$.cells.get(302);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(302, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "tree"), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(302, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$285(Object a0, Object a1) {
+        Linkage$ linked = Linkage$.cells.get(303);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(303, Linkage$.site(handle$2(), MethodHandles.lookup(), "\\b]", type$4()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(303, null, error);
             }
         }
         try {
@@ -5145,43 +5177,11 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$284(Object a0) {
-        Linkage$ linked = Linkage$.cells.get(302);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(302, Linkage$.site(handle$2(), MethodHandles.lookup(), "selection", type$1()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(302, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$285(Object a0) {
-        Linkage$ linked = Linkage$.cells.get(303);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(303, Linkage$.site(handle$2(), MethodHandles.lookup(), "an_element()", type$1()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(303, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
     private static Object site$286(Object a0) {
         Linkage$ linked = Linkage$.cells.get(304);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(304, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_engine()", type$1()), null);
+                linked = Linkage$.keep(304, Linkage$.site(handle$2(), MethodHandles.lookup(), "selection", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(304, null, error);
             }
@@ -5197,7 +5197,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(305);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(305, Linkage$.site(handle$2(), MethodHandles.lookup(), "key", type$1()), null);
+                linked = Linkage$.keep(305, Linkage$.site(handle$2(), MethodHandles.lookup(), "an_element()", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(305, null, error);
             }
@@ -5209,17 +5209,17 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$288(Object a0, Object a1) {
+    private static Object site$288(Object a0) {
         Linkage$ linked = Linkage$.cells.get(306);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(306, Linkage$.site(handle$2(), MethodHandles.lookup(), "edit_target()", type$4()), null);
+                linked = Linkage$.keep(306, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_engine()", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(306, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -5229,7 +5229,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(307);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(307, Linkage$.site(handle$0(), MethodHandles.lookup(), "application", type$1()), null);
+                linked = Linkage$.keep(307, Linkage$.site(handle$2(), MethodHandles.lookup(), "key", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(307, null, error);
             }
@@ -5241,13 +5241,29 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$290(Object a0) {
+    private static Object site$290(Object a0, Object a1) {
         Linkage$ linked = Linkage$.cells.get(308);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(308, Linkage$.site(handle$2(), MethodHandles.lookup(), "manager", type$1()), null);
+                linked = Linkage$.keep(308, Linkage$.site(handle$2(), MethodHandles.lookup(), "edit_target()", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(308, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$291(Object a0) {
+        Linkage$ linked = Linkage$.cells.get(309);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(309, Linkage$.site(handle$0(), MethodHandles.lookup(), "application", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(309, null, error);
             }
         }
         try {
@@ -5257,27 +5273,11 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$291(Object a0, Object a1, Object a2) {
-        Linkage$ linked = Linkage$.cells.get(309);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(309, Linkage$.site(handle$6(), MethodHandles.lookup(), "activate_editor_for_record()", type$8()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(309, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
     private static Object site$292(Object a0) {
         Linkage$ linked = Linkage$.cells.get(310);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(310, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_engine()", type$1()), null);
+                linked = Linkage$.keep(310, Linkage$.site(handle$2(), MethodHandles.lookup(), "manager", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(310, null, error);
             }
@@ -5289,17 +5289,17 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$293(Object a0, Object a1) {
+    private static Object site$293(Object a0, Object a1, Object a2) {
         Linkage$ linked = Linkage$.cells.get(311);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(311, Linkage$.site(handle$6(), MethodHandles.lookup(), "show_cables?\\l\\l", type$4()), null);
+                linked = Linkage$.keep(311, Linkage$.site(handle$6(), MethodHandles.lookup(), "activate_editor_for_record()", type$8()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(311, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -5309,7 +5309,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(312);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(312, Linkage$.site(handle$3(), MethodHandles.lookup(), "refresh()", type$1()), null);
+                linked = Linkage$.keep(312, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_engine()", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(312, null, error);
             }
@@ -5321,29 +5321,13 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$295(Object a0) {
+    private static Object site$295(Object a0, Object a1) {
         Linkage$ linked = Linkage$.cells.get(313);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(313, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_engine()", type$1()), null);
+                linked = Linkage$.keep(313, Linkage$.site(handle$6(), MethodHandles.lookup(), "show_cables?\\l\\l", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(313, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$296(Object a0, Object a1) {
-        Linkage$ linked = Linkage$.cells.get(314);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(314, Linkage$.site(handle$6(), MethodHandles.lookup(), "show_other_network_parts?\\l\\l", type$4()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(314, null, error);
             }
         }
         try {
@@ -5353,11 +5337,27 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
+    private static Object site$296(Object a0) {
+        Linkage$ linked = Linkage$.cells.get(314);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(314, Linkage$.site(handle$3(), MethodHandles.lookup(), "refresh()", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(314, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
     private static Object site$297(Object a0) {
         Linkage$ linked = Linkage$.cells.get(315);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(315, Linkage$.site(handle$3(), MethodHandles.lookup(), "refresh()", type$1()), null);
+                linked = Linkage$.keep(315, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_engine()", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(315, null, error);
             }
@@ -5369,45 +5369,13 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$298(Object a0) {
+    private static Object site$298(Object a0, Object a1) {
         Linkage$ linked = Linkage$.cells.get(316);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(316, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_items()", type$1()), null);
+                linked = Linkage$.keep(316, Linkage$.site(handle$6(), MethodHandles.lookup(), "show_other_network_parts?\\l\\l", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(316, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$299() {
-        Linkage$ linked = Linkage$.cells.get(317);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(317, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "tree"), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(317, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$300(Object a0, Object a1) {
-        Linkage$ linked = Linkage$.cells.get(318);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(318, Linkage$.site(handle$2(), MethodHandles.lookup(), "\\b]", type$4()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(318, null, error);
             }
         }
         try {
@@ -5417,13 +5385,13 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$301(Object a0) {
-        Linkage$ linked = Linkage$.cells.get(319);
+    private static Object site$299(Object a0) {
+        Linkage$ linked = Linkage$.cells.get(317);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(319, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_to_expand()", type$1()), null);
+                linked = Linkage$.keep(317, Linkage$.site(handle$3(), MethodHandles.lookup(), "refresh()", type$1()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(319, null, error);
+                linked = Linkage$.keep(317, null, error);
             }
         }
         try {
@@ -5433,17 +5401,49 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$302(Object a0) {
+    private static Object site$300(Object a0) {
+        Linkage$ linked = Linkage$.cells.get(318);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(318, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_items()", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(318, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$301() {
+        Linkage$ linked = Linkage$.cells.get(319);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(319, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "tree"), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(319, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$302(Object a0, Object a1) {
         Linkage$ linked = Linkage$.cells.get(320);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(320, Linkage$.site(handle$6(), MethodHandles.lookup(), "empty()", type$1()), null);
+                linked = Linkage$.keep(320, Linkage$.site(handle$2(), MethodHandles.lookup(), "\\b]", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(320, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -5453,7 +5453,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(321);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(321, Linkage$.site(handle$2(), MethodHandles.lookup(), "tree_manager", type$1()), null);
+                linked = Linkage$.keep(321, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_to_expand()", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(321, null, error);
             }
@@ -5469,7 +5469,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(322);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(322, Linkage$.site(handle$2(), MethodHandles.lookup(), "trees", type$1()), null);
+                linked = Linkage$.keep(322, Linkage$.site(handle$6(), MethodHandles.lookup(), "empty()", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(322, null, error);
             }
@@ -5485,7 +5485,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(323);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(323, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_to_expand()", type$1()), null);
+                linked = Linkage$.keep(323, Linkage$.site(handle$2(), MethodHandles.lookup(), "tree_manager", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(323, null, error);
             }
@@ -5497,17 +5497,17 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$306() {
+    private static Object site$306(Object a0) {
         Linkage$ linked = Linkage$.cells.get(324);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(324, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "equality_set"), null);
+                linked = Linkage$.keep(324, Linkage$.site(handle$2(), MethodHandles.lookup(), "trees", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(324, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -5517,7 +5517,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(325);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(325, Linkage$.site(handle$2(), MethodHandles.lookup(), "new()", type$1()), null);
+                linked = Linkage$.keep(325, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_to_expand()", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(325, null, error);
             }
@@ -5529,77 +5529,29 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$308(Object a0, Object a1, Object a2, Object a3) {
+    private static Object site$308() {
         Linkage$ linked = Linkage$.cells.get(326);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(326, Linkage$.site(handle$3(), MethodHandles.lookup(), "gather_expanded_trees_and_leaves()", type$11()), null);
+                linked = Linkage$.keep(326, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "equality_set"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(326, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2, a3);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$309() {
+    private static Object site$309(Object a0) {
         Linkage$ linked = Linkage$.cells.get(327);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(327, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "tree"), null);
+                linked = Linkage$.keep(327, Linkage$.site(handle$2(), MethodHandles.lookup(), "new()", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(327, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$310() {
-        Linkage$ linked = Linkage$.cells.get(328);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(328, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "renew"), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(328, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$311(Object a0, Object a1, Object a2) {
-        Linkage$ linked = Linkage$.cells.get(329);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(329, Linkage$.site(handle$3(), MethodHandles.lookup(), "changed()", type$8()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(329, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$312(Object a0) {
-        Linkage$ linked = Linkage$.cells.get(330);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(330, Linkage$.site(handle$3(), MethodHandles.lookup(), "manage_actions()", type$1()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(330, null, error);
             }
         }
         try {
@@ -5609,33 +5561,81 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static void site$313(Object a0, Object[] a1, int a2) {
-        Linkage$ linked = Linkage$.cells.get(331);
+    private static Object site$310(Object a0, Object a1, Object a2, Object a3) {
+        Linkage$ linked = Linkage$.cells.get(328);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(331, Linkage$.site(handle$7(), MethodHandles.lookup(), "resetEnv", type$9()), null);
+                linked = Linkage$.keep(328, Linkage$.site(handle$3(), MethodHandles.lookup(), "gather_expanded_trees_and_leaves()", type$11()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(331, null, error);
+                linked = Linkage$.keep(328, null, error);
             }
         }
         try {
-            ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2, a3);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static void site$314(Object a0, Object[] a1, int a2) {
+    private static Object site$311() {
+        Linkage$ linked = Linkage$.cells.get(329);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(329, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "tree"), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(329, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$312() {
+        Linkage$ linked = Linkage$.cells.get(330);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(330, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "renew"), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(330, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$313(Object a0, Object a1, Object a2) {
+        Linkage$ linked = Linkage$.cells.get(331);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(331, Linkage$.site(handle$3(), MethodHandles.lookup(), "changed()", type$8()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(331, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$314(Object a0) {
         Linkage$ linked = Linkage$.cells.get(332);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(332, Linkage$.site(handle$7(), MethodHandles.lookup(), "resetEnv", type$9()), null);
+                linked = Linkage$.keep(332, Linkage$.site(handle$3(), MethodHandles.lookup(), "manage_actions()", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(332, null, error);
             }
         }
         try {
-            ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -5677,7 +5677,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(335);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(335, Linkage$.site(handle$8(), MethodHandles.lookup(), "storeEnv", type$9()), null);
+                linked = Linkage$.keep(335, Linkage$.site(handle$7(), MethodHandles.lookup(), "resetEnv", type$9()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(335, null, error);
             }
@@ -5689,13 +5689,45 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$318(MethodHandle a0, Object[] a1, Object a2) {
+    private static void site$318(Object a0, Object[] a1, int a2) {
+        Linkage$ linked = Linkage$.cells.get(336);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(336, Linkage$.site(handle$7(), MethodHandles.lookup(), "resetEnv", type$9()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(336, null, error);
+            }
+        }
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static void site$319(Object a0, Object[] a1, int a2) {
         Linkage$ linked = Linkage$.cells.get(337);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(337, Linkage$.site(handle$6(), MethodHandles.lookup(), "fast_elements()", type$12()), null);
+                linked = Linkage$.keep(337, Linkage$.site(handle$8(), MethodHandles.lookup(), "storeEnv", type$9()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(337, null, error);
+            }
+        }
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$320(MethodHandle a0, Object[] a1, Object a2) {
+        Linkage$ linked = Linkage$.cells.get(339);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(339, Linkage$.site(handle$6(), MethodHandles.lookup(), "fast_elements()", type$12()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(339, null, error);
             }
         }
         try {
@@ -5705,65 +5737,33 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$319(Object[] a0, int a1) {
-        Linkage$ linked = Linkage$.cells.get(338);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(338, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(338, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$320(Object a0) {
-        Linkage$ linked = Linkage$.cells.get(339);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(339, Linkage$.site(handle$2(), MethodHandles.lookup(), "children", type$1()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(339, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$321(Object a0) {
+    private static Object site$321(Object[] a0, int a1) {
         Linkage$ linked = Linkage$.cells.get(340);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(340, Linkage$.site(handle$2(), MethodHandles.lookup(), "empty?", type$1()), null);
+                linked = Linkage$.keep(340, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(340, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$322(Object[] a0, int a1) {
+    private static Object site$322(Object a0) {
         Linkage$ linked = Linkage$.cells.get(341);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(341, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
+                linked = Linkage$.keep(341, Linkage$.site(handle$2(), MethodHandles.lookup(), "children", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(341, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -5773,7 +5773,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(342);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(342, Linkage$.site(handle$2(), MethodHandles.lookup(), "key", type$1()), null);
+                linked = Linkage$.keep(342, Linkage$.site(handle$2(), MethodHandles.lookup(), "empty?", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(342, null, error);
             }
@@ -5785,11 +5785,11 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$324(Object a0, Object a1) {
+    private static Object site$324(Object[] a0, int a1) {
         Linkage$ linked = Linkage$.cells.get(343);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(343, Linkage$.site(handle$6(), MethodHandles.lookup(), "add()", type$4()), null);
+                linked = Linkage$.keep(343, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(343, null, error);
             }
@@ -5805,7 +5805,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(344);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(344, Linkage$.site(handle$2(), MethodHandles.lookup(), "expanded?", type$1()), null);
+                linked = Linkage$.keep(344, Linkage$.site(handle$2(), MethodHandles.lookup(), "key", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(344, null, error);
             }
@@ -5817,11 +5817,11 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$326(Object[] a0, int a1) {
+    private static Object site$326(Object a0, Object a1) {
         Linkage$ linked = Linkage$.cells.get(345);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(345, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
+                linked = Linkage$.keep(345, Linkage$.site(handle$6(), MethodHandles.lookup(), "add()", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(345, null, error);
             }
@@ -5837,7 +5837,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(346);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(346, Linkage$.site(handle$2(), MethodHandles.lookup(), "key", type$1()), null);
+                linked = Linkage$.keep(346, Linkage$.site(handle$2(), MethodHandles.lookup(), "expanded?", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(346, null, error);
             }
@@ -5849,11 +5849,11 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$328(Object a0, Object a1) {
+    private static Object site$328(Object[] a0, int a1) {
         Linkage$ linked = Linkage$.cells.get(347);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(347, Linkage$.site(handle$6(), MethodHandles.lookup(), "add()", type$4()), null);
+                linked = Linkage$.keep(347, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(347, null, error);
             }
@@ -5865,27 +5865,27 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$329(Object[] a0, int a1) {
+    private static Object site$329(Object a0) {
         Linkage$ linked = Linkage$.cells.get(348);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(348, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
+                linked = Linkage$.keep(348, Linkage$.site(handle$2(), MethodHandles.lookup(), "key", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(348, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$330(Object[] a0, int a1) {
+    private static Object site$330(Object a0, Object a1) {
         Linkage$ linked = Linkage$.cells.get(349);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(349, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
+                linked = Linkage$.keep(349, Linkage$.site(handle$6(), MethodHandles.lookup(), "add()", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(349, null, error);
             }
@@ -5913,49 +5913,49 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$332(Object a0, Object a1, Object a2, Object a3) {
+    private static Object site$332(Object[] a0, int a1) {
         Linkage$ linked = Linkage$.cells.get(351);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(351, Linkage$.site(handle$3(), MethodHandles.lookup(), "gather_expanded_trees_and_leaves()", type$11()), null);
+                linked = Linkage$.keep(351, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(351, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2, a3);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static void site$333(Object a0, Object[] a1, int a2) {
+    private static Object site$333(Object[] a0, int a1) {
         Linkage$ linked = Linkage$.cells.get(352);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(352, Linkage$.site(handle$7(), MethodHandles.lookup(), "resetEnv", type$9()), null);
+                linked = Linkage$.keep(352, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(352, null, error);
             }
         }
         try {
-            ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static void site$334(Object a0, Object[] a1, int a2) {
+    private static Object site$334(Object a0, Object a1, Object a2, Object a3) {
         Linkage$ linked = Linkage$.cells.get(353);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(353, Linkage$.site(handle$7(), MethodHandles.lookup(), "resetEnv", type$9()), null);
+                linked = Linkage$.keep(353, Linkage$.site(handle$3(), MethodHandles.lookup(), "gather_expanded_trees_and_leaves()", type$11()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(353, null, error);
             }
         }
         try {
-            ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2, a3);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -5997,7 +5997,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(356);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(356, Linkage$.site(handle$8(), MethodHandles.lookup(), "storeEnv", type$9()), null);
+                linked = Linkage$.keep(356, Linkage$.site(handle$7(), MethodHandles.lookup(), "resetEnv", type$9()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(356, null, error);
             }
@@ -6009,13 +6009,45 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$338(MethodHandle a0, Object[] a1, Object a2) {
+    private static void site$338(Object a0, Object[] a1, int a2) {
+        Linkage$ linked = Linkage$.cells.get(357);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(357, Linkage$.site(handle$7(), MethodHandles.lookup(), "resetEnv", type$9()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(357, null, error);
+            }
+        }
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static void site$339(Object a0, Object[] a1, int a2) {
         Linkage$ linked = Linkage$.cells.get(358);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(358, Linkage$.site(handle$6(), MethodHandles.lookup(), "fast_elements()", type$12()), null);
+                linked = Linkage$.keep(358, Linkage$.site(handle$8(), MethodHandles.lookup(), "storeEnv", type$9()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(358, null, error);
+            }
+        }
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$340(MethodHandle a0, Object[] a1, Object a2) {
+        Linkage$ linked = Linkage$.cells.get(360);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(360, Linkage$.site(handle$6(), MethodHandles.lookup(), "fast_elements()", type$12()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(360, null, error);
             }
         }
         try {
@@ -6025,59 +6057,27 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$339(Object[] a0, int a1) {
-        Linkage$ linked = Linkage$.cells.get(359);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(359, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(359, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$340(Object[] a0, int a1) {
-        Linkage$ linked = Linkage$.cells.get(360);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(360, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(360, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$341(Object a0) {
+    private static Object site$341(Object[] a0, int a1) {
         Linkage$ linked = Linkage$.cells.get(361);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(361, Linkage$.site(handle$2(), MethodHandles.lookup(), "key", type$1()), null);
+                linked = Linkage$.keep(361, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(361, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$342(Object a0, Object a1) {
+    private static Object site$342(Object[] a0, int a1) {
         Linkage$ linked = Linkage$.cells.get(362);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(362, Linkage$.site(handle$2(), MethodHandles.lookup(), "includes?()", type$4()), null);
+                linked = Linkage$.keep(362, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(362, null, error);
             }
@@ -6089,17 +6089,17 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$343(Object[] a0, int a1) {
+    private static Object site$343(Object a0) {
         Linkage$ linked = Linkage$.cells.get(363);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(363, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
+                linked = Linkage$.keep(363, Linkage$.site(handle$2(), MethodHandles.lookup(), "key", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(363, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -6109,7 +6109,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(364);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(364, Linkage$.site(handle$6(), MethodHandles.lookup(), "add()", type$4()), null);
+                linked = Linkage$.keep(364, Linkage$.site(handle$2(), MethodHandles.lookup(), "includes?()", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(364, null, error);
             }
@@ -6121,27 +6121,27 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$345(Object a0) {
+    private static Object site$345(Object[] a0, int a1) {
         Linkage$ linked = Linkage$.cells.get(365);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(365, Linkage$.site(handle$2(), MethodHandles.lookup(), "children", type$1()), null);
+                linked = Linkage$.keep(365, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(365, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$346(Object[] a0, int a1) {
+    private static Object site$346(Object a0, Object a1) {
         Linkage$ linked = Linkage$.cells.get(366);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(366, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
+                linked = Linkage$.keep(366, Linkage$.site(handle$6(), MethodHandles.lookup(), "add()", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(366, null, error);
             }
@@ -6153,17 +6153,17 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$347(Object[] a0, int a1) {
+    private static Object site$347(Object a0) {
         Linkage$ linked = Linkage$.cells.get(367);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(367, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
+                linked = Linkage$.keep(367, Linkage$.site(handle$2(), MethodHandles.lookup(), "children", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(367, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -6185,45 +6185,13 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$349(Object a0, Object a1, Object a2, Object a3) {
+    private static Object site$349(Object[] a0, int a1) {
         Linkage$ linked = Linkage$.cells.get(369);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(369, Linkage$.site(handle$3(), MethodHandles.lookup(), "find_dts()", type$11()), null);
+                linked = Linkage$.keep(369, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(369, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2, a3);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$350() {
-        Linkage$ linked = Linkage$.cells.get(370);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(370, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "glb_ftth_show_in_navigator"), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(370, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$351(Object a0, Object a1) {
-        Linkage$ linked = Linkage$.cells.get(371);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(371, Linkage$.site(handle$3(), MethodHandles.lookup(), "show_in_navigator()", type$4()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(371, null, error);
             }
         }
         try {
@@ -6233,11 +6201,43 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
+    private static Object site$350(Object[] a0, int a1) {
+        Linkage$ linked = Linkage$.cells.get(370);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(370, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(370, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$351(Object a0, Object a1, Object a2, Object a3) {
+        Linkage$ linked = Linkage$.cells.get(371);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(371, Linkage$.site(handle$3(), MethodHandles.lookup(), "find_dts()", type$11()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(371, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2, a3);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
     private static Object site$352() {
         Linkage$ linked = Linkage$.cells.get(372);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(372, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "tree_selection"), null);
+                linked = Linkage$.keep(372, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "glb_ftth_show_in_navigator"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(372, null, error);
             }
@@ -6249,17 +6249,17 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$353(Object a0) {
+    private static Object site$353(Object a0, Object a1) {
         Linkage$ linked = Linkage$.cells.get(373);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(373, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_items()", type$1()), null);
+                linked = Linkage$.keep(373, Linkage$.site(handle$3(), MethodHandles.lookup(), "show_in_navigator()", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(373, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -6269,7 +6269,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(374);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(374, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "tree"), null);
+                linked = Linkage$.keep(374, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "tree_selection"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(374, null, error);
             }
@@ -6281,61 +6281,29 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$355(Object a0, Object a1) {
+    private static Object site$355(Object a0) {
         Linkage$ linked = Linkage$.cells.get(375);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(375, Linkage$.site(handle$2(), MethodHandles.lookup(), "\\b]", type$4()), null);
+                linked = Linkage$.keep(375, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_items()", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(375, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$356(Object a0) {
+    private static Object site$356() {
         Linkage$ linked = Linkage$.cells.get(376);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(376, Linkage$.site(handle$0(), MethodHandles.lookup(), "databus", type$1()), null);
+                linked = Linkage$.keep(376, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "tree"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(376, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$357(Object a0) {
-        Linkage$ linked = Linkage$.cells.get(377);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(377, Linkage$.site(handle$2(), MethodHandles.lookup(), "selection", type$1()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(377, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$358() {
-        Linkage$ linked = Linkage$.cells.get(378);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(378, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "key"), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(378, null, error);
             }
         }
         try {
@@ -6345,13 +6313,13 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$359(Object a0, Object a1) {
-        Linkage$ linked = Linkage$.cells.get(379);
+    private static Object site$357(Object a0, Object a1) {
+        Linkage$ linked = Linkage$.cells.get(377);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(379, Linkage$.site(handle$2(), MethodHandles.lookup(), "glb_map()", type$4()), null);
+                linked = Linkage$.keep(377, Linkage$.site(handle$2(), MethodHandles.lookup(), "\\b]", type$4()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(379, null, error);
+                linked = Linkage$.keep(377, null, error);
             }
         }
         try {
@@ -6361,13 +6329,77 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$360(Object a0, Object a1, Object a2) {
+    private static Object site$358(Object a0) {
+        Linkage$ linked = Linkage$.cells.get(378);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(378, Linkage$.site(handle$0(), MethodHandles.lookup(), "databus", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(378, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$359(Object a0) {
+        Linkage$ linked = Linkage$.cells.get(379);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(379, Linkage$.site(handle$2(), MethodHandles.lookup(), "selection", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(379, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$360() {
         Linkage$ linked = Linkage$.cells.get(380);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(380, Linkage$.site(handle$6(), MethodHandles.lookup(), "make_data_available()", type$8()), null);
+                linked = Linkage$.keep(380, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "key"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(380, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$361(Object a0, Object a1) {
+        Linkage$ linked = Linkage$.cells.get(381);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(381, Linkage$.site(handle$2(), MethodHandles.lookup(), "glb_map()", type$4()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(381, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$362(Object a0, Object a1, Object a2) {
+        Linkage$ linked = Linkage$.cells.get(382);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(382, Linkage$.site(handle$6(), MethodHandles.lookup(), "make_data_available()", type$8()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(382, null, error);
             }
         }
         try {
@@ -6377,49 +6409,17 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static void site$361(Object a0, Object[] a1, int a2) {
-        Linkage$ linked = Linkage$.cells.get(381);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(381, Linkage$.site(handle$7(), MethodHandles.lookup(), "resetEnv", type$9()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(381, null, error);
-            }
-        }
-        try {
-            ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static void site$362(Object a0, Object[] a1, int a2) {
-        Linkage$ linked = Linkage$.cells.get(382);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(382, Linkage$.site(handle$7(), MethodHandles.lookup(), "resetEnv", type$9()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(382, null, error);
-            }
-        }
-        try {
-            ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$363(Object a0, Object a1) {
+    private static void site$363(Object a0, Object[] a1, int a2) {
         Linkage$ linked = Linkage$.cells.get(383);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(383, Linkage$.site(handle$0(), MethodHandles.lookup(), "gather_ftth_paths()", type$4()), null);
+                linked = Linkage$.keep(383, Linkage$.site(handle$7(), MethodHandles.lookup(), "resetEnv", type$9()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(383, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
+            ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -6429,7 +6429,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(384);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(384, Linkage$.site(handle$8(), MethodHandles.lookup(), "storeEnv", type$9()), null);
+                linked = Linkage$.keep(384, Linkage$.site(handle$7(), MethodHandles.lookup(), "resetEnv", type$9()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(384, null, error);
             }
@@ -6441,13 +6441,45 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$365(MethodHandle a0, Object[] a1, Object a2) {
+    private static Object site$365(Object a0, Object a1) {
+        Linkage$ linked = Linkage$.cells.get(385);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(385, Linkage$.site(handle$0(), MethodHandles.lookup(), "gather_ftth_paths()", type$4()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(385, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static void site$366(Object a0, Object[] a1, int a2) {
         Linkage$ linked = Linkage$.cells.get(386);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(386, Linkage$.site(handle$6(), MethodHandles.lookup(), "fast_keys_and_elements()", type$12()), null);
+                linked = Linkage$.keep(386, Linkage$.site(handle$8(), MethodHandles.lookup(), "storeEnv", type$9()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(386, null, error);
+            }
+        }
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$367(MethodHandle a0, Object[] a1, Object a2) {
+        Linkage$ linked = Linkage$.cells.get(388);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(388, Linkage$.site(handle$6(), MethodHandles.lookup(), "fast_keys_and_elements()", type$12()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(388, null, error);
             }
         }
         try {
@@ -6457,13 +6489,13 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$366(Object a0) {
-        Linkage$ linked = Linkage$.cells.get(387);
+    private static Object site$368(Object a0) {
+        Linkage$ linked = Linkage$.cells.get(389);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(387, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_engine()", type$1()), null);
+                linked = Linkage$.keep(389, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_engine()", type$1()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(387, null, error);
+                linked = Linkage$.keep(389, null, error);
             }
         }
         try {
@@ -6473,43 +6505,11 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$367(Object a0, Object a1) {
-        Linkage$ linked = Linkage$.cells.get(388);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(388, Linkage$.site(handle$2(), MethodHandles.lookup(), "send_to_navigator()", type$4()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(388, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$368(Object a0, Object a1) {
-        Linkage$ linked = Linkage$.cells.get(389);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(389, Linkage$.site(handle$3(), MethodHandles.lookup(), "set_elements_selection()", type$4()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(389, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$369(Object[] a0, int a1) {
+    private static Object site$369(Object a0, Object a1) {
         Linkage$ linked = Linkage$.cells.get(390);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(390, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
+                linked = Linkage$.keep(390, Linkage$.site(handle$2(), MethodHandles.lookup(), "send_to_navigator()", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(390, null, error);
             }
@@ -6521,11 +6521,11 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$370(Object[] a0, int a1) {
+    private static Object site$370(Object a0, Object a1) {
         Linkage$ linked = Linkage$.cells.get(391);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(391, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
+                linked = Linkage$.keep(391, Linkage$.site(handle$3(), MethodHandles.lookup(), "set_elements_selection()", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(391, null, error);
             }
@@ -6537,27 +6537,27 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$371(Object a0) {
+    private static Object site$371(Object[] a0, int a1) {
         Linkage$ linked = Linkage$.cells.get(392);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(392, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_to_expand()", type$1()), null);
+                linked = Linkage$.keep(392, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(392, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$372(Object a0, Object a1) {
+    private static Object site$372(Object[] a0, int a1) {
         Linkage$ linked = Linkage$.cells.get(393);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(393, Linkage$.site(handle$6(), MethodHandles.lookup(), "add_all()", type$4()), null);
+                linked = Linkage$.keep(393, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(393, null, error);
             }
@@ -6573,7 +6573,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(394);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(394, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_current_olts()", type$1()), null);
+                linked = Linkage$.keep(394, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_to_expand()", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(394, null, error);
             }
@@ -6589,7 +6589,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(395);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(395, Linkage$.site(handle$2(), MethodHandles.lookup(), "includes?()", type$4()), null);
+                linked = Linkage$.keep(395, Linkage$.site(handle$6(), MethodHandles.lookup(), "add_all()", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(395, null, error);
             }
@@ -6601,13 +6601,29 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$375(Object a0, Object a1) {
+    private static Object site$375(Object a0) {
         Linkage$ linked = Linkage$.cells.get(396);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(396, Linkage$.site(handle$3(), MethodHandles.lookup(), "manage_existing_olt()", type$4()), null);
+                linked = Linkage$.keep(396, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_current_olts()", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(396, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$376(Object a0, Object a1) {
+        Linkage$ linked = Linkage$.cells.get(397);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(397, Linkage$.site(handle$2(), MethodHandles.lookup(), "includes?()", type$4()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(397, null, error);
             }
         }
         try {
@@ -6617,13 +6633,29 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$376(Object a0, Object a1, Object a2) {
-        Linkage$ linked = Linkage$.cells.get(397);
+    private static Object site$377(Object a0, Object a1) {
+        Linkage$ linked = Linkage$.cells.get(398);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(397, Linkage$.site(handle$3(), MethodHandles.lookup(), "open_new_olt()", type$8()), null);
+                linked = Linkage$.keep(398, Linkage$.site(handle$3(), MethodHandles.lookup(), "manage_existing_olt()", type$4()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(397, null, error);
+                linked = Linkage$.keep(398, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$378(Object a0, Object a1, Object a2) {
+        Linkage$ linked = Linkage$.cells.get(399);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(399, Linkage$.site(handle$3(), MethodHandles.lookup(), "open_new_olt()", type$8()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(399, null, error);
             }
         }
         try {
@@ -6633,45 +6665,45 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static void site$377(Object a0, Object[] a1, int a2) {
-        Linkage$ linked = Linkage$.cells.get(398);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(398, Linkage$.site(handle$7(), MethodHandles.lookup(), "resetEnv", type$9()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(398, null, error);
-            }
-        }
-        try {
-            ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static void site$378(Object a0, Object[] a1, int a2) {
-        Linkage$ linked = Linkage$.cells.get(399);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(399, Linkage$.site(handle$7(), MethodHandles.lookup(), "resetEnv", type$9()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(399, null, error);
-            }
-        }
-        try {
-            ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$379() {
+    private static void site$379(Object a0, Object[] a1, int a2) {
         Linkage$ linked = Linkage$.cells.get(400);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(400, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "equality_hash_table"), null);
+                linked = Linkage$.keep(400, Linkage$.site(handle$7(), MethodHandles.lookup(), "resetEnv", type$9()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(400, null, error);
+            }
+        }
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static void site$380(Object a0, Object[] a1, int a2) {
+        Linkage$ linked = Linkage$.cells.get(401);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(401, Linkage$.site(handle$7(), MethodHandles.lookup(), "resetEnv", type$9()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(401, null, error);
+            }
+        }
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$381() {
+        Linkage$ linked = Linkage$.cells.get(402);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(402, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "equality_hash_table"), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(402, null, error);
             }
         }
         try {
@@ -6681,61 +6713,61 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$380(Object a0) {
-        Linkage$ linked = Linkage$.cells.get(401);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(401, Linkage$.site(handle$2(), MethodHandles.lookup(), "new()", type$1()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(401, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static void site$381(Object a0, Object[] a1, int a2) {
-        Linkage$ linked = Linkage$.cells.get(402);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(402, Linkage$.site(handle$8(), MethodHandles.lookup(), "storeEnv", type$9()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(402, null, error);
-            }
-        }
-        try {
-            ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static void site$382(Object a0, Object[] a1, int a2) {
+    private static Object site$382(Object a0) {
         Linkage$ linked = Linkage$.cells.get(403);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(403, Linkage$.site(handle$8(), MethodHandles.lookup(), "storeEnv", type$9()), null);
+                linked = Linkage$.keep(403, Linkage$.site(handle$2(), MethodHandles.lookup(), "new()", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(403, null, error);
             }
         }
         try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static void site$383(Object a0, Object[] a1, int a2) {
+        Linkage$ linked = Linkage$.cells.get(404);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(404, Linkage$.site(handle$8(), MethodHandles.lookup(), "storeEnv", type$9()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(404, null, error);
+            }
+        }
+        try {
             ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$383(Object a0) {
+    private static void site$384(Object a0, Object[] a1, int a2) {
         Linkage$ linked = Linkage$.cells.get(405);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(405, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_engine()", type$1()), null);
+                linked = Linkage$.keep(405, Linkage$.site(handle$8(), MethodHandles.lookup(), "storeEnv", type$9()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(405, null, error);
+            }
+        }
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$385(Object a0) {
+        Linkage$ linked = Linkage$.cells.get(407);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(407, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_engine()", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(407, null, error);
             }
         }
         try {
@@ -6745,43 +6777,11 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$384(Object a0, Object a1) {
-        Linkage$ linked = Linkage$.cells.get(406);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(406, Linkage$.site(handle$2(), MethodHandles.lookup(), "send_to_navigator()", type$4()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(406, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$385(MethodHandle a0, Object[] a1, Object a2) {
-        Linkage$ linked = Linkage$.cells.get(407);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(407, Linkage$.site(handle$6(), MethodHandles.lookup(), "fast_elements()", type$12()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(407, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$386(Object[] a0, int a1) {
+    private static Object site$386(Object a0, Object a1) {
         Linkage$ linked = Linkage$.cells.get(408);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(408, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
+                linked = Linkage$.keep(408, Linkage$.site(handle$2(), MethodHandles.lookup(), "send_to_navigator()", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(408, null, error);
             }
@@ -6793,17 +6793,17 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$387(Object[] a0, int a1) {
+    private static Object site$387(MethodHandle a0, Object[] a1, Object a2) {
         Linkage$ linked = Linkage$.cells.get(409);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(409, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
+                linked = Linkage$.keep(409, Linkage$.site(handle$6(), MethodHandles.lookup(), "fast_elements()", type$12()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(409, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -6825,27 +6825,27 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$389(Object a0) {
+    private static Object site$389(Object[] a0, int a1) {
         Linkage$ linked = Linkage$.cells.get(411);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(411, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_engine()", type$1()), null);
+                linked = Linkage$.keep(411, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(411, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$390(Object a0, Object a1) {
+    private static Object site$390(Object[] a0, int a1) {
         Linkage$ linked = Linkage$.cells.get(412);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(412, Linkage$.site(handle$2(), MethodHandles.lookup(), "all_parents()", type$4()), null);
+                linked = Linkage$.keep(412, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(412, null, error);
             }
@@ -6861,7 +6861,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(413);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(413, Linkage$.site(handle$2(), MethodHandles.lookup(), "last", type$1()), null);
+                linked = Linkage$.keep(413, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_engine()", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(413, null, error);
             }
@@ -6873,11 +6873,11 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$392(Object[] a0, int a1) {
+    private static Object site$392(Object a0, Object a1) {
         Linkage$ linked = Linkage$.cells.get(414);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(414, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
+                linked = Linkage$.keep(414, Linkage$.site(handle$2(), MethodHandles.lookup(), "all_parents()", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(414, null, error);
             }
@@ -6889,45 +6889,13 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$393(Object a0, Object a1) {
+    private static Object site$393(Object a0) {
         Linkage$ linked = Linkage$.cells.get(415);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(415, Linkage$.site(handle$2(), MethodHandles.lookup(), "\\b]", type$4()), null);
+                linked = Linkage$.keep(415, Linkage$.site(handle$2(), MethodHandles.lookup(), "first", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(415, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$394() {
-        Linkage$ linked = Linkage$.cells.get(416);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(416, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "equality_set"), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(416, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$395(Object a0) {
-        Linkage$ linked = Linkage$.cells.get(417);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(417, Linkage$.site(handle$2(), MethodHandles.lookup(), "new()", type$1()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(417, null, error);
             }
         }
         try {
@@ -6937,13 +6905,13 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$396(Object[] a0, int a1) {
-        Linkage$ linked = Linkage$.cells.get(418);
+    private static Object site$394(Object[] a0, int a1) {
+        Linkage$ linked = Linkage$.cells.get(416);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(418, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
+                linked = Linkage$.keep(416, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(418, null, error);
+                linked = Linkage$.keep(416, null, error);
             }
         }
         try {
@@ -6953,27 +6921,59 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$397(Object a0, Object a1, Object a2) {
-        Linkage$ linked = Linkage$.cells.get(419);
+    private static Object site$395(Object a0, Object a1) {
+        Linkage$ linked = Linkage$.cells.get(417);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(419, Linkage$.site(handle$6(), MethodHandles.lookup(), "\\b]\\l\\l", type$8()), null);
+                linked = Linkage$.keep(417, Linkage$.site(handle$2(), MethodHandles.lookup(), "\\b]", type$4()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(419, null, error);
+                linked = Linkage$.keep(417, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$398(Object a0, Object a1) {
+    private static Object site$396() {
+        Linkage$ linked = Linkage$.cells.get(418);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(418, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "equality_set"), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(418, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$397(Object a0) {
+        Linkage$ linked = Linkage$.cells.get(419);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(419, Linkage$.site(handle$2(), MethodHandles.lookup(), "new()", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(419, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$398(Object[] a0, int a1) {
         Linkage$ linked = Linkage$.cells.get(420);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(420, Linkage$.site(handle$6(), MethodHandles.lookup(), "add_all()", type$4()), null);
+                linked = Linkage$.keep(420, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(420, null, error);
             }
@@ -6985,13 +6985,29 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$399(Object a0, Object a1) {
+    private static Object site$399(Object a0, Object a1, Object a2) {
         Linkage$ linked = Linkage$.cells.get(421);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(421, Linkage$.site(handle$6(), MethodHandles.lookup(), "add()", type$4()), null);
+                linked = Linkage$.keep(421, Linkage$.site(handle$6(), MethodHandles.lookup(), "\\b]\\l\\l", type$8()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(421, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$400(Object a0, Object a1) {
+        Linkage$ linked = Linkage$.cells.get(422);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(422, Linkage$.site(handle$6(), MethodHandles.lookup(), "add_all()", type$4()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(422, null, error);
             }
         }
         try {
@@ -7001,27 +7017,11 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$400(Object a0) {
-        Linkage$ linked = Linkage$.cells.get(422);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(422, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_current_olts()", type$1()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(422, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
     private static Object site$401(Object a0, Object a1) {
         Linkage$ linked = Linkage$.cells.get(423);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(423, Linkage$.site(handle$2(), MethodHandles.lookup(), "includes?()", type$4()), null);
+                linked = Linkage$.keep(423, Linkage$.site(handle$6(), MethodHandles.lookup(), "add()", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(423, null, error);
             }
@@ -7037,7 +7037,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(424);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(424, Linkage$.site(handle$2(), MethodHandles.lookup(), "not", type$1()), null);
+                linked = Linkage$.keep(424, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_current_olts()", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(424, null, error);
             }
@@ -7049,29 +7049,13 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$403(Object a0) {
+    private static Object site$403(Object a0, Object a1) {
         Linkage$ linked = Linkage$.cells.get(425);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(425, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_current_olts()", type$1()), null);
+                linked = Linkage$.keep(425, Linkage$.site(handle$2(), MethodHandles.lookup(), "includes?()", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(425, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$404(Object a0, Object a1) {
-        Linkage$ linked = Linkage$.cells.get(426);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(426, Linkage$.site(handle$6(), MethodHandles.lookup(), "add()", type$4()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(426, null, error);
             }
         }
         try {
@@ -7081,109 +7065,93 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$405() {
+    private static Object site$404(Object a0) {
+        Linkage$ linked = Linkage$.cells.get(426);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(426, Linkage$.site(handle$2(), MethodHandles.lookup(), "not", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(426, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$405(Object a0) {
         Linkage$ linked = Linkage$.cells.get(427);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(427, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "tree"), null);
+                linked = Linkage$.keep(427, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_current_olts()", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(427, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$406() {
+    private static Object site$406(Object a0, Object a1) {
         Linkage$ linked = Linkage$.cells.get(428);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(428, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "renew"), null);
+                linked = Linkage$.keep(428, Linkage$.site(handle$6(), MethodHandles.lookup(), "add()", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(428, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$407(Object a0, Object a1, Object a2) {
+    private static Object site$407() {
         Linkage$ linked = Linkage$.cells.get(429);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(429, Linkage$.site(handle$3(), MethodHandles.lookup(), "changed()", type$8()), null);
+                linked = Linkage$.keep(429, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "tree"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(429, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$408(Object a0) {
+    private static Object site$408() {
         Linkage$ linked = Linkage$.cells.get(430);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(430, Linkage$.site(handle$3(), MethodHandles.lookup(), "manage_actions()", type$1()), null);
+                linked = Linkage$.keep(430, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "renew"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(430, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$409() {
+    private static Object site$409(Object a0, Object a1, Object a2) {
         Linkage$ linked = Linkage$.cells.get(431);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(431, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "tree"), null);
+                linked = Linkage$.keep(431, Linkage$.site(handle$3(), MethodHandles.lookup(), "changed()", type$8()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(431, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$410() {
-        Linkage$ linked = Linkage$.cells.get(432);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(432, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "renew"), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(432, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$411(Object a0, Object a1, Object a2) {
-        Linkage$ linked = Linkage$.cells.get(433);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(433, Linkage$.site(handle$3(), MethodHandles.lookup(), "changed()", type$8()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(433, null, error);
             }
         }
         try {
@@ -7193,17 +7161,49 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$412(Object a0) {
+    private static Object site$410(Object a0) {
+        Linkage$ linked = Linkage$.cells.get(432);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(432, Linkage$.site(handle$3(), MethodHandles.lookup(), "manage_actions()", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(432, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$411() {
+        Linkage$ linked = Linkage$.cells.get(433);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(433, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "tree"), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(433, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$412() {
         Linkage$ linked = Linkage$.cells.get(434);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(434, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_olts_leaf_objects()", type$1()), null);
+                linked = Linkage$.keep(434, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "renew"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(434, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -7213,7 +7213,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(435);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(435, Linkage$.site(handle$6(), MethodHandles.lookup(), "\\b]\\l\\l", type$8()), null);
+                linked = Linkage$.keep(435, Linkage$.site(handle$3(), MethodHandles.lookup(), "changed()", type$8()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(435, null, error);
             }
@@ -7225,29 +7225,13 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$414(Object a0, Object a1) {
+    private static Object site$414(Object a0) {
         Linkage$ linked = Linkage$.cells.get(436);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(436, Linkage$.site(handle$3(), MethodHandles.lookup(), "check_tree_roots()", type$4()), null);
+                linked = Linkage$.keep(436, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_olts_leaf_objects()", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(436, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$415(Object a0) {
-        Linkage$ linked = Linkage$.cells.get(437);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(437, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_items()", type$1()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(437, null, error);
             }
         }
         try {
@@ -7257,29 +7241,29 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$416() {
-        Linkage$ linked = Linkage$.cells.get(438);
+    private static Object site$415(Object a0, Object a1, Object a2) {
+        Linkage$ linked = Linkage$.cells.get(437);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(438, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "tree"), null);
+                linked = Linkage$.keep(437, Linkage$.site(handle$6(), MethodHandles.lookup(), "\\b]\\l\\l", type$8()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(438, null, error);
+                linked = Linkage$.keep(437, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1, a2);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$417(Object a0, Object a1) {
-        Linkage$ linked = Linkage$.cells.get(439);
+    private static Object site$416(Object a0, Object a1) {
+        Linkage$ linked = Linkage$.cells.get(438);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(439, Linkage$.site(handle$2(), MethodHandles.lookup(), "\\b]", type$4()), null);
+                linked = Linkage$.keep(438, Linkage$.site(handle$3(), MethodHandles.lookup(), "check_tree_roots()", type$4()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(439, null, error);
+                linked = Linkage$.keep(438, null, error);
             }
         }
         try {
@@ -7289,11 +7273,27 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
+    private static Object site$417(Object a0) {
+        Linkage$ linked = Linkage$.cells.get(439);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(439, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_items()", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(439, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
     private static Object site$418() {
         Linkage$ linked = Linkage$.cells.get(440);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(440, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "rope"), null);
+                linked = Linkage$.keep(440, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "tree"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(440, null, error);
             }
@@ -7305,33 +7305,33 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$419(Object a0) {
+    private static Object site$419(Object a0, Object a1) {
         Linkage$ linked = Linkage$.cells.get(441);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(441, Linkage$.site(handle$2(), MethodHandles.lookup(), "new()", type$1()), null);
+                linked = Linkage$.keep(441, Linkage$.site(handle$2(), MethodHandles.lookup(), "\\b]", type$4()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(441, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static Object site$420(Object a0) {
+    private static Object site$420() {
         Linkage$ linked = Linkage$.cells.get(442);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(442, Linkage$.site(handle$2(), MethodHandles.lookup(), "tree_manager", type$1()), null);
+                linked = Linkage$.keep(442, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "rope"), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(442, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -7341,7 +7341,7 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(443);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(443, Linkage$.site(handle$2(), MethodHandles.lookup(), "trees", type$1()), null);
+                linked = Linkage$.keep(443, Linkage$.site(handle$2(), MethodHandles.lookup(), "new()", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(443, null, error);
             }
@@ -7353,13 +7353,45 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$422() {
+    private static Object site$422(Object a0) {
         Linkage$ linked = Linkage$.cells.get(444);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(444, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "equality_set"), null);
+                linked = Linkage$.keep(444, Linkage$.site(handle$2(), MethodHandles.lookup(), "tree_manager", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(444, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$423(Object a0) {
+        Linkage$ linked = Linkage$.cells.get(445);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(445, Linkage$.site(handle$2(), MethodHandles.lookup(), "trees", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(445, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$424() {
+        Linkage$ linked = Linkage$.cells.get(446);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(446, Linkage$.site(handle$4(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "equality_set"), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(446, null, error);
             }
         }
         try {
@@ -7369,13 +7401,13 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$423(Object a0, Object a1) {
-        Linkage$ linked = Linkage$.cells.get(445);
+    private static Object site$425(Object a0, Object a1) {
+        Linkage$ linked = Linkage$.cells.get(447);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(445, Linkage$.site(handle$2(), MethodHandles.lookup(), "new_from()", type$4()), null);
+                linked = Linkage$.keep(447, Linkage$.site(handle$2(), MethodHandles.lookup(), "new_from()", type$4()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(445, null, error);
+                linked = Linkage$.keep(447, null, error);
             }
         }
         try {
@@ -7385,13 +7417,13 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$424(Object a0, Object a1, Object a2, Object a3) {
-        Linkage$ linked = Linkage$.cells.get(446);
+    private static Object site$426(Object a0, Object a1, Object a2, Object a3) {
+        Linkage$ linked = Linkage$.cells.get(448);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(446, Linkage$.site(handle$3(), MethodHandles.lookup(), "find_dts()", type$11()), null);
+                linked = Linkage$.keep(448, Linkage$.site(handle$3(), MethodHandles.lookup(), "find_dts()", type$11()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(446, null, error);
+                linked = Linkage$.keep(448, null, error);
             }
         }
         try {
@@ -7401,49 +7433,17 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
-    private static Object site$425(Object a0) {
-        Linkage$ linked = Linkage$.cells.get(447);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(447, Linkage$.site(handle$2(), MethodHandles.lookup(), "selection", type$1()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(447, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$426(Object a0) {
-        Linkage$ linked = Linkage$.cells.get(448);
-        if (linked == null) {
-            try {
-                linked = Linkage$.keep(448, Linkage$.site(handle$6(), MethodHandles.lookup(), "empty()", type$1()), null);
-            } catch (LinkageError error) {
-                linked = Linkage$.keep(448, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
-        } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
-        }
-    }
-
-    private static Object site$427(Object a0, Object a1) {
+    private static Object site$427(Object a0) {
         Linkage$ linked = Linkage$.cells.get(449);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(449, Linkage$.site(handle$6(), MethodHandles.lookup(), "add_all()", type$4()), null);
+                linked = Linkage$.keep(449, Linkage$.site(handle$2(), MethodHandles.lookup(), "selection", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(449, null, error);
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -7453,9 +7453,41 @@ public class glb_ftth_navigator_framework_22513 {
         Linkage$ linked = Linkage$.cells.get(450);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(450, Linkage$.site(handle$3(), MethodHandles.lookup(), "manage_actions()", type$1()), null);
+                linked = Linkage$.keep(450, Linkage$.site(handle$6(), MethodHandles.lookup(), "empty()", type$1()), null);
             } catch (LinkageError error) {
                 linked = Linkage$.keep(450, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$429(Object a0, Object a1) {
+        Linkage$ linked = Linkage$.cells.get(451);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(451, Linkage$.site(handle$6(), MethodHandles.lookup(), "add_all()", type$4()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(451, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$430(Object a0) {
+        Linkage$ linked = Linkage$.cells.get(452);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(452, Linkage$.site(handle$3(), MethodHandles.lookup(), "manage_actions()", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(452, null, error);
             }
         }
         try {
@@ -7648,126 +7680,126 @@ public class glb_ftth_navigator_framework_22513 {
     }
 
     private static MethodHandle handle$13() {
-        Linkage$ linked = Linkage$.cells.get(122);
+        Linkage$ linked = Linkage$.cells.get(123);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(122, MethodHandles.lookup().findStatic(glb_ftth_navigator_framework_22513.class, "__loopbody_3", type$10()), null);
+                linked = Linkage$.keep(123, MethodHandles.lookup().findStatic(glb_ftth_navigator_framework_22513.class, "__loopbody_3", type$10()), null);
             } catch (ReflectiveOperationException error) {
-                linked = Linkage$.keep(122, null, Linkage$.failure(error));
+                linked = Linkage$.keep(123, null, Linkage$.failure(error));
             } catch (LinkageError error) {
-                linked = Linkage$.keep(122, null, error);
+                linked = Linkage$.keep(123, null, error);
             }
         }
         return (MethodHandle) linked.get();
     }
 
     private static MethodHandle handle$14() {
-        Linkage$ linked = Linkage$.cells.get(159);
+        Linkage$ linked = Linkage$.cells.get(161);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(159, MethodHandles.lookup().findStatic(ConstantBuilder.class, "stringBootstrap", type$6()), null);
+                linked = Linkage$.keep(161, MethodHandles.lookup().findStatic(ConstantBuilder.class, "stringBootstrap", type$6()), null);
             } catch (ReflectiveOperationException error) {
-                linked = Linkage$.keep(159, null, Linkage$.failure(error));
+                linked = Linkage$.keep(161, null, Linkage$.failure(error));
             } catch (LinkageError error) {
-                linked = Linkage$.keep(159, null, error);
+                linked = Linkage$.keep(161, null, error);
             }
         }
         return (MethodHandle) linked.get();
     }
 
     private static MethodHandle handle$15() {
-        Linkage$ linked = Linkage$.cells.get(168);
+        Linkage$ linked = Linkage$.cells.get(170);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(168, MethodHandles.lookup().findStatic(BinaryDispatcher.class, "bootstrap", type$0()), null);
+                linked = Linkage$.keep(170, MethodHandles.lookup().findStatic(BinaryDispatcher.class, "bootstrap", type$0()), null);
             } catch (ReflectiveOperationException error) {
-                linked = Linkage$.keep(168, null, Linkage$.failure(error));
+                linked = Linkage$.keep(170, null, Linkage$.failure(error));
             } catch (LinkageError error) {
-                linked = Linkage$.keep(168, null, error);
+                linked = Linkage$.keep(170, null, error);
             }
         }
         return (MethodHandle) linked.get();
     }
 
     private static MethodHandle handle$16() {
-        Linkage$ linked = Linkage$.cells.get(192);
+        Linkage$ linked = Linkage$.cells.get(194);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(192, MethodHandles.lookup().findStatic(glb_ftth_navigator_framework_22513.class, "__loopbody_4", type$10()), null);
+                linked = Linkage$.keep(194, MethodHandles.lookup().findStatic(glb_ftth_navigator_framework_22513.class, "__loopbody_4", type$10()), null);
             } catch (ReflectiveOperationException error) {
-                linked = Linkage$.keep(192, null, Linkage$.failure(error));
+                linked = Linkage$.keep(194, null, Linkage$.failure(error));
             } catch (LinkageError error) {
-                linked = Linkage$.keep(192, null, error);
+                linked = Linkage$.keep(194, null, error);
             }
         }
         return (MethodHandle) linked.get();
     }
 
     private static MethodHandle handle$17() {
-        Linkage$ linked = Linkage$.cells.get(250);
+        Linkage$ linked = Linkage$.cells.get(252);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(250, MethodHandles.lookup().findStatic(glb_ftth_navigator_framework_22513.class, "__loopbody_5", type$10()), null);
+                linked = Linkage$.keep(252, MethodHandles.lookup().findStatic(glb_ftth_navigator_framework_22513.class, "__loopbody_5", type$10()), null);
             } catch (ReflectiveOperationException error) {
-                linked = Linkage$.keep(250, null, Linkage$.failure(error));
+                linked = Linkage$.keep(252, null, Linkage$.failure(error));
             } catch (LinkageError error) {
-                linked = Linkage$.keep(250, null, error);
+                linked = Linkage$.keep(252, null, error);
             }
         }
         return (MethodHandle) linked.get();
     }
 
     private static MethodHandle handle$18() {
-        Linkage$ linked = Linkage$.cells.get(336);
+        Linkage$ linked = Linkage$.cells.get(338);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(336, MethodHandles.lookup().findStatic(glb_ftth_navigator_framework_22513.class, "__loopbody_6", type$10()), null);
+                linked = Linkage$.keep(338, MethodHandles.lookup().findStatic(glb_ftth_navigator_framework_22513.class, "__loopbody_6", type$10()), null);
             } catch (ReflectiveOperationException error) {
-                linked = Linkage$.keep(336, null, Linkage$.failure(error));
+                linked = Linkage$.keep(338, null, Linkage$.failure(error));
             } catch (LinkageError error) {
-                linked = Linkage$.keep(336, null, error);
+                linked = Linkage$.keep(338, null, error);
             }
         }
         return (MethodHandle) linked.get();
     }
 
     private static MethodHandle handle$19() {
-        Linkage$ linked = Linkage$.cells.get(357);
+        Linkage$ linked = Linkage$.cells.get(359);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(357, MethodHandles.lookup().findStatic(glb_ftth_navigator_framework_22513.class, "__loopbody_7", type$10()), null);
+                linked = Linkage$.keep(359, MethodHandles.lookup().findStatic(glb_ftth_navigator_framework_22513.class, "__loopbody_7", type$10()), null);
             } catch (ReflectiveOperationException error) {
-                linked = Linkage$.keep(357, null, Linkage$.failure(error));
+                linked = Linkage$.keep(359, null, Linkage$.failure(error));
             } catch (LinkageError error) {
-                linked = Linkage$.keep(357, null, error);
+                linked = Linkage$.keep(359, null, error);
             }
         }
         return (MethodHandle) linked.get();
     }
 
     private static MethodHandle handle$20() {
-        Linkage$ linked = Linkage$.cells.get(385);
+        Linkage$ linked = Linkage$.cells.get(387);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(385, MethodHandles.lookup().findStatic(glb_ftth_navigator_framework_22513.class, "__loopbody_8", type$14()), null);
+                linked = Linkage$.keep(387, MethodHandles.lookup().findStatic(glb_ftth_navigator_framework_22513.class, "__loopbody_8", type$14()), null);
             } catch (ReflectiveOperationException error) {
-                linked = Linkage$.keep(385, null, Linkage$.failure(error));
+                linked = Linkage$.keep(387, null, Linkage$.failure(error));
             } catch (LinkageError error) {
-                linked = Linkage$.keep(385, null, error);
+                linked = Linkage$.keep(387, null, error);
             }
         }
         return (MethodHandle) linked.get();
     }
 
     private static MethodHandle handle$21() {
-        Linkage$ linked = Linkage$.cells.get(404);
+        Linkage$ linked = Linkage$.cells.get(406);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(404, MethodHandles.lookup().findStatic(glb_ftth_navigator_framework_22513.class, "__loopbody_9", type$10()), null);
+                linked = Linkage$.keep(406, MethodHandles.lookup().findStatic(glb_ftth_navigator_framework_22513.class, "__loopbody_9", type$10()), null);
             } catch (ReflectiveOperationException error) {
-                linked = Linkage$.keep(404, null, Linkage$.failure(error));
+                linked = Linkage$.keep(406, null, Linkage$.failure(error));
             } catch (LinkageError error) {
-                linked = Linkage$.keep(404, null, error);
+                linked = Linkage$.keep(406, null, error);
             }
         }
         return (MethodHandle) linked.get();
@@ -7849,7 +7881,7 @@ public class glb_ftth_navigator_framework_22513 {
     }
 
     private static final class Linkage$ {
-        static final AtomicReferenceArray<Linkage$> cells = new AtomicReferenceArray<>(451);
+        static final AtomicReferenceArray<Linkage$> cells = new AtomicReferenceArray<>(453);
         final Object value;
         final LinkageError error;
 

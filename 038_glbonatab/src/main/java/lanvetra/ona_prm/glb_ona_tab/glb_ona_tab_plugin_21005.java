@@ -5746,8 +5746,8 @@ public class glb_ona_tab_plugin_21005
 		}
 	}
 	/**
-	 * Sends int!generate_ona_scheme() with a receiver and two arguments, the three-argument shape
-	 * type$12.
+	 * Sends int!generate_ona_scheme() with a receiver and one argument, the two-argument shape
+	 * type$1.
 	 */
 	private static Object site$195(Object arg0, Object arg1) {
 		Linkage$ k = Linkage$.cells.get(207);

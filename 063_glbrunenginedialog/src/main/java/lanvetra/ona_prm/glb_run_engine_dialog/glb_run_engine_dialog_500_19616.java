@@ -11,6 +11,7 @@ import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.SourceHash;
 import com.gesmallworld.lanvetra.language.Thrower;
 import com.gesmallworld.lanvetra.language.Thrower$Throw;
+import com.gesmallworld.lanvetra.language.invokers.BinaryDispatcher;
 import com.gesmallworld.lanvetra.language.invokers.ConstantBuilder;
 import com.gesmallworld.lanvetra.language.invokers.GlobalAccessor;
 import com.gesmallworld.lanvetra.language.invokers.Invoker;
@@ -511,6 +512,593 @@ public class glb_run_engine_dialog_500_19616 {
 		} catch (Throwable thrown) {
 			throw Linkage$.pass(thrown);
 		}
+	}
+
+	private static Object site$11(Object p0) {
+		Linkage$ linked = Linkage$.cells.get(16);
+		if (linked == null) {
+			try {
+				linked = Linkage$.keep(16, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_title()", type$1()), null);
+			} catch (LinkageError error) {
+				linked = Linkage$.keep(16, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$12(Object p0, Object p1) {
+		Linkage$ linked = Linkage$.cells.get(17);
+		if (linked == null) {
+			try {
+				linked = Linkage$.keep(17, Linkage$.site(handle$5(), MethodHandles.lookup(), "resizable?\\l\\l", type$2()), null);
+			} catch (LinkageError error) {
+				linked = Linkage$.keep(17, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static MethodHandle handle$5() {
+		Linkage$ linked = Linkage$.cells.get(18);
+		if (linked == null) {
+			try {
+				linked = Linkage$.keep(18, MethodHandles.lookup().findStatic(Invoker.class, "tupleBootstrap", type$0()), null);
+			} catch (ReflectiveOperationException error) {
+				linked = Linkage$.keep(18, null, Linkage$.failure(error));
+			} catch (LinkageError error) {
+				linked = Linkage$.keep(18, null, error);
+			}
+		}
+		return (MethodHandle) linked.get();
+	}
+
+	private static Object site$13(Object p0) {
+		Linkage$ linked = Linkage$.cells.get(19);
+		if (linked == null) {
+			try {
+				linked = Linkage$.keep(19, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_my_frame()", type$1()), null);
+			} catch (LinkageError error) {
+				linked = Linkage$.keep(19, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$14(Object p0) {
+		Linkage$ linked = Linkage$.cells.get(20);
+		if (linked == null) {
+			try {
+				linked = Linkage$.keep(20, Linkage$.site(handle$0(), MethodHandles.lookup(), "modality", type$1()), null);
+			} catch (LinkageError error) {
+				linked = Linkage$.keep(20, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$15(Object p0, Object p1) {
+		Linkage$ linked = Linkage$.cells.get(21);
+		if (linked == null) {
+			try {
+				linked = Linkage$.keep(21, Linkage$.site(handle$5(), MethodHandles.lookup(), "modality\\l\\l", type$2()), null);
+			} catch (LinkageError error) {
+				linked = Linkage$.keep(21, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$16(Object p0) {
+		Linkage$ linked = Linkage$.cells.get(22);
+		if (linked == null) {
+			try {
+				linked = Linkage$.keep(22, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_my_frame()", type$1()), null);
+			} catch (LinkageError error) {
+				linked = Linkage$.keep(22, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$17(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+		Linkage$ linked = Linkage$.cells.get(23);
+		if (linked == null) {
+			try {
+				linked = Linkage$.keep(23, Linkage$.site(handle$2(), MethodHandles.lookup(), "new()", type$7()), null);
+			} catch (LinkageError error) {
+				linked = Linkage$.keep(23, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static MethodType type$7() {
+		Class<?>[] parameters = { Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class };
+		return MethodType.methodType(Object.class, parameters);
+	}
+
+	private static Object site$18() {
+		Linkage$ linked = Linkage$.cells.get(24);
+		if (linked == null) {
+			try {
+				linked = Linkage$.keep(24, Linkage$.site(handle$3(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "rowcol"), null);
+			} catch (LinkageError error) {
+				linked = Linkage$.keep(24, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$19(Object p0) {
+		Linkage$ linked = Linkage$.cells.get(25);
+		if (linked == null) {
+			try {
+				linked = Linkage$.keep(25, Linkage$.site(handle$0(), MethodHandles.lookup(), "$slot_get_my_frame()", type$1()), null);
+			} catch (LinkageError error) {
+				linked = Linkage$.keep(25, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$20() {
+		Linkage$ linked = Linkage$.cells.get(26);
+		if (linked == null) {
+			try {
+				linked = Linkage$.keep(26, Linkage$.site(handle$4(), MethodHandles.lookup(), "symbol", type$5(), "pixels"), null);
+			} catch (LinkageError error) {
+				linked = Linkage$.keep(26, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$21() {
+		Linkage$ linked = Linkage$.cells.get(27);
+		if (linked == null) {
+			try {
+				linked = Linkage$.keep(27, Linkage$.site(handle$4(), MethodHandles.lookup(), "symbol", type$5(), "border_width"), null);
+			} catch (LinkageError error) {
+				linked = Linkage$.keep(27, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$22() {
+		Linkage$ linked = Linkage$.cells.get(28);
+		if (linked == null) {
+			try {
+				linked = Linkage$.keep(28, Linkage$.site(handle$4(), MethodHandles.lookup(), "symbol", type$5(), "min_width"), null);
+			} catch (LinkageError error) {
+				linked = Linkage$.keep(28, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$23() {
+		Linkage$ linked = Linkage$.cells.get(29);
+		if (linked == null) {
+			try {
+				linked = Linkage$.keep(29, Linkage$.site(handle$4(), MethodHandles.lookup(), "symbol", type$5(), "row_spacing"), null);
+			} catch (LinkageError error) {
+				linked = Linkage$.keep(29, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$24() {
+		Linkage$ linked = Linkage$.cells.get(30);
+		if (linked == null) {
+			try {
+				linked = Linkage$.keep(30, Linkage$.site(handle$4(), MethodHandles.lookup(), "symbol", type$5(), "resize?"), null);
+			} catch (LinkageError error) {
+				linked = Linkage$.keep(30, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$25(Object p0) {
+		Linkage$ linked = Linkage$.cells.get(31);
+		if (linked == null) {
+			try {
+				linked = Linkage$.keep(31, Linkage$.site(handle$2(), MethodHandles.lookup(), "new()", type$1()), null);
+			} catch (LinkageError error) {
+				linked = Linkage$.keep(31, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$26() {
+		Linkage$ linked = Linkage$.cells.get(32);
+		if (linked == null) {
+			try {
+				linked = Linkage$.keep(32, Linkage$.site(handle$3(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "rope"), null);
+			} catch (LinkageError error) {
+				linked = Linkage$.keep(32, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$27(Object p0) {
+		Linkage$ linked = Linkage$.cells.get(33);
+		if (linked == null) {
+			try {
+				linked = Linkage$.keep(33, Linkage$.site(handle$0(), MethodHandles.lookup(), "display_image", type$1()), null);
+			} catch (LinkageError error) {
+				linked = Linkage$.keep(33, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$28(Object p0) {
+		Linkage$ linked = Linkage$.cells.get(34);
+		if (linked == null) {
+			try {
+				linked = Linkage$.keep(34, Linkage$.site(handle$0(), MethodHandles.lookup(), "display_message", type$1()), null);
+			} catch (LinkageError error) {
+				linked = Linkage$.keep(34, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$29(Object p0) {
+		Linkage$ linked = Linkage$.cells.get(35);
+		if (linked == null) {
+			try {
+				linked = Linkage$.keep(35, Linkage$.site(handle$0(), MethodHandles.lookup(), "progress_message?", type$1()), null);
+			} catch (LinkageError error) {
+				linked = Linkage$.keep(35, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$30(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
+		Linkage$ linked = Linkage$.cells.get(36);
+		if (linked == null) {
+			try {
+				linked = Linkage$.keep(36, Linkage$.site(handle$2(), MethodHandles.lookup(), "new()", type$8()), null);
+			} catch (LinkageError error) {
+				linked = Linkage$.keep(36, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static MethodType type$8() {
+		Class<?>[] parameters = { Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class };
+		return MethodType.methodType(Object.class, parameters);
+	}
+
+	private static Object site$31() {
+		Linkage$ linked = Linkage$.cells.get(37);
+		if (linked == null) {
+			try {
+				linked = Linkage$.keep(37, Linkage$.site(handle$3(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "rowcol"), null);
+			} catch (LinkageError error) {
+				linked = Linkage$.keep(37, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$32() {
+		Linkage$ linked = Linkage$.cells.get(38);
+		if (linked == null) {
+			try {
+				linked = Linkage$.keep(38, Linkage$.site(handle$4(), MethodHandles.lookup(), "symbol", type$5(), "pixels"), null);
+			} catch (LinkageError error) {
+				linked = Linkage$.keep(38, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$33() {
+		Linkage$ linked = Linkage$.cells.get(39);
+		if (linked == null) {
+			try {
+				linked = Linkage$.keep(39, Linkage$.site(handle$4(), MethodHandles.lookup(), "symbol", type$5(), "row"), null);
+			} catch (LinkageError error) {
+				linked = Linkage$.keep(39, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$34(Object p0, Object p1) {
+		Linkage$ linked = Linkage$.cells.get(40);
+		if (linked == null) {
+			try {
+				linked = Linkage$.keep(40, Linkage$.site(handle$6(), MethodHandles.lookup(), "+", type$2()), null);
+			} catch (LinkageError error) {
+				linked = Linkage$.keep(40, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static MethodHandle handle$6() {
+		Linkage$ linked = Linkage$.cells.get(41);
+		if (linked == null) {
+			try {
+				linked = Linkage$.keep(41, MethodHandles.lookup().findStatic(BinaryDispatcher.class, "bootstrap", type$0()), null);
+			} catch (ReflectiveOperationException error) {
+				linked = Linkage$.keep(41, null, Linkage$.failure(error));
+			} catch (LinkageError error) {
+				linked = Linkage$.keep(41, null, error);
+			}
+		}
+		return (MethodHandle) linked.get();
+	}
+
+	private static Object site$35() {
+		Linkage$ linked = Linkage$.cells.get(42);
+		if (linked == null) {
+			try {
+				linked = Linkage$.keep(42, Linkage$.site(handle$4(), MethodHandles.lookup(), "symbol", type$5(), "col"), null);
+			} catch (LinkageError error) {
+				linked = Linkage$.keep(42, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$36() {
+		Linkage$ linked = Linkage$.cells.get(43);
+		if (linked == null) {
+			try {
+				linked = Linkage$.keep(43, Linkage$.site(handle$4(), MethodHandles.lookup(), "symbol", type$5(), "col_spacing"), null);
+			} catch (LinkageError error) {
+				linked = Linkage$.keep(43, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$37() {
+		Linkage$ linked = Linkage$.cells.get(44);
+		if (linked == null) {
+			try {
+				linked = Linkage$.keep(44, Linkage$.site(handle$4(), MethodHandles.lookup(), "symbol", type$5(), "row_alignment"), null);
+			} catch (LinkageError error) {
+				linked = Linkage$.keep(44, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$38() {
+		Linkage$ linked = Linkage$.cells.get(45);
+		if (linked == null) {
+			try {
+				linked = Linkage$.keep(45, Linkage$.site(handle$4(), MethodHandles.lookup(), "symbol", type$5(), "fill"), null);
+			} catch (LinkageError error) {
+				linked = Linkage$.keep(45, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$39() {
+		Linkage$ linked = Linkage$.cells.get(46);
+		if (linked == null) {
+			try {
+				linked = Linkage$.keep(46, Linkage$.site(handle$4(), MethodHandles.lookup(), "symbol", type$5(), "col_alignment"), null);
+			} catch (LinkageError error) {
+				linked = Linkage$.keep(46, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$40() {
+		Linkage$ linked = Linkage$.cells.get(47);
+		if (linked == null) {
+			try {
+				linked = Linkage$.keep(47, Linkage$.site(handle$4(), MethodHandles.lookup(), "symbol", type$5(), "fill"), null);
+			} catch (LinkageError error) {
+				linked = Linkage$.keep(47, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$41() {
+		Linkage$ linked = Linkage$.cells.get(48);
+		if (linked == null) {
+			try {
+				linked = Linkage$.keep(48, Linkage$.site(handle$4(), MethodHandles.lookup(), "symbol", type$5(), "resize?"), null);
+			} catch (LinkageError error) {
+				linked = Linkage$.keep(48, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$42(Object p0, Object p1) {
+		Linkage$ linked = Linkage$.cells.get(49);
+		if (linked == null) {
+			try {
+				linked = Linkage$.keep(49, Linkage$.site(handle$5(), MethodHandles.lookup(), "add_last()", type$2()), null);
+			} catch (LinkageError error) {
+				linked = Linkage$.keep(49, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$43(Object p0) {
+		Linkage$ linked = Linkage$.cells.get(50);
+		if (linked == null) {
+			try {
+				linked = Linkage$.keep(50, Linkage$.site(handle$0(), MethodHandles.lookup(), "display_image", type$1()), null);
+			} catch (LinkageError error) {
+				linked = Linkage$.keep(50, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static Object site$44(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+		Linkage$ linked = Linkage$.cells.get(51);
+		if (linked == null) {
+			try {
+				linked = Linkage$.keep(51, Linkage$.site(handle$5(), MethodHandles.lookup(), "new()", type$9()), null);
+			} catch (LinkageError error) {
+				linked = Linkage$.keep(51, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
+		}
+	}
+
+	private static MethodType type$9() {
+		Class<?>[] parameters = { Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class };
+		return MethodType.methodType(Object.class, parameters);
 	}
 
 /*

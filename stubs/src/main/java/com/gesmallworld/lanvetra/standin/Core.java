@@ -98,6 +98,8 @@ final class Core {
 			return null;
 		});
 		Host.globalProc("max", (p, a) -> extreme(a, 1));
+		// integer.from_write_string(string): the integer that the string (spaces around it allowed) writes, or unset
+		Host.def("integer", "from_write_string()", (s, a) -> a[0] == null ? null : parseNumber(Host.writeString(a[0]), true, true));
 		Host.globalProc("min", (p, a) -> extreme(a, -1));
 	}
 
@@ -133,6 +135,14 @@ final class Core {
 		Host.def("char16_vector", "first", (s, a) -> ((String) s).isEmpty() ? null : (Object) ((String) s).charAt(0));
 		Host.def("char16_vector", "last", (s, a) -> ((String) s).isEmpty() ? null : (Object) ((String) s).charAt(((String) s).length() - 1));
 		Host.def("char16_vector", "write_string", (s, a) -> s);
+		// map(proc): the string of what proc gives for each character
+		Host.def("char16_vector", "map()", (s, a) -> {
+			StringBuilder b = new StringBuilder();
+			for (char c : ((String) s).toCharArray()) {
+				b.append(Host.writeString(Lanvetra.natural(Lanvetra.call(a[0], c))));
+			}
+			return b.toString();
+		});
 		Host.iter("char16_vector", "fast_elements()", (s, a) -> {
 			for (char c : ((String) s).toCharArray()) {
 				Lanvetra.yield(a, c);
@@ -399,6 +409,18 @@ final class Core {
 		// property_list.new_from_gathered(keys_and_values) and check_keys(optional, required): an
 		// unknown key or a missing required one is an error
 		Host.def("property_list", "new_from_gathered()", (s, a) -> Lanvetra.send(s, "new_with()", (Object[]) a[0]));
+		// property_list.new_from(x): from a simple vector of keys and values, or a copy of a keyed collection
+		Host.def("property_list", "new_from()", (s, a) -> a[0] instanceof Object[] ? Lanvetra.send(s, "new_with()", (Object[]) a[0])
+				: newObj("property_list", new LinkedHashMap<>(map(a[0]))));
+		// read_stream(): a stream over the elements; get_at_eof(proc) gives the next one, or at the end what proc gives
+		for (String kind : new String[] {"collection", "simple_vector"}) {
+			Host.def(kind, "read_stream()", (s, a) -> newObj("read_stream", new java.util.LinkedList<>(elements(s))));
+		}
+		Host.def("read_stream", "get_at_eof()", (s, a) -> list(s).isEmpty() ? Lanvetra.natural(Lanvetra.call(a[0])) : list(s).remove(0));
+		Host.def("read_stream", "close()", (s, a) -> {
+			list(s).clear();
+			return null;
+		});
 		Host.def("property_list", "check_keys()", (s, a) -> {
 			List<Object> known = new ArrayList<>(elements(a[0]));
 			known.addAll(elements(a[1]));

@@ -25,7 +25,7 @@ final class HostExemplars {
 		"pni_trace_app_plugin", "pni_trace_dialog", "mit_message_mixin", "pni_object_editor",
 		"keyed_set", "glb_quick_search_text_item",
 		"scrollable_canvas",
-		"cit_facility", "cit_circuit",
+		"cit_facility", "cit_circuit", "physical_path", "physical_path_element", "cit_message_mixin",
 		"progress_indicator",
 		"glb_sw_component_map_addons_mixin",
 		"user_acp",

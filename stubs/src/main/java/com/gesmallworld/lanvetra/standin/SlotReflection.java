@@ -9,8 +9,8 @@ import java.util.List;
  * {parents}) makes a new exemplar each time it is called (several may share a name);
  * x.sys!slot_names_and_values() yields each slot's long name and value, x.sys!all_slot_names() gives
  * the long names. A long name is a six-character prefix, "$slot_", and the slot name, as a string.
- * Also the values' equality_hash (equal values hash alike), string subseq(start, count) and the
- * global newline_char.
+ * Also the values' equality_hash (equal values hash alike), string subseq(start, count), the
+ * global newline_char and define_pseudo_slot(name), a further slot of an exemplar.
  */
 final class SlotReflection {
 	private SlotReflection() {
@@ -41,6 +41,19 @@ final class SlotReflection {
 			return ((String) s).substring(from, from + count);
 		});
 		Lanvetra.setGlobal("newline_char", '\n');
+		// exemplar.define_pseudo_slot(name): a further slot of the exemplar (unset), reached like the others
+		Host.def("object", "define_pseudo_slot()", (s, a) -> {
+			Exemplar e = Lanvetra.exemplarOf(s);
+			if (e.slotIndex(a[0].toString()) < 0) {
+				Obj old = e.proto;
+				e.slotNames.add(a[0].toString());
+				e.proto = new Obj(e, java.util.Arrays.copyOf(old.slots, e.slotNames.size()), old.data);
+				if (Lanvetra.isGlobal(e.name) && Lanvetra.global(e.name) == old) {
+					Lanvetra.setGlobal(e.name, e.proto);
+				}
+			}
+			return a[0];
+		});
 	}
 
 	static Object createSlottedExemplar(String name, Object[] slots, Object[] parents) {
