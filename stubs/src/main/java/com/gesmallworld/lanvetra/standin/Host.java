@@ -105,7 +105,6 @@ public final class Host {
 		def("object", "print_string", (s, a) -> printString(s));
 		def("object", "copy()", (s, a) -> com.gesmallworld.lanvetra.language.Cloner.makeClone(s));
 		def("object", "shallow_copy()", (s, a) -> com.gesmallworld.lanvetra.language.Cloner.makeClone(s));
-		def("object", "is_class_of?()", (s, a) -> Lanvetra.exemplarOf(s) == Lanvetra.exemplarOf(a[0]));
 		def("unset", "default()", (s, a) -> a[0]);
 		def("false", "not", (s, a) -> true);
 		def("true", "not", (s, a) -> false);
