@@ -128,6 +128,11 @@ public final class Host {
 		LimitedStack.install();
 		SlotReflection.install();
 		KeyedCollections.install();
+		Framework.install();
+		GuiKit.install();
+		Database.install();
+		NetworkModel.install();
+		HostServices.install();
 		Lanvetra.markAllDefined();
 	}
 
