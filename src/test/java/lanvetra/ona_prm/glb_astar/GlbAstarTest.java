@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.gesmallworld.lanvetra.standin.Lanvetra;
+import com.gesmallworld.lanvetra.standin.Proc;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 import java.util.ArrayList;
 import java.util.List;
 import lanvetra.ona_prm.top_ona_prm.ona_prm_start;
@@ -35,6 +38,33 @@ class GlbAstarTest {
 		Object engine = Lanvetra.send1(Lanvetra.global("glb_astar_engine"), "new()", limit);
 		Lanvetra.send(engine, "add_state()", start);
 		return Lanvetra.sendAll(engine, "search()");
+	}
+
+	static Object[] search(Object grid, int goalX, int goalY, String goalSide) throws Throwable {
+		Object start = Lanvetra.send1(Lanvetra.global("glb_ortho_astar_state"), "new_initial()", grid, pc(0, 0), Lanvetra.symbol("east"),
+				pc(goalX, goalY), Lanvetra.symbol(goalSide));
+		Object engine = Lanvetra.send1(Lanvetra.global("glb_astar_engine"), "new()");
+		Lanvetra.send(engine, "add_state()", start);
+		return Lanvetra.sendAll(engine, "search()");
+	}
+
+	static String xy(Object p) throws Throwable {
+		return Lanvetra.send1(p, "x") + "," + Lanvetra.send1(p, "y");
+	}
+
+	@SuppressWarnings("unchecked")
+	static Object collect(Object[] env, Object coord, Object type) throws Throwable {
+		((List<String>) env[0]).add(xy(coord) + " " + type);
+		return null;
+	}
+
+	/** What coords_and_types() yields: "x,y type" per reserved cell. */
+	static List<String> cells(Object grid) throws Throwable {
+		List<String> out = new ArrayList<>();
+		Lanvetra.send(grid, "coords_and_types()", MethodHandles.lookup().findStatic(GlbAstarTest.class, "collect",
+				MethodType.methodType(Object.class, Object[].class, Object.class, Object.class)), new Object[] {out});
+		out.sort(null);
+		return out;
 	}
 
 	static List<String> route(Object state) throws Throwable {
@@ -88,5 +118,65 @@ class GlbAstarTest {
 		Lanvetra.send(g, "add_straight_line()", pc(10, 0), pc(30, 0));
 		assertArrayEquals(new Object[] {false, Lanvetra.symbol("both"), null}, Lanvetra.sendAll(g, "can_go?()", east, 20, 0));
 		assertArrayEquals(new Object[] {false, Lanvetra.symbol("intersection"), null}, Lanvetra.sendAll(g, "can_go?()", east, 10, 0));
+	}
+
+	@Test
+	void findsTheDetourAroundALineLyingAcrossTheWay() throws Throwable {
+		// going on east from (0, 0) meets a horizontal line (10..30, 0) head on: the route goes round it
+		Object[] r = search(grid(10, 0, 30, 0), 40, 0, "east");
+		assertEquals(Lanvetra.symbol("found"), r[2]);
+		assertEquals(List.of("0,0", "0,10", "40,10", "40,0"), route(r[0]));
+		assertEquals(0, Lanvetra.send1(Lanvetra.send1(r[0], "conflicts"), "size"));
+	}
+
+	@Test
+	void aRouteThatTurnsAtItsStartNamesTheStartOnce() throws Throwable {
+		Object[] r = search(Lanvetra.send1(Lanvetra.global("glb_ortho_grid_space"), "new()", 10, pc(0, 0)), 0, 30, "north");
+		assertEquals(Lanvetra.symbol("found"), r[2]);
+		assertEquals(List.of("0,0", "0,30"), route(r[0]));
+	}
+
+	@Test
+	void aGridWithAnOffsetReservesALineOnceAndGivesItsCellsBackInTheCallersCoordinates() throws Throwable {
+		Object g = Lanvetra.send1(Lanvetra.global("glb_ortho_grid_space"), "new()", 10, pc(5, 5));
+		Lanvetra.send(g, "add_straight_line()", pc(5, 5), pc(25, 5));
+		assertEquals(List.of("15,5 horizontal", "25,5 horizontal", "5,5 horizontal"), cells(g));
+		assertArrayEquals(new Object[] {false, Lanvetra.symbol("intersection"), null}, Lanvetra.sendAll(g, "can_go?()", Lanvetra.symbol("east"), 15, 5));
+		assertArrayEquals(new Object[] {true, Lanvetra.symbol("free"), null}, Lanvetra.sendAll(g, "can_go?()", Lanvetra.symbol("east"), 15, 15));
+		// a grid made without an offset gives its cells as they are
+		assertEquals(List.of("20,-10 vertical", "20,0 vertical", "20,10 vertical"), cells(grid(20, -10, 20, 10)));
+	}
+
+	@Test
+	void aBoxReservesItsBoundaryWithItsCornersTakenBothWays() throws Throwable {
+		Object g = Lanvetra.send1(Lanvetra.global("glb_ortho_grid_space"), "new()", 10, pc(0, 0));
+		Lanvetra.send(g, "add_box()", Lanvetra.send1(Lanvetra.global("bounding_box"), "new()", 0, 0, 20, 10));
+		assertEquals(List.of("0,0 both", "0,10 both", "10,0 horizontal", "10,10 horizontal", "20,0 both", "20,10 both"), cells(g));
+	}
+
+	@Test
+	void theTurnPenaltyProcWeighsThePredictedTurnsAtTheStatesPosition() throws Throwable {
+		Object g = Lanvetra.send1(Lanvetra.global("glb_ortho_grid_space"), "new()", 10, pc(0, 0));
+		List<String> asked = new ArrayList<>();
+		// the factor is 1 + x / 10 of the position it is asked about
+		Lanvetra.send(g, "turn_penalty_proc<<", new Proc("factor", (p, a) -> {
+			asked.add(xy(a[1]) + " " + a[2]);
+			return (Integer) Lanvetra.send1(a[1], "x") / 10 + 1;
+		}));
+		Object start = Lanvetra.send1(Lanvetra.global("glb_ortho_astar_state"), "new_initial()", g, pc(20, 0), Lanvetra.symbol("east"),
+				pc(30, 10), Lanvetra.symbol("north"));
+		// two steps away, one turn predicted: 2 + 1 * 10 * 3
+		assertEquals(32, Lanvetra.send1(start, "calculate_predicted_cost()"));
+		assertEquals(List.of("20,0 true"), asked);
+	}
+
+	@Test
+	void aLineOffTheGridOrNotOrthogonalIsRefused() throws Throwable {
+		Object g = Lanvetra.send1(Lanvetra.global("glb_ortho_grid_space"), "new()", 10, pc(0, 0));
+		Lanvetra.ConditionError e = assertThrows(Lanvetra.ConditionError.class, () -> Lanvetra.send(g, "add_straight_line()", pc(0, 0), pc(20, 10)));
+		assertEquals("Line is not orthogonal: pixel_coordinate1(0, 0) pixel_coordinate2(20, 10)", e.condition.data.get(Lanvetra.symbol("string")));
+		e = assertThrows(Lanvetra.ConditionError.class, () -> Lanvetra.send(g, "add_straight_line()", pc(0, 0), pc(25, 0)));
+		assertEquals("Given coordinates are not placed on grid: pixel_coordinate1(0, 0) pixel_coordinate2(25, 0)", e.condition.data.get(Lanvetra.symbol("string")));
+		assertEquals(List.of(), cells(g));
 	}
 }

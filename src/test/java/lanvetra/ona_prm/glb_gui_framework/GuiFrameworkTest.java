@@ -1,32 +1,186 @@
 package lanvetra.ona_prm.glb_gui_framework;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.gesmallworld.lanvetra.standin.Lanvetra;
+import java.util.ArrayList;
+import java.util.List;
 import lanvetra.ona_prm.top_ona_prm.ona_prm_start;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Dialogs and progress indicators need the GUI: joined. */
+/** glb_gui_framework: waiting and modal dialogs, the open helpers, and methods run under a progress indicator. */
 class GuiFrameworkTest {
 	@BeforeAll
 	static void start() {
 		ona_prm_start.load();
 	}
 
+	static Object sym(String name) {
+		return Lanvetra.symbol(name);
+	}
+
+	static Object framework(String name) throws Throwable {
+		Object app = Lanvetra.send1(Lanvetra.global("application"), "new()", sym("t_gf_app"));
+		return Lanvetra.send1(Lanvetra.global("glb_gui_framework"), "new()", sym(name), app);
+	}
+
+	static Object frameOf(Object framework) throws Throwable {
+		return Lanvetra.send1(framework, "top_frame");
+	}
+
+	/** Runs call in a thread of its own; gives the thread and where its result or failure goes. */
+	static Thread inThread(Object[] out, org.junit.jupiter.api.function.ThrowingSupplier<Object> call) {
+		Thread t = new Thread(() -> {
+			try {
+				out[0] = call.get();
+			} catch (Throwable e) {
+				out[1] = e;
+			}
+		});
+		t.start();
+		return t;
+	}
+
+	static void waitFor(org.junit.jupiter.api.function.ThrowingSupplier<Boolean> condition) throws Throwable {
+		long end = System.currentTimeMillis() + 5000;
+		while (!condition.get()) {
+			assertTrue(System.currentTimeMillis() < end, "timed out");
+			Thread.sleep(5);
+		}
+	}
+
 	@Test
-	void theStartRegistersTheDialogAndIndicatorJobs() {
-		String[][] entries = {
-			{"glb_gui_framework", "wait_activate()", "modal_activate()", "wait_modal_activate()", "activate()", "close_with()", "open()",
-				"wait_open()", "wm_close()", "glb_perform_with_progress_indicator()", "glb_perform_with_busy_progress_indicator()",
-				"busy_progress_method()", "glb_top_container", "on_deactivation()"},
-			{"glb_status_bar_progress_indicator", "show_state()", "colour_centre", "colour_edges", "interrupt_message", "start_colour_centre",
-				"end_colour_edges", "text_style", "last_width<<"},
-			{"glb_status_busy_progress_indicator", "show_state()", "progress_changed?()", "interrupt_message"}};
-		for (String[] e : entries) {
-			for (int i = 1; i < e.length; i++) {
-				assertNotNull(Lanvetra.exemplar(e[0]).lookup(e[i]), e[0] + "." + e[i]);
+	void aWaitingDialogGivesTheValueItIsClosedWith() throws Throwable {
+		Object fw = framework("t_gf_wait");
+		Object[] out = new Object[2];
+		Thread t = inThread(out, () -> Lanvetra.send1(fw, "wait_activate()", null, "Pick one"));
+		waitFor(() -> Lanvetra.send1(fw, "wait_semaphore") != null);
+		assertEquals(true, Lanvetra.send1(frameOf(fw), "visible?"));
+		assertEquals("Pick one", Lanvetra.send1(frameOf(fw), "title"));
+		Lanvetra.send(fw, "close_with()", 42);
+		t.join(5000);
+		assertEquals(42, out[0]);
+		assertEquals(false, Lanvetra.send1(frameOf(fw), "visible?"));
+	}
+
+	@Test
+	void aModalDialogOpensWithItsModalityAndDoesNotWait() throws Throwable {
+		Object fw = framework("t_gf_modal");
+		assertSame(fw, Lanvetra.send1(fw, "modal_activate()", null, "Modal"));
+		assertEquals(sym("primary_modal"), Lanvetra.send1(frameOf(fw), "modality"));
+		assertEquals(false, Lanvetra.send1(frameOf(fw), "minimized?"));
+		// closing a dialog that nobody waits for releases nothing
+		Lanvetra.send(fw, "close()");
+		assertNull(Lanvetra.send1(fw, "wait_semaphore"));
+	}
+
+	@Test
+	void openMakesAnActiveFrameworkAndTheWindowCloseClosesIt() throws Throwable {
+		Object app = Lanvetra.send1(Lanvetra.global("application"), "new()", sym("t_gf_app"));
+		Object fw = Lanvetra.send1(Lanvetra.global("glb_gui_framework"), "open()", sym("t_gf_open"), app);
+		assertEquals(sym("t_gf_open"), Lanvetra.send1(fw, "name"));
+		assertEquals(true, Lanvetra.send1(frameOf(fw), "visible?"));
+		assertEquals(true, Lanvetra.send1(fw, "wm_close()"));
+		assertEquals(false, Lanvetra.send1(frameOf(fw), "visible?"));
+	}
+
+	@Test
+	void aMethodRunsUnderAProgressIndicatorMadeFromThePropertiesGiven() throws Throwable {
+		Object fw = framework("t_gf_progress");
+		Object receiver = Lanvetra.send1(Lanvetra.global("rope"), "new_with()", 1);
+		Object[] props = {sym("max_count"), 50, sym("indicator_name"), "t_gf_bar"};
+		assertEquals(7, Lanvetra.send1(fw, "glb_perform_with_progress_indicator()", props, receiver, sym("add_last()"), 7));
+		assertArrayEquals(new Object[] {1, 7}, (Object[]) Lanvetra.send1(receiver, "as_simple_vector()"));
+		assertEquals(false, Lanvetra.send1(fw, "busy?"));
+		// the indicator stopped when the method ended
+		assertNull(Lanvetra.send1(Lanvetra.send1(fw, "progress_indicators"), "[]", "t_gf_bar"));
+	}
+
+	@Test
+	void whileTheMethodRunsTheFrameworkIsBusyAndDeactivationKillsIt() throws Throwable {
+		Object fw = framework("t_gf_kill");
+		Object[] out = new Object[2];
+		Object[] worker = new Object[1];
+		Thread t = inThread(out, () -> {
+			worker[0] = Thread.currentThread();
+			return Lanvetra.send1(fw, "glb_perform_with_progress_indicator()", "t_gf_long", Thread.currentThread(), sym("sleep()"), 60000);
+		});
+		waitFor(() -> Lanvetra.send1(fw, "glb_registered_indicator_threads") != null
+				&& Lanvetra.send1(Lanvetra.send1(fw, "glb_registered_indicator_threads"), "includes?()", worker[0]) == Boolean.TRUE);
+		assertEquals(true, Lanvetra.send1(fw, "busy?"));
+		assertNotNull(Lanvetra.send1(Lanvetra.send1(fw, "progress_indicators"), "[]", "t_gf_long"));
+		Lanvetra.send(fw, "on_deactivation()");
+		t.join(5000);
+		assertFalse(t.isAlive());
+		assertNull(out[0]);
+		// the failure path cleaned up
+		assertEquals(false, Lanvetra.send1(fw, "busy?"));
+		assertEquals(0, Lanvetra.send1(Lanvetra.send1(fw, "glb_registered_indicator_threads"), "size"));
+	}
+
+	@Test
+	void theBusyIndicatorPollsWhileTheMethodRunsAndStopsAfter() throws Throwable {
+		Object fw = framework("t_gf_busy");
+		Object[] out = new Object[2];
+		Thread caller = inThread(out, () -> Lanvetra.send1(fw, "glb_perform_with_busy_progress_indicator()", "t_gf_busy_ind",
+				Thread.currentThread(), sym("sleep()"), 400));
+		waitFor(() -> pollers().size() == 1);
+		assertEquals(true, Lanvetra.send1(fw, "busy?"));
+		caller.join(5000);
+		assertSame(caller, out[0]);
+		assertEquals(false, Lanvetra.send1(fw, "busy?"));
+		waitFor(() -> pollers().isEmpty());
+	}
+
+	static List<Thread> pollers() {
+		List<Thread> out = new ArrayList<>();
+		for (Thread t : Thread.getAllStackTraces().keySet()) {
+			if (t.getName().equals("busy_progress_method()") && t.isAlive()) {
+				out.add(t);
 			}
 		}
+		return out;
+	}
+
+	@Test
+	void aFailingMethodLeavesTheFrameworkIdleAndItsErrorReachesTheCaller() throws Throwable {
+		Object fw = framework("t_gf_fail");
+		Object receiver = Lanvetra.send1(Lanvetra.global("rope"), "new()");
+		Lanvetra.ConditionError e = assertThrows(Lanvetra.ConditionError.class,
+				() -> Lanvetra.send(fw, "glb_perform_with_busy_progress_indicator()", "t_gf_fail_ind", receiver, sym("t_gf_no_such_method()")));
+		assertEquals("does_not_understand", e.getName());
+		assertEquals(false, Lanvetra.send1(fw, "busy?"));
+		waitFor(() -> pollers().isEmpty());
+	}
+
+	@Test
+	void theBarIndicatorDrawsTheShareDoneAndAnEmptyCountIsRefused() throws Throwable {
+		Object fw = framework("t_gf_draw");
+		Object receiver = Lanvetra.send1(Lanvetra.global("rope"), "new()");
+		Object bar = Lanvetra.send1(fw, "install_progress_indicator()", "t_gf_draw_bar", receiver, sym("indicator"),
+				Lanvetra.global("glb_status_bar_progress_indicator"), sym("max_count"), 4, sym("progress_aspect"), sym("progress_change"),
+				sym("stop_aspect"), sym("progress_stop"));
+		Lanvetra.send(bar, "width<<", 100);
+		Lanvetra.send(bar, "height<<", 20);
+		Lanvetra.send(receiver, "changed()", sym("progress_change"), 3);
+		assertEquals(75, Lanvetra.send1(bar, "progress_width"));
+		Object mc = Lanvetra.send1(Lanvetra.global("canvas"), "new()", sym("t_gf_mc"), 100, 20, null);
+		Lanvetra.send(bar, "show_state()", mc);
+		Object[] drawn = (Object[]) Lanvetra.send1(Lanvetra.send1(mc, "drawn"), "as_simple_vector()");
+		Object[] last = (Object[]) drawn[drawn.length - 1];
+		assertEquals(sym("text"), last[0]);
+		assertEquals("75 %", last[4]);
+		assertEquals(20, drawn.length - 1); // a line for each row of the bar
+		// a bar whose count has no maximum cannot say how far it is
+		Lanvetra.send(bar, "max_count<<", 0);
+		assertEquals("divide_by_zero", assertThrows(Lanvetra.ConditionError.class, () -> Lanvetra.send(bar, "colour_centre")).getName());
 	}
 }

@@ -104,6 +104,17 @@ class MethodRegistrationTest {
 	}
 
 	@Test
+	void anAspectDeclaredWhileAPrimaryLoadsRecordsItsSourceFile() throws Throwable {
+		Object engine = Lanvetra.global("lni_physical_path_engine");
+		Object source = Lanvetra.send1(Lanvetra.global("glb_method_registrant"), "method_data()",
+				Lanvetra.send1(engine, "glb_method_registration_class_name"), sym("get_all_connected_facilities"), sym("source"));
+		assertTrue(String.valueOf(source).endsWith("\\lni_physical_path_engine_adds.lanvetra"), String.valueOf(source));
+		// declared again from another source than the Primary's, the aspect is refused
+		assertEquals("glb_method_registration_aspect_exists_in_parent",
+				conditionOf(() -> Lanvetra.send(engine, "glb_allow_method_registration()", sym("get_all_connected_facilities"))));
+	}
+
+	@Test
 	void anAspectIsDeclaredOnceAlongTheAncestry() throws Throwable {
 		Lanvetra.send(collection(), "glb_allow_method_registration()", sym("t_up"));
 		assertEquals("glb_method_registration_aspect_exists_in_parent",

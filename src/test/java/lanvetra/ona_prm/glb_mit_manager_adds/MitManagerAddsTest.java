@@ -1,7 +1,8 @@
 package lanvetra.ona_prm.glb_mit_manager_adds;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.gesmallworld.lanvetra.standin.Lanvetra;
@@ -42,10 +43,52 @@ class MitManagerAddsTest {
 		assertEquals("user_error", clash("e_new_table", 44443));
 	}
 
+	static Object insert(String collection, Object... fieldsAndValues) throws Throwable {
+		Object c = Lanvetra.send1(Lanvetra.send1(Lanvetra.send1(Lanvetra.global("mit_manager"), "main_pni_dataset"), "collections"), "[]", Lanvetra.symbol(collection));
+		return Lanvetra.send1(c, "insert()", Lanvetra.send1(Lanvetra.global("property_list"), "new_with()", fieldsAndValues));
+	}
+
+	static Object set(Object... records) throws Throwable {
+		return Lanvetra.send1(Lanvetra.global("rwo_set"), "new_with()", records);
+	}
+
+	static Object find(String name) throws Throwable {
+		return Lanvetra.send1(Lanvetra.global("mit_manager"), "glb_figure_location_with_name()", name);
+	}
+
+	static String failure(String name) {
+		return assertThrows(Lanvetra.ConditionError.class, () -> find(name)).getName();
+	}
+
 	@Test
-	void startRegistersTheLocationLookups() {
-		// finding a location by name reads the network dataset: joined
-		assertNotNull(Lanvetra.exemplar("mit_manager").lookup("glb_figure_location_with_name()"));
-		assertNotNull(Lanvetra.exemplar("mit_manager").lookup("glb_ensure_figure_location()"));
+	void findsAHubAnEnclosureOrABuildingByNameAndAFloorOrRoomInsideTheBuilding() throws Throwable {
+		Object hub = insert("mit_hub", Lanvetra.symbol("name"), "e hub 026");
+		Object enclosure = insert("mit_terminal_enclosure", Lanvetra.symbol("name"), "e te 026");
+		Object room = insert("mit_room", Lanvetra.symbol("identifier"), "R2");
+		Object floor = insert("mit_floor", Lanvetra.symbol("name"), "F1", Lanvetra.symbol("mit_rooms"), set(insert("mit_room", Lanvetra.symbol("identifier"), "R1"), room));
+		Object structure = insert("building_structure", Lanvetra.symbol("mit_floors"), set(insert("mit_floor", Lanvetra.symbol("name"), "F0", Lanvetra.symbol("mit_rooms"), set()), floor));
+		Object building = insert("building", Lanvetra.symbol("name"), "e bldg 026", Lanvetra.symbol("building_structure"), structure);
+		assertSame(hub, find("e hub 026"));
+		assertSame(enclosure, find("e te 026"));
+		assertSame(building, find("e bldg 026"));
+		assertSame(floor, find("e bldg 026\tF1"));
+		assertSame(room, Lanvetra.send1(Lanvetra.global("mit_manager"), "glb_ensure_figure_location()", "e bldg 026\tF1\tR2"));
+		assertNull(find("e nowhere 026"));
+	}
+
+	@Test
+	void refusesTooManyPartsAnAmbiguousNameAndAFloorOrRoomNotThere() throws Throwable {
+		Object structure = insert("building_structure", Lanvetra.symbol("mit_floors"), set(insert("mit_floor", Lanvetra.symbol("name"), "F1", Lanvetra.symbol("mit_rooms"), set())));
+		insert("building", Lanvetra.symbol("name"), "e bldg 026b", Lanvetra.symbol("building_structure"), structure);
+		insert("mit_hub", Lanvetra.symbol("name"), "e twice 026");
+		insert("mit_terminal_enclosure", Lanvetra.symbol("name"), "e twice 026");
+		assertEquals("glb!improper_location_name", failure("a\tb\tc\td"));
+		assertEquals("glb!ambigious_location_name", failure("e twice 026"));
+		assertEquals("glb!floor_not_found", failure("e bldg 026b\tF9"));
+		assertEquals("glb!room_not_found", failure("e bldg 026b\tF1\tR9"));
+		Lanvetra.ConditionError e = assertThrows(Lanvetra.ConditionError.class,
+				() -> Lanvetra.send(Lanvetra.global("mit_manager"), "glb_ensure_figure_location()", "e nowhere 026"));
+		assertEquals("glb!no_location_with_name", e.getName());
+		assertEquals("e nowhere 026", e.condition.data.get(Lanvetra.symbol("location_name")));
 	}
 }

@@ -1,27 +1,69 @@
 package lanvetra.ona_prm.glb_outage_analysis_api;
 
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.gesmallworld.lanvetra.standin.Exemplar;
 import com.gesmallworld.lanvetra.standin.Lanvetra;
 import lanvetra.ona_prm.top_ona_prm.ona_prm_start;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The outage analysis engine (part 041) walks the FTTH network model: joined. */
+/** The outage analysis engine (part 041): locations described, tree paths climbed, locations found. */
 class OutageAnalysisEngineTest {
 	@BeforeAll
 	static void start() {
 		ona_prm_start.load();
 	}
 
+	static Object sym(String name) {
+		return Lanvetra.symbol(name);
+	}
+
+	static Object engine() throws Throwable {
+		return Lanvetra.send1(Lanvetra.global("glb_outage_analysis_engine"), "new()");
+	}
+
+	static Object insert(String collection, Object... fieldsAndValues) throws Throwable {
+		Object gis = Lanvetra.send1(Lanvetra.send1(Lanvetra.global("gis_program_manager"), "databases"), "[]", sym("gis"));
+		Object c = Lanvetra.send1(Lanvetra.send1(gis, "collections"), "[]", sym(collection));
+		return Lanvetra.send1(c, "insert()", Lanvetra.send1(Lanvetra.global("property_list"), "new_with()", fieldsAndValues));
+	}
+
+	static Object node(String type, Object record, Object parent) throws Throwable {
+		Object element = Lanvetra.send1(Lanvetra.global("glb_tracing_signal_element"), "new_with_type()", sym(type), record, 1);
+		return Lanvetra.send1(Lanvetra.global("glb_ftth_tree_node"), "new()", element, parent);
+	}
+
+	static Object[] elements(Object collection) throws Throwable {
+		return (Object[]) Lanvetra.send1(collection, "as_simple_vector()");
+	}
+
 	@Test
-	void theStartRegistersTheEntriesOfEachJob() {
-		Exemplar engine = Lanvetra.exemplar("glb_outage_analysis_engine");
-		for (String s : new String[] {"new()", "find_locations()", "describe_location()", "describe_element()", "track_to_root()"}) {
-			assertNotNull(engine.lookup(s), s);
-		}
-		assertTrue(engine.slotIndex("ftth_engine") >= 0);
+	void aLocationIsDescribedByItsKindAndName() throws Throwable {
+		Object building = insert("building", sym("name"), "OA Tower 3");
+		assertArrayEquals(new Object[] {sym("black"), "building: OA Tower 3"}, elements(Lanvetra.send1(engine(), "describe_location()", building)));
+	}
+
+	@Test
+	void theRouteToTheRootHoldsTheRecordOfEachNodeBelowTheRoot() throws Throwable {
+		Object hub = insert("mit_hub", sym("name"), "OA Hub 1");
+		Object building = insert("building", sym("name"), "OA House 9");
+		Object root = node("fiber_pin", insert("mit_hub", sym("name"), "OA Root"), null);
+		Object middle = node("fiber_pin", hub, root);
+		Object leaf = node("fiber_pin", building, middle);
+		Object route = Lanvetra.send1(engine(), "track_to_root()", leaf);
+		assertEquals(2, Lanvetra.send1(route, "size"));
+		assertEquals(true, Lanvetra.send1(route, "includes?()", hub));
+		assertEquals(true, Lanvetra.send1(route, "includes?()", building));
+		// something that is no tree node is its own route
+		assertArrayEquals(new Object[] {building}, (Object[]) Lanvetra.send1(engine(), "track_to_root()", building));
+	}
+
+	@Test
+	void elementsFeedingNoCustomerHaveNoLocations() throws Throwable {
+		Object hub = insert("mit_hub", sym("name"), "OA Hub 2");
+		Object[] found = Lanvetra.sendAll(engine(), "find_locations()", (Object) new Object[] {node("fiber_pin", hub, null), hub}, true);
+		assertEquals(0, Lanvetra.send1(found[0], "size"));
+		assertEquals(0, Lanvetra.send1(found[1], "size"));
 	}
 }

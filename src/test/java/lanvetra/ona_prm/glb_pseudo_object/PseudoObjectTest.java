@@ -56,4 +56,23 @@ class PseudoObjectTest {
 		Lanvetra.send(po, "print_on()", stream);
 		assertEquals("location: hub 1\ndistance: 12\n", Lanvetra.send1(stream, "string"));
 	}
+
+	@Test
+	void anObjectIsWrittenWithItsSlotsAndReadBackEqual() throws Throwable {
+		Object inner = newWith(sym("target"), "pole 4");
+		Object po = newWith(sym("location"), inner, sym("distance"), 12);
+		Object writer = Lanvetra.send1(Lanvetra.global("serializer"), "new()");
+		Object element = Lanvetra.send1(writer, "serialize()", po);
+		Object[] attributes = (Object[]) Lanvetra.send1(Lanvetra.send1(element, "value"), "attributes");
+		assertEquals(sym("glb_pseudo_object_instance"), attributes[1]);
+		assertEquals(sym("user"), attributes[3]);
+		// the same object written again is a reference to the id it was written under
+		Object[] again = Lanvetra.sendAll(po, "glb_specific_serialize()", writer);
+		assertEquals(sym("reference"), ((Object[]) again[0])[0]);
+		Object reader = Lanvetra.send1(Lanvetra.global("serializer"), "new()");
+		Object back = Lanvetra.send1(reader, "int!deserialize_element()", element);
+		assertEquals(true, Host.binary("=", back, po));
+		assertEquals("pole 4", Lanvetra.send1(Lanvetra.send1(back, "location"), "target"));
+		assertEquals(12, Lanvetra.send1(back, "distance"));
+	}
 }

@@ -102,6 +102,10 @@ class YagiGraphTest {
 		assertSame(site, Lanvetra.send1(g, "[]", "a"));
 		assertSame(site, Lanvetra.send1(ab, "from"));
 		assertEquals(1, count(Lanvetra.send1(site, "edges()", b)));
+		// the other end keys the edge by the new node
+		assertEquals(1, count(Lanvetra.send1(b, "edges()", site, s("incoming"))));
+		assertEquals(0, count(Lanvetra.send1(b, "edges()", a, s("incoming"))));
+		assertSame(site, ((Object[]) Lanvetra.send1(Lanvetra.send1(b, "neighbours()", s("all")), "as_simple_vector()"))[0]);
 		assertSame(site, node(g, "a"));
 		assertEquals("glb_yagi_bad_inheritance", raised(() -> Lanvetra.send(Lanvetra.global("test_yagi_site_node"), "get()", g, "b")));
 	}

@@ -17,8 +17,8 @@ import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 /**
- * The glb additions to core exemplars that the A* search uses: integer.glb_upto() and
- * rope.glb_sort() (object.glb_if() comes from part 035).
+ * The glb additions to core exemplars that the A* search uses: integer.glb_upto(),
+ * rope.glb_sort() and sector.glb_slice() (object.glb_if() comes from part 035).
  */
 @Debugger("LanvetraDebug")
 @CodeType("Primary")
@@ -37,6 +37,7 @@ public class glb_astar_adds_18238 implements ExecutableLanvetra {
 	public Object execute() {
 		site$1(site$0());
 		LanvetraObjectUtils.createMethod("integer", "glb_upto()", glb_astar_adds_18239.class, "integer__glb_upto", 5, 4, true, false, false, 0);
+		LanvetraObjectUtils.createMethod("sector", "glb_slice()", glb_astar_adds_18239.class, "sector__glb_slice", 3, 2);
 		return site$2(LanvetraObjectUtils.createMethod("rope", "glb_sort()", glb_astar_adds_18239.class, "rope__glb_sort", 2, 1));
 	}
 

@@ -4,6 +4,7 @@ import com.gesmallworld.lanvetra.commons.runtime.annotations.CodeType;
 import com.gesmallworld.lanvetra.commons.runtime.annotations.Debugger;
 import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.invokers.BinaryDispatcher;
+import com.gesmallworld.lanvetra.language.invokers.GlobalAccessor;
 import com.gesmallworld.lanvetra.language.invokers.Invoker;
 import com.gesmallworld.lanvetra.language.invokers.LoopBodyInvoker;
 import com.gesmallworld.lanvetra.language.utils.LanvetraObjectUtils;
@@ -16,8 +17,8 @@ import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 /**
- * The glb additions to core exemplars that the A* search uses: integer.glb_upto() and
- * rope.glb_sort().
+ * The glb additions to core exemplars that the A* search uses: integer.glb_upto(),
+ * rope.glb_sort() and sector.glb_slice().
  */
 @Debugger("LanvetraDebug")
 @CodeType("Subsidiary")
@@ -48,6 +49,22 @@ public class glb_astar_adds_18239 {
 		result = (ResultTuple)site$5(_self);
 		result = (ResultTuple)site$6(_self,l_sorted);
 		return _self;
+	}
+
+	/**
+	 * The elements of self from index P_FROM to P_TO (to the last if unset), in a rope.
+	 */
+	@Debugger("LanvetraDebug")@CodeType("Method")
+	public static Object sector__glb_slice(Object _self, Object p_from, Object p_to) {
+		ResultTuple result;
+		Object l_to = site$0(p_to,site$7(_self));
+		Object l_slice = site$8(site$9());
+		Object l_i = p_from;
+		while (LanvetraObjectUtils.should_be_boolean(site$1(l_i,l_to))) {
+			result = (ResultTuple)site$10(l_slice,site$11(_self,l_i));
+			l_i = site$3(l_i,1);
+		}
+		return l_slice;
 	}
 
 	private static MethodHandle handle$0() {
@@ -127,6 +144,48 @@ public class glb_astar_adds_18239 {
 		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0,p1);} catch (Throwable thr) { throw Linkage.pass(thr); }
 	}
 
+	private static Object site$7(Object p0) {
+		Linkage linked = Linkage.cells.get(11);
+		if (linked == null) {try {linked = Linkage.keep(11,Linkage.site(handle$0(),MethodHandles.lookup(),"size",type$3()),null);} catch (LinkageError e) {linked = Linkage.keep(11,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0);} catch (Throwable thr) { throw Linkage.pass(thr); }
+	}
+
+	private static Object site$8(Object p0) {
+		Linkage linked = Linkage.cells.get(12);
+		if (linked == null) {try {linked = Linkage.keep(12,Linkage.site(handle$0(),MethodHandles.lookup(),"new()",type$3()),null);} catch (LinkageError e) {linked = Linkage.keep(12,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0);} catch (Throwable thr) { throw Linkage.pass(thr); }
+	}
+
+	private static MethodHandle handle$4() {
+		Linkage linked = Linkage.cells.get(13);
+		if (linked == null) {try {linked = Linkage.keep(13,MethodHandles.lookup().findStatic(GlobalAccessor.class,"bootstrapFetcher2",type$5()),null);} catch (ReflectiveOperationException cause) {linked = Linkage.keep(13,null,Linkage.failure(cause));} catch (LinkageError e) {linked = Linkage.keep(13,null,e);}
+}
+		return (MethodHandle)linked.get();
+	}
+
+	private static Object site$9() {
+		Linkage linked = Linkage.cells.get(14);
+		if (linked == null) {try {linked = Linkage.keep(14,Linkage.site(handle$4(),MethodHandles.lookup(),"fetchGlobal2",type$4(),"sw","rope"),null);} catch (LinkageError e) {linked = Linkage.keep(14,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact();} catch (Throwable thr) { throw Linkage.pass(thr); }
+	}
+
+	private static Object site$10(Object p0, Object p1) {
+		Linkage linked = Linkage.cells.get(15);
+		if (linked == null) {try {linked = Linkage.keep(15,Linkage.site(handle$3(),MethodHandles.lookup(),"add()",type$1()),null);} catch (LinkageError e) {linked = Linkage.keep(15,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0,p1);} catch (Throwable thr) { throw Linkage.pass(thr); }
+	}
+
+	private static Object site$11(Object p0, Object p1) {
+		Linkage linked = Linkage.cells.get(16);
+		if (linked == null) {try {linked = Linkage.keep(16,Linkage.site(handle$0(),MethodHandles.lookup(),"\\b]",type$1()),null);} catch (LinkageError e) {linked = Linkage.keep(16,null,e);}
+}
+		try {return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0,p1);} catch (Throwable thr) { throw Linkage.pass(thr); }
+	}
+
 	private static MethodType type$0() {
 		Class<?>[] types = { MethodHandles.Lookup.class, String.class, MethodType.class };
 		return MethodType.methodType(CallSite.class,types);
@@ -147,8 +206,17 @@ public class glb_astar_adds_18239 {
 		return MethodType.methodType(Object.class,types);
 	}
 
+	private static MethodType type$4() {
+		return MethodType.methodType(Object.class);
+	}
+
+	private static MethodType type$5() {
+		Class<?>[] types = { MethodHandles.Lookup.class, String.class, MethodType.class, String.class, String.class };
+		return MethodType.methodType(CallSite.class,types);
+	}
+
 	private static final class Linkage {
-		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(11);
+		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(17);
 		final Object value;
 		final LinkageError error;
 

@@ -221,8 +221,11 @@ public class glb_astar_engine_18168 {
 			if (l_next_state != null) {
 				// Slot 2 is raised on every direct add, so later neighbours in the same expansion
 				// are measured against the last one accepted rather than against the queue's
-				// original last state.
-				if (LanvetraObjectUtils.should_be_boolean(binaryOp91(fetch_env92(__env__, 2), total_cost93(fetch_env94(__env__, 6))))) {
+				// original last state. A neighbour costing more than the state being expanded
+				// (slot 5) waits too: a costly state (a conflict) left last in the queue would
+				// otherwise let the search run straight on past cheaper pending states.
+				if (LanvetraObjectUtils.should_be_boolean(binaryOp91(fetch_env92(__env__, 2), total_cost93(fetch_env94(__env__, 6))))
+						&& LanvetraObjectUtils.should_be_boolean(binaryOp91(fetch_env92(__env__, 5), total_cost93(fetch_env94(__env__, 6))))) {
 					final ResultTuple added = (ResultTuple) add_last95($slot_get_possible_states96(fetch_env97(__env__, 4)), fetch_env98(__env__, 6));
 					// Keeps the threshold equal to the total_cost of the state now at the end of
 					// the rope, which is the one search will take next.

@@ -203,7 +203,7 @@ public class glb_ortho_astar_state_18237 {
 	 */
 	@SourceHash(-6186221)@Debugger("LanvetraDebug")@CodeType("Method")
 	public static Object glb_ortho_astar_state__calculate_predicted_cost(Object _self) {
-		return site$173(site$174(site$175(site$176(site$177(site$178(site$179(site$180(_self)),site$181(site$182(site$183(_self))))),site$184(site$185(site$186(site$187(_self)),site$188(site$189(site$190(_self)))))),site$191(site$192(_self))),site$193(_self)),site$194(site$195(site$196(_self),site$197(_self)),site$198(site$199(_self),site$200(site$201(_self)),Boolean.TRUE)));
+		return site$173(site$174(site$175(site$176(site$177(site$178(site$179(site$180(_self)),site$181(site$182(site$183(_self))))),site$184(site$185(site$186(site$187(_self)),site$188(site$189(site$190(_self)))))),site$191(site$192(_self))),site$193(_self)),site$194(site$195(site$196(_self),site$197(_self)),site$198(site$199(_self),site$201(_self),Boolean.TRUE)));
 	}
 
 	@SourceHash(-1251874152)@Debugger("LanvetraDebug")@CodeType("Method")
@@ -245,7 +245,8 @@ public class glb_ortho_astar_state_18237 {
 		while (true) {
 			l_current_position = site$230(l_current);
 			Object l_hd = site$231(l_current);
-			if (LanvetraObjectUtils.should_be_boolean(site$232(l_hd,l_direction))) {
+			// the start itself is added once, after the walk
+			if (LanvetraObjectUtils.should_be_boolean(site$232(l_hd,l_direction)) && site$234(l_current) != null) {
 				result = (ResultTuple)site$233(l_route,l_current_position);
 				l_direction = l_hd;
 			}

@@ -330,7 +330,8 @@ public class glb_ortho_grid_space_18209 {
     public static Object __loopbody_3(Object[] __env__, Object i_y) {
         DynamicScope __iterator_frame__ = DynamicScope.interjectFrame((DynamicScope)site$157(__env__, 0));
         try {
-            ResultTuple tuple = (ResultTuple) site$158(site$159(__env__, 5), site$160(site$161(__env__, 5), site$162(__env__, 1), i_y), site$163(__env__, 6), site$164(__env__, 4));
+            // x and y count from the ends add_straight_line() has already translated: the cell is pixel_coordinate(x, y)
+            ResultTuple tuple = (ResultTuple) site$158(site$159(__env__, 5), site$292(site$293(), site$162(__env__, 1), i_y), site$163(__env__, 6), site$164(__env__, 4));
             return ResultTuple.EMPTY_TUPLE;
         }
         finally {
@@ -634,9 +635,11 @@ public class glb_ortho_grid_space_18209 {
             // The first value is built from parts 1 and 2 of i_coord and combined with something
             // read from _self (slot 3). The second value is part 1 of i_val. Both use 1-based
             // element access.
+            // A grid made without an offset yields its cells as they are.
+            final Object l_coord = site$292(site$293(), site$294(i_coord, 1), site$295(i_coord, 2));
+            final Object l_offset = site$296(site$297(_context, 3));
             site$288((MethodHandle) site$289(_context, 2), (Object[]) site$290(_context, 1),
-                    site$291(site$292(site$293(), site$294(i_coord, 1), site$295(i_coord, 2)),
-                    site$296(site$297(_context, 3))), site$298(i_val, 1));
+                    l_offset == null ? l_coord : site$291(l_coord, l_offset), site$298(i_val, 1));
             return ResultTuple.EMPTY_TUPLE;
         }
         finally {

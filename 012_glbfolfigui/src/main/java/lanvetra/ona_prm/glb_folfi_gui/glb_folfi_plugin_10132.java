@@ -51,11 +51,11 @@ public class glb_folfi_plugin_10132 implements ExecutableLanvetra {
 		// sort field of the collection.
 		result = (ResultTuple) site$26(site$23(), site$24(), site$25(), Boolean.FALSE);
 		// Collection name to the field that orders its records when their source names are equal.
-		result = (ResultTuple) site$31(site$27(), site$28(), site$30(site$29()), Boolean.FALSE);
+		result = (ResultTuple) site$31(site$27(), site$28(), site$44(site$29(), new Object[] {site$46(), site$47(), site$48(), site$47(), site$49(), site$50(), site$51(), site$52(), site$53(), site$52(), site$54(), site$52(), site$55(), site$52(), site$56(), site$52()}), Boolean.FALSE);
 		// Collection name to the tree mode (:fiber_info or :port_info) shown first for its records.
-		result = (ResultTuple) site$36(site$32(), site$33(), site$35(site$34()), Boolean.FALSE);
+		result = (ResultTuple) site$36(site$32(), site$33(), site$44(site$34(), new Object[] {site$46(), site$57(), site$48(), site$57(), site$51(), site$58(), site$53(), site$58(), site$54(), site$58(), site$55(), site$58()}), Boolean.FALSE);
 		// Names of the collections whose records keep the recommended tree mode.
-		result = (ResultTuple) site$39(site$37(), site$38(), VectorBuilder.EMPTY_VECTOR, Boolean.FALSE);
+		result = (ResultTuple) site$39(site$37(), site$38(), site$45(site$46(), site$48(), site$51(), site$53(), site$54(), site$55()), Boolean.FALSE);
 		// When true, a device with a single PRM issue and no children shows the issue as its own value.
 		result = (ResultTuple) site$42(site$40(), site$41(), Boolean.FALSE, Boolean.FALSE);
 		LanvetraObjectUtils.createMethod("glb_folfi_plugin", "init()", glb_folfi_plugin_10133.class, "glb_folfi_plugin__init", 4, 3);
@@ -807,6 +807,246 @@ public class glb_folfi_plugin_10132 implements ExecutableLanvetra {
 		}
 	}
 
+	private static Object site$44(Object a0, Object[] a1) {
+		Linkage linkage = Linkage.cells.get(54);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(54, Linkage.site(handle$6(), MethodHandles.lookup(), "new_with()", type$6()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(54, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$45(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+		Linkage linkage = Linkage.cells.get(55);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(55, Linkage.site(handle$4(), MethodHandles.lookup(), "vb", type$7()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(55, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1, a2, a3, a4, a5);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$46() {
+		Linkage linkage = Linkage.cells.get(56);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(56, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "sheath"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(56, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$47() {
+		Linkage linkage = Linkage.cells.get(57);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(57, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "name"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(57, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$48() {
+		Linkage linkage = Linkage.cells.get(58);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(58, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "sheath_with_loc"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(58, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$49() {
+		Linkage linkage = Linkage.cells.get(59);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(59, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "fiber_attribute"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(59, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$50() {
+		Linkage linkage = Linkage.cells.get(60);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(60, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "fiber_number"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(60, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$51() {
+		Linkage linkage = Linkage.cells.get(61);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(61, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "mit_bay"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(61, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$52() {
+		Linkage linkage = Linkage.cells.get(62);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(62, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "description"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(62, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$53() {
+		Linkage linkage = Linkage.cells.get(63);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(63, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "mit_shelf"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(63, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$54() {
+		Linkage linkage = Linkage.cells.get(64);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(64, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "mit_slot"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(64, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$55() {
+		Linkage linkage = Linkage.cells.get(65);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(65, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "mit_card"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(65, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$56() {
+		Linkage linkage = Linkage.cells.get(66);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(66, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "mit_rme_port"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(66, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$57() {
+		Linkage linkage = Linkage.cells.get(67);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(67, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "fiber_info"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(67, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$58() {
+		Linkage linkage = Linkage.cells.get(68);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(68, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "port_info"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(68, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
 	private static MethodHandle handle$0() {
 		Linkage linkage = Linkage.cells.get(0);
 		if (linkage == null) {
@@ -987,8 +1227,16 @@ public class glb_folfi_plugin_10132 implements ExecutableLanvetra {
 		return MethodType.methodType(Object.class, new Class<?>[] {Object.class, Object.class, Object.class, Object.class});
 	}
 
+	private static MethodType type$6() {
+		return MethodType.methodType(Object.class, new Class<?>[] {Object.class, Object[].class});
+	}
+
+	private static MethodType type$7() {
+		return MethodType.methodType(Object.class, new Class<?>[] {Object.class, Object.class, Object.class, Object.class, Object.class, Object.class});
+	}
+
 	private static final class Linkage {
-		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(54);
+		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(69);
 		final Object value;
 		final LinkageError error;
 

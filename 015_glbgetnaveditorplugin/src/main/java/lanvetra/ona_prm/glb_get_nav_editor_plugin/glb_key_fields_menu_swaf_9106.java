@@ -688,7 +688,7 @@ public class glb_key_fields_menu_swaf_9106
 			// site$377 gets true before site$378 runs on _self. Keep this order so the value is
 			// already set during site$378.
 			site$377(Boolean.TRUE);
-			site$378(_self);
+			site$378(_self, p_optional);
 			return ResultTuple.EMPTY_TUPLE;
 		}
 		finally {
@@ -8624,7 +8624,7 @@ private static Object site$269(
 		}
 	}
 
-	private static Object site$378(Object self)
+	private static Object site$378(Object self, Object optional)
 	{
 		Linkage$ linked = Linkage$.cells.get(400);
 		if (linked == null) {
@@ -8632,14 +8632,14 @@ private static Object site$269(
 				// Both trailing strings are passed to the bootstrap as extra arguments after the
 				// type.
 				linked = Linkage$.keep(400,
-						Linkage$.site(handle$1(), MethodHandles.lookup(), "close()", type$10(), "glb_gui_framework",
+						Linkage$.site(handle$1(), MethodHandles.lookup(), "close()", type$6(), "glb_gui_framework",
 						"user"), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(400, null, error);
 			}
 		}
 		try {
-			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(self);
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(self, optional);
 		} catch (Throwable thrown) {
 			throw Linkage$.pass(thrown);
 		}

@@ -37,7 +37,7 @@ public class glb_gui_framework_500_7026 implements ExecutableLanvetra {
 	public Object execute() {
 		site$1(site$0());
 		LanvetraObjectUtils.createMethod("glb_gui_framework", "glb_top_container", glb_gui_framework_500_7027.class, "glb_gui_framework__glb_top_container_", 1, 1);
-		LanvetraObjectUtils.createMethod("glb_gui_framework", "activate()", glb_gui_framework_500_7027.class, "glb_gui_framework__activate", 6, 1);
+		LanvetraObjectUtils.createMethod("glb_gui_framework", "activate()", glb_gui_framework_500_7027.class, "glb_gui_framework__activate", 8, 1);
 		LanvetraObjectUtils.createMethod("glb_gui_framework", "glb_perform_with_busy_progress_indicator()", glb_gui_framework_500_7027.class, "glb_gui_framework__glb_perform_with_busy_progress_indicator", 5, 4);
 		return site$2(LanvetraObjectUtils.createMethod("glb_gui_framework", "busy_progress_method()", glb_gui_framework_500_7027.class, "glb_gui_framework__busy_progress_method", 2, 2));
 	}

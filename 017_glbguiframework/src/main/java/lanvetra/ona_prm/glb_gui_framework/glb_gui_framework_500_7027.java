@@ -75,7 +75,7 @@ public static Object glb_gui_framework__glb_top_container_(Object _self) {
 @SourceHash(-595797801)
 @Debugger(value = "LanvetraDebug")
 @CodeType(value = "Method")
-	public static Object glb_gui_framework__activate(Object _self, Object p_parent_frame, Object p_title, Object p_position, Object p_modality, Object p_default_value) {
+	public static Object glb_gui_framework__activate(Object _self, Object p_parent_frame, Object p_title, Object p_position, Object p_modality, Object p_default_value, Object p_width, Object p_height) {
 
 
 // 	#
@@ -120,7 +120,7 @@ public static Object glb_gui_framework__glb_top_container_(Object _self) {
 // 	# Then we activate
 // 	#
 	Object l_f = internalActivate(
-		_self,p_parent_frame,p_title,p_position,fetchUserWidth(),fetchUserHeight()
+		_self,p_parent_frame,p_title,p_position,p_width,p_height
 				);
 // 	#
 // 	# Pre the activation process
@@ -300,9 +300,8 @@ public static Object glb_gui_framework__glb_top_container_(Object _self) {
 	InterruptInfrastructure.disableInterrupts();
 	try {
 		changed2(p_receiver,indexOp3(fetchEnv6(__env__,2),symbolStopAspect3()));
-		// l_task may still be null if the exception came before the poller was spawned; the call
-		// is made regardless.
-		cancel2(l_task);
+		// l_task is still unset if the exception came before the poller was spawned.
+		if (l_task != null) cancel2(l_task);
 		remove2(registeredIndicatorThreads2(_self),Thread.currentThread());
 		isBusy3(_self,Boolean.FALSE);
 	} finally {

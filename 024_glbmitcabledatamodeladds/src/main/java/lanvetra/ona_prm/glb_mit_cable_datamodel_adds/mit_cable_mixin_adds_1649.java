@@ -38,7 +38,9 @@ public class mit_cable_mixin_adds_1649 implements ExecutableLanvetra {
 	@CodeType("TopLevel")
 	public Object execute() {
 		site$1(site$0());
-		// The distance a slack keeps from either end of its route; the value is not known from the code.
+		// The distance a slack keeps from either end of its route. No part, resource or caller gives
+		// it (the file that defined it is not in the product): 5, in the route's length units, was
+		// chosen when this part was joined; see README. Callers read it, so it may be changed here.
 		site$4(site$2(), site$3(), Integer.valueOf(5), Boolean.FALSE);
 		LanvetraObjectUtils.createMethod("mit_cable_mixin", "glb_get_start_structure()", mit_cable_mixin_adds_1650.class, "mit_cable_mixin__glb_get_start_structure", 1, 1);
 		LanvetraObjectUtils.createMethod("mit_cable_mixin", "glb_get_end_structure()", mit_cable_mixin_adds_1650.class, "mit_cable_mixin__glb_get_end_structure", 1, 1);

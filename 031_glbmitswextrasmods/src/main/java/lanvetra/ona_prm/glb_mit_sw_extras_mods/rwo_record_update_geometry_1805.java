@@ -36,8 +36,8 @@ public static Object rwo_record__update_geometry(final Object _self,
 					Object a_geometry, 
 					Object a_sector)
 	{
-		// Stays null when the geometry category is none of point, text, linear or area; the event,
-		// style lookup and registered methods then get null as the old geometry.
+		// Stays null when the geometry category is none of point, text, linear or area; the event
+		// and registered methods then get null as the old geometry, and no style is set.
 		Object old_geom = null;
 		// opens a dynamic frame for !glb_core_events_geometry_update!, released in the finally below
 		bindGeometryUpdateEvent();
@@ -64,9 +64,9 @@ public static Object rwo_record__update_geometry(final Object _self,
 			} else if( category == areaSymbol()) {
 				old_geom = newAreaForWorld(pseudoAreaClass(), a_geometry, world);
 			}
-			// Takes the style info of the copy for this app type's field before the update; it
+			// Gives the copy the style info of this app type's field before the update; it
 			// must run while old_geom still matches the stored geometry.
-			Object Result = styleInfo(old_geom, field(_self, appType(a_geometry)));
+			Object Result = old_geom == null ? null : styleInfo(old_geom, field(_self, appType(a_geometry)));
 			// Stores the record in the dynamic variable bound above, so code called during the
 			// update can see which record is being changed.
 			storeGeometryUpdateEvent(_self);

@@ -9,6 +9,7 @@ import com.gesmallworld.lanvetra.language.Cloner;
 import com.gesmallworld.lanvetra.language.DynamicScope;
 import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.SourceHash;
+import com.gesmallworld.lanvetra.language.invokers.BinaryDispatcher;
 import com.gesmallworld.lanvetra.language.invokers.ConstantBuilder;
 import com.gesmallworld.lanvetra.language.invokers.EnvAccessor;
 import com.gesmallworld.lanvetra.language.invokers.GlobalAccessor;
@@ -190,7 +191,7 @@ public class glb_oc_animation_composite_7428 {
 				} else {
 //		 << 		condition.raise(:error, 
 //		 << 			:string, "Unsuported composite animation type: " + _self.type.write_string);
-					result = (ResultTuple) send_raise(fetch_condition(),symbol_error(),symbol_string(),string_literal(),send_unary_plus(send_write_string(slot_get_type_3(_self))));
+					result = (ResultTuple) send_raise(fetch_condition(),symbol_error(),symbol_string(),send_plus(string_literal(),send_write_string(slot_get_type_3(_self))));
 //		 << 	_endif
 				}
 //		 << 	_return _not _self.running_animations.empty?
@@ -331,6 +332,17 @@ public class glb_oc_animation_composite_7428 {
 			linked = Linkage.keep(3,null,Linkage.failure(error));
 		} catch (LinkageError error) {
 			linked = Linkage.keep(3,null,error);
+		}
+		return (MethodHandle)linked.get();
+	}
+	private static MethodHandle handle_binary() {
+		Linkage linked = Linkage.cells.get(82);
+		if (linked == null) try {
+			linked = Linkage.keep(82,MethodHandles.lookup().findStatic(BinaryDispatcher.class,"bootstrap",bootstrap_type()),null);
+		} catch (ReflectiveOperationException error) {
+			linked = Linkage.keep(82,null,Linkage.failure(error));
+		} catch (LinkageError error) {
+			linked = Linkage.keep(82,null,error);
 		}
 		return (MethodHandle)linked.get();
 	}
@@ -982,21 +994,21 @@ public class glb_oc_animation_composite_7428 {
 			throw Linkage.pass(thrown);
 		}
 	}
-	private static Object send_raise(Object p0,Object p1,Object p2,Object p3,Object p4) {
+	private static Object send_raise(Object p0,Object p1,Object p2,Object p3) {
 		Linkage linked = Linkage.cells.get(51);
 		if (linked == null) try {
-			linked = Linkage.keep(51,Linkage.site(handle_tuple(),MethodHandles.lookup(),"raise()",five_arg_type()),null);
+			linked = Linkage.keep(51,Linkage.site(handle_tuple(),MethodHandles.lookup(),"raise()",four_arg_type()),null);
 		} catch (LinkageError error) {
 			linked = Linkage.keep(51,null,error);
 		}
 		try {
-			return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0,p1,p2,p3,p4);
+			return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0,p1,p2,p3);
 		} catch (Throwable thrown) {
 			throw Linkage.pass(thrown);
 		}
 	}
-	private static MethodType five_arg_type() {
-		Class<?>[] parameters = new Class<?>[] {Object.class,Object.class,Object.class,Object.class,Object.class};
+	private static MethodType four_arg_type() {
+		Class<?>[] parameters = new Class<?>[] {Object.class,Object.class,Object.class,Object.class};
 		return MethodType.methodType(Object.class,parameters);
 	}
 	private static Object fetch_condition() {
@@ -1062,15 +1074,15 @@ public class glb_oc_animation_composite_7428 {
 		}
 		return (MethodHandle)linked.get();
 	}
-	private static Object send_unary_plus(Object p0) {
+	private static Object send_plus(Object p0,Object p1) {
 		Linkage linked = Linkage.cells.get(57);
 		if (linked == null) try {
-			linked = Linkage.keep(57,Linkage.site(handle_invoker(),MethodHandles.lookup(),"unary_plus",one_arg_type()),null);
+			linked = Linkage.keep(57,Linkage.site(handle_binary(),MethodHandles.lookup(),"+",two_arg_type()),null);
 		} catch (LinkageError error) {
 			linked = Linkage.keep(57,null,error);
 		}
 		try {
-			return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0);
+			return (Object)((CallSite)linked.get()).getTarget().invokeExact(p0,p1);
 		} catch (Throwable thrown) {
 			throw Linkage.pass(thrown);
 		}
@@ -1399,7 +1411,7 @@ public class glb_oc_animation_composite_7428 {
 	 * adding a helper means growing the array size and picking an unused index.
 	 */
 	private static final class Linkage {
-		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(82);
+		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(83);
 
 		final Object value;
 		final LinkageError error;

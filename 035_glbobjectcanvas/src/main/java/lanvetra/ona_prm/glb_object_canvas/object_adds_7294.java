@@ -17,7 +17,7 @@ import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 /**
- * Top-level load of object_adds: glb_if() on object.
+ * Top-level load of object_adds: glb_if() and glb_resource_path() on object.
  */
 @Debugger("LanvetraDebug")
 @CodeType("Primary")
@@ -35,7 +35,8 @@ public class object_adds_7294 implements ExecutableLanvetra {
 	@CodeType("TopLevel")
 	public Object execute() {
 		site$1(site$0());
-		return site$2(LanvetraObjectUtils.createMethod("object", "glb_if()", object_adds_7295.class, "object__glb_if", 3, 3));
+		LanvetraObjectUtils.createMethod("object", "glb_if()", object_adds_7295.class, "object__glb_if", 3, 3);
+		return site$2(LanvetraObjectUtils.createMethod("object", "glb_resource_path()", object_adds_7295.class, "object__glb_resource_path", 3, 3));
 	}
 
 	public void preload() {

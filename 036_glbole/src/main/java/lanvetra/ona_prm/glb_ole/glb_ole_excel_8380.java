@@ -22,7 +22,8 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 
 /**
  * Top-level load of glb_ole_excel: a proxy of the running spreadsheet application, its condition
- * when there is none, the caches of its locale separators and its methods.
+ * when there is none, the caches of its locale separators (dropped when the product announces an
+ * image restore) and its methods.
  */
 @Debugger("LanvetraDebug")
 @CodeType("Primary")
@@ -46,6 +47,7 @@ public class glb_ole_excel_8380 implements ExecutableLanvetra {
 		result = (ResultTuple) site$14(site$11(), site$12(), site$13(), VectorBuilder.EMPTY_VECTOR);
 		result = (ResultTuple) site$18(site$15(), site$16(), null, site$17());
 		result = (ResultTuple) site$22(site$19(), site$20(), null, site$21());
+		result = (ResultTuple) site$27(site$24(), site$25(), site$26());
 		LanvetraObjectUtils.createMethod("glb_ole_excel", "new()", glb_ole_excel_8381.class, "glb_ole_excel__new", 2, 1);
 		LanvetraObjectUtils.createMethod("glb_ole_excel", "init()", glb_ole_excel_8381.class, "glb_ole_excel__init", 2, 1);
 		LanvetraObjectUtils.createMethod("glb_ole_excel", "excel_installed?", glb_ole_excel_8381.class, "glb_ole_excel__excel_installed?_", 1, 1);
@@ -449,6 +451,70 @@ public class glb_ole_excel_8380 implements ExecutableLanvetra {
 		}
 	}
 
+	private static Object site$24() {
+		Linkage linkage = Linkage.cells.get(32);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(32, Linkage.site(handle$2(), MethodHandles.lookup(), "fetchGlobal2", type$0(), "sw", "smallworld_product"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(32, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$25() {
+		Linkage linkage = Linkage.cells.get(33);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(33, Linkage.site(handle$2(), MethodHandles.lookup(), "fetchGlobal2", type$0(), "user", "glb_ole_excel"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(33, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$26() {
+		Linkage linkage = Linkage.cells.get(34);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(34, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "image_restore"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(34, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$27(Object a0, Object a1, Object a2) {
+		Linkage linkage = Linkage.cells.get(35);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(35, Linkage.site(handle$6(), MethodHandles.lookup(), "add_dependent()", type$5()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(35, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1, a2);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
 	private static MethodHandle handle$0() {
 		Linkage linkage = Linkage.cells.get(0);
 		if (linkage == null) {
@@ -593,8 +659,12 @@ public class glb_ole_excel_8380 implements ExecutableLanvetra {
 		return MethodType.methodType(Object.class, new Class<?>[] {Object.class});
 	}
 
+	private static MethodType type$5() {
+		return MethodType.methodType(Object.class, new Class<?>[] {Object.class, Object.class, Object.class});
+	}
+
 	private static final class Linkage {
-		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(32);
+		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(36);
 		final Object value;
 		final LinkageError error;
 

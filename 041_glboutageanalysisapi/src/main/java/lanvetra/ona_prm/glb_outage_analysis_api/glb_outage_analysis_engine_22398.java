@@ -6,6 +6,7 @@ import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.invokers.ConstantBuilder;
 import com.gesmallworld.lanvetra.language.invokers.DynamicAccessor;
 import com.gesmallworld.lanvetra.language.invokers.GlobalAccessor;
+import com.gesmallworld.lanvetra.language.invokers.Invoker;
 import com.gesmallworld.lanvetra.language.invokers.ProcInvoker;
 import com.gesmallworld.lanvetra.language.invokers.TupleBuilder;
 import com.gesmallworld.lanvetra.language.invokers.VectorBuilder;
@@ -22,7 +23,8 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 /**
  * Loader for the glb_outage_analysis_engine Lanvetra source: the outage analysis engine, which
  * finds the FTTH customers fed through network elements and their locations. Defines the exemplar
- * with its FTTH navigator engine and registers the methods of glb_outage_analysis_engine_22399.
+ * with its FTTH navigator engine and the location collections it keeps, and registers the methods
+ * of glb_outage_analysis_engine_22399.
  */
 @Debugger("LanvetraDebug")
 @CodeType("Primary")
@@ -42,6 +44,10 @@ public class glb_outage_analysis_engine_22398 implements ExecutableLanvetra {
 		site$1(site$0());
 		// ftth_engine is the glb_ftth_navigator_engine that init() makes; it walks the FTTH tree.
 		site$7(site$2(), site$3(), site$6(site$5(site$4(), null)), VectorBuilder.EMPTY_VECTOR);
+		// The location collections (source names) find_locations() keeps: the buildings that house
+		// customers, or with them the hubs and terminal enclosures that can be a location too.
+		site$14(site$9(), site$10(), site$12(site$11()), site$13());
+		site$22(site$15(), site$16(), site$20(site$17(), site$18(), site$19()), site$21());
 		LanvetraObjectUtils.createMethod("glb_outage_analysis_engine", "new()", glb_outage_analysis_engine_22399.class, "glb_outage_analysis_engine__new", 1, 1);
 		LanvetraObjectUtils.createMethod("glb_outage_analysis_engine", "init()", glb_outage_analysis_engine_22399.class, "glb_outage_analysis_engine__init", 1, 1, false, false, true, 0);
 		LanvetraObjectUtils.createMethod("glb_outage_analysis_engine", "get_all_children()", glb_outage_analysis_engine_22399.class, "glb_outage_analysis_engine__get_all_children", 2, 2, false, false, true, 0);
@@ -206,6 +212,230 @@ public class glb_outage_analysis_engine_22398 implements ExecutableLanvetra {
 		}
 	}
 
+	private static Object site$9() {
+		Linkage linkage = Linkage.cells.get(17);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(17, Linkage.site(handle$2(), MethodHandles.lookup(), "fetchGlobal2", type$0(), "user", "glb_outage_analysis_engine"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(17, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$10() {
+		Linkage linkage = Linkage.cells.get(18);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(18, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "acceptable_housing"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(18, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$11() {
+		Linkage linkage = Linkage.cells.get(19);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(19, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "building"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(19, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$12(Object a0) {
+		Linkage linkage = Linkage.cells.get(20);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(20, Linkage.site(handle$4(), MethodHandles.lookup(), "vb", type$3()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(20, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$13() {
+		Linkage linkage = Linkage.cells.get(21);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(21, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "private"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(21, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$14(Object a0, Object a1, Object a2, Object a3) {
+		Linkage linkage = Linkage.cells.get(22);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(22, Linkage.site(handle$7(), MethodHandles.lookup(), "define_shared_constant()", type$4()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(22, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1, a2, a3);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$15() {
+		Linkage linkage = Linkage.cells.get(23);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(23, Linkage.site(handle$2(), MethodHandles.lookup(), "fetchGlobal2", type$0(), "user", "glb_outage_analysis_engine"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(23, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$16() {
+		Linkage linkage = Linkage.cells.get(24);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(24, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "all_housing"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(24, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$17() {
+		Linkage linkage = Linkage.cells.get(25);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(25, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "mit_hub"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(25, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$18() {
+		Linkage linkage = Linkage.cells.get(26);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(26, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "mit_terminal_enclosure"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(26, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$19() {
+		Linkage linkage = Linkage.cells.get(27);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(27, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "building"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(27, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$20(Object a0, Object a1, Object a2) {
+		Linkage linkage = Linkage.cells.get(28);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(28, Linkage.site(handle$4(), MethodHandles.lookup(), "vb", type$5()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(28, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1, a2);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$21() {
+		Linkage linkage = Linkage.cells.get(29);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(29, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "private"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(29, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$22(Object a0, Object a1, Object a2, Object a3) {
+		Linkage linkage = Linkage.cells.get(30);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(30, Linkage.site(handle$7(), MethodHandles.lookup(), "define_shared_constant()", type$4()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(30, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1, a2, a3);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
 	private static MethodHandle handle$0() {
 		Linkage linkage = Linkage.cells.get(0);
 		if (linkage == null) {
@@ -304,6 +534,20 @@ public class glb_outage_analysis_engine_22398 implements ExecutableLanvetra {
 		return (MethodHandle) linkage.get();
 	}
 
+	private static MethodHandle handle$7() {
+		Linkage linkage = Linkage.cells.get(31);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(31, MethodHandles.lookup().findStatic(Invoker.class, "tupleBootstrap", bootType_plain()), null);
+			} catch (ReflectiveOperationException e) {
+				linkage = Linkage.keep(31, null, Linkage.failure(e));
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(31, null, e);
+			}
+		}
+		return (MethodHandle) linkage.get();
+	}
+
 	private static MethodType bootType_plain() {
 		return MethodType.methodType(CallSite.class, new Class<?>[] {MethodHandles.Lookup.class, String.class, MethodType.class});
 	}
@@ -336,8 +580,12 @@ public class glb_outage_analysis_engine_22398 implements ExecutableLanvetra {
 		return MethodType.methodType(Object.class, new Class<?>[] {Object.class, Object.class, Object.class, Object.class});
 	}
 
+	private static MethodType type$5() {
+		return MethodType.methodType(Object.class, new Class<?>[] {Object.class, Object.class, Object.class});
+	}
+
 	private static final class Linkage {
-		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(16);
+		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(32);
 		final Object value;
 		final LinkageError error;
 

@@ -371,8 +371,7 @@ public class glb_outage_analysis_engine_22399
 
    /**
     * Finds the location that houses an element; the result is null when no rule matches. A tree
-    * node is unwrapped to its element first. Any other argument leaves l_elem null, so only the
-    * final container branch can apply, and only if null passes that kind check.
+    * node is unwrapped to its element first; any other argument is taken as the element itself.
     */
    @SourceHash(-342125280)
    @Debugger("LanvetraDebug")
@@ -386,6 +385,9 @@ public class glb_outage_analysis_engine_22399
       Object l_loc = null;
       if (LanvetraObjectUtils.should_be_boolean(site$127(p_element, site$128()))) {
          l_elem = site$129(p_element);
+      }
+      else {
+         l_elem = p_element;
       }
       // Tracing signal elements are classified by type, and each type reaches its location by a
       // different route.

@@ -5,6 +5,8 @@ import com.gesmallworld.lanvetra.commons.runtime.annotations.Debugger;
 import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.invokers.ConstantBuilder;
 import com.gesmallworld.lanvetra.language.invokers.DynamicAccessor;
+import com.gesmallworld.lanvetra.language.invokers.GlobalAccessor;
+import com.gesmallworld.lanvetra.language.invokers.Invoker;
 import com.gesmallworld.lanvetra.language.invokers.TupleBuilder;
 import com.gesmallworld.lanvetra.language.utils.ExecutableLanvetra;
 import com.gesmallworld.lanvetra.language.utils.LanvetraObjectUtils;
@@ -36,6 +38,10 @@ public class pni_device_replacement_manager_int_run_replace_device_10941 impleme
 	@CodeType("TopLevel")
 	public Object execute() {
 		site$1(site$0());
+		// Declares the aspects whose registered methods the replaced method performs.
+		site$5(site$3(), site$4$0());
+		site$5(site$3(), site$4$1());
+		site$5(site$3(), site$4$2());
 		// The progress range is optional: unset stands for 0 to 100.
 		return site$2(LanvetraObjectUtils.createMethod("pni_device_replacement_manager", "int!run_replace_device()", pni_device_replacement_manager_int_run_replace_device_10942.class, "pni_device_replacement_manager__int!run_replace_device", 4, 3, false, false, true, 0));
 	}
@@ -94,6 +100,86 @@ public class pni_device_replacement_manager_int_run_replace_device_10941 impleme
 		}
 	}
 
+	private static Object site$3() {
+		Linkage linkage = Linkage.cells.get(7);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(7, Linkage.site(handle$3(), MethodHandles.lookup(), "fetchGlobal2", type$0(), "sw", "pni_device_replacement_manager"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(7, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$4$0() {
+		Linkage linkage = Linkage.cells.get(8);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(8, Linkage.site(handle$4(), MethodHandles.lookup(), "symbol", type$0(), "pass1_replace_actions"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(8, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$4$1() {
+		Linkage linkage = Linkage.cells.get(9);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(9, Linkage.site(handle$4(), MethodHandles.lookup(), "symbol", type$0(), "pass2_replace_actions"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(9, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$4$2() {
+		Linkage linkage = Linkage.cells.get(10);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(10, Linkage.site(handle$4(), MethodHandles.lookup(), "symbol", type$0(), "post_replace_actions"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(10, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$5(Object a0, Object a1) {
+		Linkage linkage = Linkage.cells.get(11);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(11, Linkage.site(handle$5(), MethodHandles.lookup(), "glb_allow_method_registration()", type$3()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(11, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
 	private static MethodHandle handle$0() {
 		Linkage linkage = Linkage.cells.get(0);
 		if (linkage == null) {
@@ -136,6 +222,48 @@ public class pni_device_replacement_manager_int_run_replace_device_10941 impleme
 		return (MethodHandle) linkage.get();
 	}
 
+	private static MethodHandle handle$3() {
+		Linkage linkage = Linkage.cells.get(6);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(6, MethodHandles.lookup().findStatic(GlobalAccessor.class, "bootstrapFetcher2", bootType_string2()), null);
+			} catch (ReflectiveOperationException e) {
+				linkage = Linkage.keep(6, null, Linkage.failure(e));
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(6, null, e);
+			}
+		}
+		return (MethodHandle) linkage.get();
+	}
+
+	private static MethodHandle handle$4() {
+		Linkage linkage = Linkage.cells.get(12);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(12, MethodHandles.lookup().findStatic(ConstantBuilder.class, "symbolBootstrap", bootType_string1()), null);
+			} catch (ReflectiveOperationException e) {
+				linkage = Linkage.keep(12, null, Linkage.failure(e));
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(12, null, e);
+			}
+		}
+		return (MethodHandle) linkage.get();
+	}
+
+	private static MethodHandle handle$5() {
+		Linkage linkage = Linkage.cells.get(13);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(13, MethodHandles.lookup().findStatic(Invoker.class, "bootstrap", bootType_plain()), null);
+			} catch (ReflectiveOperationException e) {
+				linkage = Linkage.keep(13, null, Linkage.failure(e));
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(13, null, e);
+			}
+		}
+		return (MethodHandle) linkage.get();
+	}
+
 	private static MethodType bootType_plain() {
 		return MethodType.methodType(CallSite.class, new Class<?>[] {MethodHandles.Lookup.class, String.class, MethodType.class});
 	}
@@ -156,8 +284,16 @@ public class pni_device_replacement_manager_int_run_replace_device_10941 impleme
 		return MethodType.methodType(Object.class, new Class<?>[] {Object.class});
 	}
 
+	private static MethodType bootType_string2() {
+		return MethodType.methodType(CallSite.class, new Class<?>[] {MethodHandles.Lookup.class, String.class, MethodType.class, String.class, String.class});
+	}
+
+	private static MethodType type$3() {
+		return MethodType.methodType(Object.class, new Class<?>[] {Object.class, Object.class});
+	}
+
 	private static final class Linkage {
-		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(6);
+		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(14);
 		final Object value;
 		final LinkageError error;
 

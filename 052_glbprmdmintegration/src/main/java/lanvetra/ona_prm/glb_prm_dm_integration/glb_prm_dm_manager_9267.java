@@ -6,6 +6,7 @@ import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.invokers.ConstantBuilder;
 import com.gesmallworld.lanvetra.language.invokers.DynamicAccessor;
 import com.gesmallworld.lanvetra.language.invokers.GlobalAccessor;
+import com.gesmallworld.lanvetra.language.invokers.Invoker;
 import com.gesmallworld.lanvetra.language.invokers.ProcInvoker;
 import com.gesmallworld.lanvetra.language.invokers.TupleBuilder;
 import com.gesmallworld.lanvetra.language.invokers.VectorBuilder;
@@ -39,10 +40,14 @@ public class glb_prm_dm_manager_9267 implements ExecutableLanvetra {
 	public Object execute() {
 		site$1(site$0());
 		site$4(site$2(), site$3(), VectorBuilder.EMPTY_VECTOR);
+		// The manager whose int! queries answer the public ones: the exemplar itself until an
+		// application sets another.
+		site$9(site$6(), site$7(), site$6(), site$8());
 		LanvetraObjectUtils.createMethod("glb_prm_dm_manager", "disable_buttons_in_route_editor?", glb_prm_dm_manager_9268.class, "glb_prm_dm_manager__disable_buttons_in_route_editor?_", 1, 1);
 		LanvetraObjectUtils.createMethod("glb_prm_dm_manager", "route_modification_allowed?", glb_prm_dm_manager_9268.class, "glb_prm_dm_manager__route_modification_allowed?_", 1, 1);
 		LanvetraObjectUtils.createMethod("glb_prm_dm_manager", "issue_modification_allowed?", glb_prm_dm_manager_9268.class, "glb_prm_dm_manager__issue_modification_allowed?_", 1, 1);
 		LanvetraObjectUtils.createMethod("glb_prm_dm_manager", "int!route_modification_allowed?", glb_prm_dm_manager_9268.class, "glb_prm_dm_manager__int!route_modification_allowed?_", 1, 1);
+		LanvetraObjectUtils.createMethod("glb_prm_dm_manager", "int!disable_buttons_in_route_editor?", glb_prm_dm_manager_9268.class, "glb_prm_dm_manager__int!disable_buttons_in_route_editor?_", 1, 1);
 		return site$5(LanvetraObjectUtils.createMethod("glb_prm_dm_manager", "int!issue_modification_allowed?", glb_prm_dm_manager_9268.class, "glb_prm_dm_manager__int!issue_modification_allowed?_", 1, 1));
 	}
 
@@ -146,6 +151,84 @@ public class glb_prm_dm_manager_9267 implements ExecutableLanvetra {
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
+	}
+
+	private static Object site$6() {
+		Linkage linkage = Linkage.cells.get(12);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(12, Linkage.site(handle$2(), MethodHandles.lookup(), "fetchGlobal2", type$0(), "user", "glb_prm_dm_manager"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(12, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$7() {
+		Linkage linkage = Linkage.cells.get(13);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(13, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "actual_dm_manager"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(13, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$8() {
+		Linkage linkage = Linkage.cells.get(14);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(14, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "public"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(14, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$9(Object a0, Object a1, Object a2, Object a3) {
+		Linkage linkage = Linkage.cells.get(16);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(16, Linkage.site(handle$9(), MethodHandles.lookup(), "define_shared_variable()", type$4()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(16, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1, a2, a3);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static MethodHandle handle$9() {
+		Linkage linkage = Linkage.cells.get(15);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(15, MethodHandles.lookup().findStatic(Invoker.class, "bootstrap", bootType_plain()), null);
+			} catch (ReflectiveOperationException e) {
+				linkage = Linkage.keep(15, null, Linkage.failure(e));
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(15, null, e);
+			}
+		}
+		return (MethodHandle) linkage.get();
 	}
 
 	private static MethodHandle handle$0() {
@@ -260,8 +343,12 @@ public class glb_prm_dm_manager_9267 implements ExecutableLanvetra {
 		return MethodType.methodType(Object.class, new Class<?>[] {Object.class});
 	}
 
+	private static MethodType type$4() {
+		return MethodType.methodType(Object.class, new Class<?>[] {Object.class, Object.class, Object.class, Object.class});
+	}
+
 	private static final class Linkage {
-		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(12);
+		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(17);
 		final Object value;
 		final LinkageError error;
 

@@ -49,6 +49,13 @@ public class glb_prm_dm_manager_9268 {
         return (ResultTuple) siteIssueModificationAllowed(siteActualDmManagerForIssue(self));
     }
 
+    /** Indicates whether the buttons of the Route Editor are disabled; never here. */
+    @Debugger(value = "LanvetraDebug")
+    @CodeType(value = "Method")
+    static public Object glb_prm_dm_manager__int_disable_buttons_in_route_editor__(final Object self) {
+        return Boolean.FALSE;
+    }
+
     /** Indicates whether user can make edits in the Route Editor; always true here. */
     @Debugger(value = "LanvetraDebug")
     @CodeType(value = "Method")

@@ -151,13 +151,13 @@ public class glb_prm_owners_descriptor_9337 implements ExecutableLanvetra {
 			"error_end_device_message()",
 			glb_prm_owners_descriptor_9338.class,
 			"glb_prm_owners_descriptor__error_end_device_message",
-			1, 1);
+			2, 1);
 		LanvetraObjectUtils.createMethod(
 			"glb_prm_owners_descriptor",
 			"in_construction_end_device_message()",
 			glb_prm_owners_descriptor_9338.class,
 			"glb_prm_owners_descriptor__in_construction_end_device_message",
-			1, 1);
+			2, 1);
 		LanvetraObjectUtils.createMethod(
 			"glb_prm_owners_descriptor",
 			"describe_fiber()",

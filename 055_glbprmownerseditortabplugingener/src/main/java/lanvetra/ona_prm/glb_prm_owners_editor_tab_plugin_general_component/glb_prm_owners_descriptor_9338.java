@@ -159,7 +159,7 @@ public class glb_prm_owners_descriptor_9338 {
 	@SourceHash(value=1189224892)
 	@Debugger("LanvetraDebug")
 	@CodeType(value="Method")
-	public static Object glb_prm_owners_descriptor__error_end_device_message(Object _self) {
+	public static Object glb_prm_owners_descriptor__error_end_device_message(Object _self, Object p_object) {
 		return (ResultTuple) messageTupleSite(_self, symbolErrorEndDeviceSite());
 	}
 
@@ -169,7 +169,7 @@ public class glb_prm_owners_descriptor_9338 {
 	@SourceHash(value=-1334796739)
 	@Debugger("LanvetraDebug")
 	@CodeType(value="Method")
-	public static Object glb_prm_owners_descriptor__in_construction_end_device_message(Object _self) {
+	public static Object glb_prm_owners_descriptor__in_construction_end_device_message(Object _self, Object p_object) {
 		return (ResultTuple) messageSite(_self, symbolInConstructionEndDeviceSite());
 	}
 

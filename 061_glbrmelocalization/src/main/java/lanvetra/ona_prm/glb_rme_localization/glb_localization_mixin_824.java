@@ -6,6 +6,7 @@ import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.invokers.ConstantBuilder;
 import com.gesmallworld.lanvetra.language.invokers.DynamicAccessor;
 import com.gesmallworld.lanvetra.language.invokers.GlobalAccessor;
+import com.gesmallworld.lanvetra.language.invokers.Invoker;
 import com.gesmallworld.lanvetra.language.invokers.ProcInvoker;
 import com.gesmallworld.lanvetra.language.invokers.TupleBuilder;
 import com.gesmallworld.lanvetra.language.utils.ExecutableLanvetra;
@@ -39,6 +40,11 @@ public class glb_localization_mixin_824 implements ExecutableLanvetra {
 	public Object execute() {
 		site$1(site$0());
 		site$4(site$2(), site$3());
+		// The host's structures (which own the internal worlds) take the mixin; the hooks that let other
+		// modules add to the cables and cable events inside are opened on it.
+		site$7(site$6(12, "user", "glb_localization_mixin"), site$6(13, "sw", "mit_structure_mixin"));
+		site$9(site$6(14, "user", "glb_localization_mixin"), site$8(15, "additional_cables_inside"));
+		site$9(site$6(16, "user", "glb_localization_mixin"), site$8(17, "additional_cable_events"));
 		LanvetraObjectUtils.createMethod("glb_localization_mixin", "glb_map_location", glb_localization_mixin_825.class, "glb_localization_mixin__glb_map_location_", 1, 1);
 		LanvetraObjectUtils.createMethod("glb_localization_mixin", "glb_all_cables_inside()", glb_localization_mixin_825.class, "glb_localization_mixin__glb_all_cables_inside", 1, 1);
 		LanvetraObjectUtils.createMethod("glb_localization_mixin", "glb_int!all_cables_inside()", glb_localization_mixin_825.class, "glb_localization_mixin__glb_int!all_cables_inside", 1, 1, false, false, true, 0);
@@ -147,6 +153,86 @@ public class glb_localization_mixin_824 implements ExecutableLanvetra {
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
+	}
+
+	/** The global pkg:name (one cell a global). */
+	private static Object site$6(int cell, String pkg, String name) {
+		Linkage linkage = Linkage.cells.get(cell);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(cell, Linkage.site(handle$2(), MethodHandles.lookup(), "fetchGlobal2", type$0(), pkg, name), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(cell, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$7(Object a0, Object a1) {
+		Linkage linkage = Linkage.cells.get(18);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(18, Linkage.site(handle$6(), MethodHandles.lookup(), "add_child()", type$2()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(18, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	/** The symbol name (one cell a symbol). */
+	private static Object site$8(int cell, String name) {
+		Linkage linkage = Linkage.cells.get(cell);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(cell, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), name), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(cell, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$9(Object a0, Object a1) {
+		Linkage linkage = Linkage.cells.get(20);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(20, Linkage.site(handle$6(), MethodHandles.lookup(), "glb_allow_method_registration()", type$2()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(20, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static MethodHandle handle$6() {
+		Linkage linkage = Linkage.cells.get(19);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(19, MethodHandles.lookup().findStatic(Invoker.class, "bootstrap", bootType_plain()), null);
+			} catch (ReflectiveOperationException e) {
+				linkage = Linkage.keep(19, null, Linkage.failure(e));
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(19, null, e);
+			}
+		}
+		return (MethodHandle) linkage.get();
 	}
 
 	private static MethodHandle handle$0() {
@@ -262,7 +348,7 @@ public class glb_localization_mixin_824 implements ExecutableLanvetra {
 	}
 
 	private static final class Linkage {
-		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(12);
+		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(24);
 		final Object value;
 		final LinkageError error;
 

@@ -44,8 +44,10 @@ public class glb_about_dialog_app_plugin_9158 implements ExecutableLanvetra {
 
 		site$1(site$0());
 		site$8(site$2(), site$3(), site$6(site$5(site$4(), null)), site$7());
-		// The configuration that configure_data() starts from; the application's list fills it in.
-		result = (ResultTuple) site$14(site$9(), site$10(), site$12(site$11()), site$13());
+		// The configuration that configure_data() starts from; the application's list fills it in:
+		// each entry the dialog reads, blank texts, and the image the dialog falls back on.
+		result = (ResultTuple) site$14(site$9(), site$10(), site$26(site$11(), site$16(), site$23(), site$17(), site$23(), site$18(), site$23(),
+				site$19(), site$23(), site$20(), site$23(), site$21(), site$24(), site$22(), site$25()), site$13());
 		LanvetraObjectUtils.createMethod("glb_about_dialog_app_plugin", "init()", glb_about_dialog_app_plugin_9159.class, "glb_about_dialog_app_plugin__init", 2, 1);
 		LanvetraObjectUtils.createMethod("glb_about_dialog_app_plugin", "init_actions()", glb_about_dialog_app_plugin_9159.class, "glb_about_dialog_app_plugin__init_actions", 1, 1);
 		LanvetraObjectUtils.createMethod("glb_about_dialog_app_plugin", "show_about_dialog()", glb_about_dialog_app_plugin_9159.class, "glb_about_dialog_app_plugin__show_about_dialog", 1, 1);
@@ -315,6 +317,182 @@ public class glb_about_dialog_app_plugin_9158 implements ExecutableLanvetra {
 		}
 	}
 
+	private static Object site$16() {
+		Linkage linkage = Linkage.cells.get(25);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(25, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "application_name"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(25, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$17() {
+		Linkage linkage = Linkage.cells.get(26);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(26, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "product_version"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(26, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$18() {
+		Linkage linkage = Linkage.cells.get(27);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(27, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "copyright_dates"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(27, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$19() {
+		Linkage linkage = Linkage.cells.get(28);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(28, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "copyright_owner"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(28, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$20() {
+		Linkage linkage = Linkage.cells.get(29);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(29, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "additional_info"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(29, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$21() {
+		Linkage linkage = Linkage.cells.get(30);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(30, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "image_file_name"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(30, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$22() {
+		Linkage linkage = Linkage.cells.get(31);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(31, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "image_module_name"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(31, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$23() {
+		Linkage linkage = Linkage.cells.get(32);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(32, Linkage.site(handle$0(), MethodHandles.lookup(), "string", type$0(), ""), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(32, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$24() {
+		Linkage linkage = Linkage.cells.get(33);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(33, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "about_dialog"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(33, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$25() {
+		Linkage linkage = Linkage.cells.get(34);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(34, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "glb_swaf_about_dialog"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(34, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$26(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14) {
+		Linkage linkage = Linkage.cells.get(35);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(35, Linkage.site(handle$6(), MethodHandles.lookup(), "new_with()", type$5()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(35, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
 	private static MethodHandle handle$0() {
 		Linkage linkage = Linkage.cells.get(0);
 		if (linkage == null) {
@@ -473,8 +651,12 @@ public class glb_about_dialog_app_plugin_9158 implements ExecutableLanvetra {
 		return MethodType.methodType(Object.class, new Class<?>[] {Object.class, Object.class, Object.class, Object.class});
 	}
 
+	private static MethodType type$5() {
+		return MethodType.methodType(Object.class, new Class<?>[] {Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class});
+	}
+
 	private static final class Linkage {
-		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(25);
+		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(36);
 		final Object value;
 		final LinkageError error;
 

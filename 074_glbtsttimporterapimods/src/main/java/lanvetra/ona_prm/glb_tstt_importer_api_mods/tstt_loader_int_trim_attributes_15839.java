@@ -92,7 +92,7 @@ public class tstt_loader_int_trim_attributes_15839 {
 				// A flag that is absent from p_attributes is left out of the result entirely,
 				// rather than stored as unset.
 				if (applyBinary25(attributes, trimmedKey) != null) {
-					Object flag = applyBinary26(fetchEnv27(__env__, 3), fetchEnv28(__env__, 4));
+					Object flag = equals63(applyBinary26(fetchEnv27(__env__, 3), fetchEnv28(__env__, 4)), stringTrue66());
 					// The result entry is stored under the original key, which still carries the
 					// '?'.
 					ResultTuple tuple = (ResultTuple) applyTernary29(fetchEnv30(__env__, 0), flag, key);

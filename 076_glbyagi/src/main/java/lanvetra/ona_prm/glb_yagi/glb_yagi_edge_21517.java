@@ -180,6 +180,7 @@ public class glb_yagi_edge_21517 {
         // Removes the edge from the old node and the other end, using the same argument order as
         // the new registration below.
         ResultTuple tuple = (ResultTuple) callIntRemoveEdge3(p_old_node,l_other,_self);
+        if (LanvetraObjectUtils.isnt(l_other,p_old_node)) callIntRemoveEdge3(l_other,p_old_node,_self);
         // Whichever slot holds the old node is replaced; when both ends are the same node (a
         // loop), only node1 changes.
         if(LanvetraObjectUtils.is(callGetNode1Slot4(_self),p_old_node)) {
@@ -189,6 +190,7 @@ public class glb_yagi_edge_21517 {
             ResultTuple tuple1 = (ResultTuple) callSetNode2Slot3(_self,p_new_node);
         }
         ResultTuple tuple2 = (ResultTuple) callIntAddEdge3(p_new_node,l_other,_self);
+        if (LanvetraObjectUtils.isnt(l_other,p_old_node)) callIntAddEdge3(l_other,p_new_node,_self);
         return ResultTuple.EMPTY_TUPLE;
     }
 

@@ -108,6 +108,11 @@ public final class ona_prm_start {
 
 	private static Throwable execute(Class<?> c, boolean strict) {
 		Host.strictParents = strict;
+		// While a Primary runs, !source_file! and !compiler_file! name the file it was compiled from.
+		DynamicScope outer = DynamicScope.getFrame();
+		DynamicScope.bind("!source_file!", true);
+		DynamicScope.bind("!compiler_file!", false);
+		DynamicScope.store("!compiler_file!", null);
 		try {
 			ExecutableLanvetra primary = (ExecutableLanvetra) c.getDeclaredConstructor().newInstance();
 			primary.preload();
@@ -117,6 +122,7 @@ public final class ona_prm_start {
 			return new LoadFailure(c.getName() + " (" + DynamicScope.fetch("!source_file!") + "): " + e, e);
 		} finally {
 			Host.strictParents = false;
+			DynamicScope.interjectFrame(outer);
 		}
 	}
 

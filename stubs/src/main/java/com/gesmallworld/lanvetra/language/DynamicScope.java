@@ -46,6 +46,16 @@ public class DynamicScope {
 		current.bindings.put(name, fetch(name));
 	}
 
+	/** Whether a frame binds name. */
+	public static boolean isBound(String name) {
+		for (DynamicScope f = CURRENT.get(); f != null; f = f.parent) {
+			if (f.bindings.containsKey(name)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
 	public static Object fetch(String name) {
 		for (DynamicScope f = CURRENT.get(); f != null; f = f.parent) {
 			if (f.bindings.containsKey(name)) {

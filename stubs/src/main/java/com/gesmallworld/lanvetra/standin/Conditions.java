@@ -11,7 +11,8 @@ final class Conditions {
 	static void install() {
 		for (String[] c : new String[][] {{"error", null}, {"warning", null}, {"information", null}, {"user_error", "error"},
 				{"does_not_understand", "error"}, {"wrong_number_of_arguments", "error"}, {"unassigned_global", "error"},
-				{"should_be_boolean", "error"}, {"licence_refused", "error"}}) {
+				{"should_be_boolean", "error"}, {"licence_refused", "error"},
+				{"divide_by_zero", "error"}, {"wrong_type", "error"}, {"index_out_of_bounds", "error"}}) {
 			Lanvetra.defineCondition(Sym.of(c[0]), c[1] == null ? null : Sym.of(c[1]), Host.NONE);
 		}
 		Host.def("condition", "define_condition()", (s, a) -> {
@@ -24,6 +25,10 @@ final class Conditions {
 		Host.def("condition", "[]", (s, a) -> ((Lanvetra.Condition) s).data.get(a[0]));
 		Host.def("condition", "report_contents_string", (s, a) -> ((Lanvetra.Condition) s).report());
 		Host.def("condition", "message", (s, a) -> ((Lanvetra.Condition) s).report());
+		// taxonomy_includes?(name): whether name is the condition's own or one of its ancestors
+		Host.def("condition", "taxonomy_includes?()", (s, a) -> ((Lanvetra.Condition) s).taxonomy().contains(a[0]));
+		// invoking a raised condition signals it again: a handler may take it, an error no handler takes ends the call
+		Host.def("condition", "invoke()", (s, a) -> Lanvetra.resignal((Lanvetra.Condition) s));
 		Host.def("condition", "signal()", (s, a) -> {
 			Lanvetra.signal((Lanvetra.Condition) s);
 			return null;

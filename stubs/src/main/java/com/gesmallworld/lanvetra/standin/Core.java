@@ -69,6 +69,12 @@ final class Core {
 		return new Obj(Lanvetra.exemplar(exemplar), new Object[0], data);
 	}
 
+	/** A new instance of the receiver's exemplar (its slots as the exemplar's) over data. */
+	static Obj newLike(Object receiver, Object data) {
+		Obj proto = Lanvetra.exemplarOf(receiver).proto;
+		return new Obj(proto.exemplar, proto.slots.clone(), data);
+	}
+
 	static int intArg(Object o) {
 		return ((Number) o).intValue();
 	}
@@ -81,6 +87,17 @@ final class Core {
 		Host.def("number", "as_integer()", (s, a) -> Host.isInteger(s) ? s : Host.integer(java.math.BigDecimal.valueOf(((Number) s).doubleValue()).toBigInteger()));
 		Host.def("number", "as_float", (s, a) -> ((Number) s).doubleValue());
 		Host.def("number", "as_number()", (s, a) -> s);
+		// as_fixed_string(width, decimals): the number with that many decimals, padded with spaces on the left to width
+		Host.def("number", "as_fixed_string()", (s, a) -> {
+			String text = String.format(java.util.Locale.ROOT, "%." + (a.length > 1 && a[1] != null ? intArg(a[1]) : 0) + "f", ((Number) s).doubleValue());
+			int width = a.length > 0 && a[0] != null ? intArg(a[0]) : 0;
+			return text.length() < width ? " ".repeat(width - text.length()) + text : text;
+		});
+		// date: now() is today; year, month and day read it
+		Host.def("date", "now()", (s, a) -> newObj("date", java.time.LocalDate.now()));
+		Host.def("date", "year", (s, a) -> ((java.time.LocalDate) ((Obj) s).data).getYear());
+		Host.def("date", "month", (s, a) -> ((java.time.LocalDate) ((Obj) s).data).getMonthValue());
+		Host.def("date", "day", (s, a) -> ((java.time.LocalDate) ((Obj) s).data).getDayOfMonth());
 		Host.def("number", "floor", (s, a) -> Host.isInteger(s) ? s : Host.integer(java.math.BigDecimal.valueOf(Math.floor(((Number) s).doubleValue())).toBigInteger()));
 		Host.def("number", "ceiling", (s, a) -> Host.isInteger(s) ? s : Host.integer(java.math.BigDecimal.valueOf(Math.ceil(((Number) s).doubleValue())).toBigInteger()));
 		Host.def("number", "rounded", (s, a) -> Host.isInteger(s) ? s : Host.integer(java.math.BigDecimal.valueOf(Math.round(((Number) s).doubleValue())).toBigInteger()));
@@ -101,6 +118,8 @@ final class Core {
 		// integer.from_write_string(string): the integer that the string (spaces around it allowed) writes, or unset
 		Host.def("integer", "from_write_string()", (s, a) -> a[0] == null ? null : parseNumber(Host.writeString(a[0]), true, true));
 		Host.globalProc("min", (p, a) -> extreme(a, -1));
+		// integer.as_character(): the character with that code
+		Host.def("integer", "as_character()", (s, a) -> (char) intArg(s));
 	}
 
 	private static Object extreme(Object[] a, int sign) {
@@ -123,14 +142,26 @@ final class Core {
 		Host.def("char16_vector", "uppercase", (s, a) -> ((String) s).toUpperCase());
 		Host.def("char16_vector", "as_symbol()", (s, a) -> Sym.of((String) s));
 		Host.def("char16_vector", "as_charvec()", (s, a) -> s);
+		// substitute_character(old, new): the string with each old character replaced by new
+		Host.def("char16_vector", "substitute_character()", (s, a) -> ((String) s).replace((Character) a[0], (Character) a[1]));
 		Host.def("char16_vector", "truncate()", (s, a) -> ((String) s).length() > intArg(a[0]) ? ((String) s).substring(0, intArg(a[0])) : s);
 		Host.def("char16_vector", "trim_spaces()", (s, a) -> ((String) s).trim());
 		Host.def("char16_vector", "as_integer()", (s, a) -> parseNumber((String) s, true, a.length > 0 && Boolean.TRUE.equals(a[0])));
 		Host.def("char16_vector", "as_number()", (s, a) -> parseNumber((String) s, false, a.length > 0 && Boolean.TRUE.equals(a[0])));
 		Host.def("char16_vector", "split_by()", (s, a) -> split((String) s, a[0], false, a.length > 1 && Boolean.TRUE.equals(a[1])));
 		Host.def("char16_vector", "split_exact_by()", (s, a) -> split((String) s, a[0], true, a.length > 1 && Boolean.TRUE.equals(a[1])));
+		// concatenation(strings...): a new string of the strings given in turn (the receiver's not among them, as for vectors)
+		Host.def("char16_vector", "concatenation()", (s, a) -> {
+			StringBuilder b = new StringBuilder();
+			for (Object o : a) {
+				b.append(o instanceof Character ? o.toString() : (String) o);
+			}
+			return b.toString();
+		});
 		Host.def("char16_vector", "index_of()", (s, a) -> ((String) s).indexOf((Character) a[0]) + 1 == 0 ? null : (Object) (((String) s).indexOf((Character) a[0]) + 1));
 		Host.def("char16_vector", "includes?()", (s, a) -> a[0] instanceof Character && ((String) s).indexOf((Character) a[0]) >= 0);
+		// index_of_seq(text): where text first starts in the string, or unset
+		Host.def("char16_vector", "index_of_seq()", (s, a) -> ((String) s).indexOf(Host.writeString(a[0])) < 0 ? null : (Object) (((String) s).indexOf(Host.writeString(a[0])) + 1));
 		Host.def("char16_vector", "slice()", (s, a) -> ((String) s).substring(intArg(a[0]) - 1, a.length > 1 && a[1] != null ? intArg(a[1]) : ((String) s).length()));
 		Host.def("char16_vector", "first", (s, a) -> ((String) s).isEmpty() ? null : (Object) ((String) s).charAt(0));
 		Host.def("char16_vector", "last", (s, a) -> ((String) s).isEmpty() ? null : (Object) ((String) s).charAt(((String) s).length() - 1));
@@ -164,10 +195,24 @@ final class Core {
 		Host.def("symbol", "as_charvec()", (s, a) -> ((Sym) s).name);
 		Host.def("symbol", "as_symbol()", (s, a) -> s);
 		Host.def("symbol", "size", (s, a) -> ((Sym) s).name.length());
+		// string ** values: the string with each $n replaced by the write string of the n-th value of the simple vector
+		Host.BINARY_CASES.put("** char16_vector simple_vector", new Proc("**", (p, a) -> substitute((String) a[0], (Object[]) a[1])));
 		// symbol + symbol or string: the symbol of the joined names
 		for (String other : new String[] {"symbol", "char16_vector"}) {
 			Host.BINARY_CASES.put("+ symbol " + other, new Proc("+", (p, a) -> Sym.of(((Sym) a[0]).name + Host.writeString(a[1]))));
 		}
+	}
+
+	static String substitute(String s, Object[] values) throws Throwable {
+		StringBuilder b = new StringBuilder();
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\$(\\d+)").matcher(s);
+		int from = 0;
+		while (m.find()) {
+			int n = Integer.parseInt(m.group(1));
+			b.append(s, from, m.start()).append(n >= 1 && n <= values.length ? Host.writeString(values[n - 1]) : m.group());
+			from = m.end();
+		}
+		return b.append(s.substring(from)).toString();
 	}
 
 	/** as_integer() and as_number(): the number a string starts with (all of it, when strict), or unset. */
@@ -225,6 +270,14 @@ final class Core {
 		Host.def("simple_vector", "includes?()", (s, a) -> includes(elements(s), a[0]));
 		Host.def("simple_vector", "index_of()", (s, a) -> indexOf(elements(s), a[0]));
 		Host.def("simple_vector", "+", (s, a) -> concat((Object[]) s, (Object[]) a[0]));
+		// concatenation(collections...): a new vector of the elements of each collection in turn (the receiver's not among them)
+		Host.def("simple_vector", "concatenation()", (s, a) -> {
+			List<Object> out = new ArrayList<>();
+			for (Object c : a) {
+				out.addAll(elements(c));
+			}
+			return out.toArray();
+		});
 		Host.def("simple_vector", "new_appending()", (s, a) -> concat((Object[]) s, a));
 		Host.iter("simple_vector", "fast_elements()", (s, a) -> each(a, elements(s)));
 		Host.iter("simple_vector", "elements()", (s, a) -> each(a, elements(s)));
@@ -277,8 +330,17 @@ final class Core {
 		for (String kind : new String[] {"rope", "sorted_collection", "set", "equality_set", "hash_table", "equality_hash_table", "property_list", "equality_property_list"}) {
 			Lanvetra.exemplar(kind).parents.add(0, Lanvetra.exemplar("collection"));
 		}
+		// the tables are looked up by key; a string is a read-only character-indexed vector
+		for (String kind : new String[] {"hash_table", "equality_hash_table", "property_list", "equality_property_list"}) {
+			Lanvetra.exemplar(kind).parents.add(Lanvetra.exemplar("key_lookup_mixin"));
+		}
+		Lanvetra.exemplar("char16_vector").parents.add(Lanvetra.exemplar("ro_simple_charindex_mixin"));
+		// short_integer_vector.new_with(integers...): a vector of the integers
+		Host.def("short_integer_vector", "new_with()", (s, a) -> a.clone());
 		// rope: an ordered list, indexed from 1
 		Host.def("rope", "new()", (s, a) -> newObj("rope", new ArrayList<>()));
+		// new_for(n): an empty rope with room for n elements
+		Host.def("rope", "new_for()", (s, a) -> newObj("rope", new ArrayList<>(Math.max(0, intArg(a[0])))));
 		Host.def("rope", "new_with()", (s, a) -> newObj("rope", new ArrayList<>(java.util.Arrays.asList(a))));
 		Host.def("rope", "new_from()", (s, a) -> newObj("rope", new ArrayList<>(elements(a[0]))));
 		Host.def("rope", "add()", (s, a) -> {
@@ -310,10 +372,11 @@ final class Core {
 		Host.iter("rope", "fast_keys_and_elements()", (s, a) -> eachKeyed(a, list(s)));
 		Host.iter("rope", "keys_and_elements()", (s, a) -> eachKeyed(a, list(s)));
 		// sets
+		// each new set (of the receiver's exemplar, which may inherit from set) has a list of its own
 		for (String kind : new String[] {"set", "equality_set"}) {
-			Host.def(kind, "new()", (s, a) -> newObj(kind, new ArrayList<>()));
-			Host.def(kind, "new_with()", (s, a) -> addAll(newObj(kind, new ArrayList<>()), java.util.Arrays.asList(a), kind.startsWith("equality")));
-			Host.def(kind, "new_from()", (s, a) -> addAll(newObj(kind, new ArrayList<>()), elements(a[0]), kind.startsWith("equality")));
+			Host.def(kind, "new()", (s, a) -> newLike(s, new ArrayList<>()));
+			Host.def(kind, "new_with()", (s, a) -> addAll(newLike(s, new ArrayList<>()), java.util.Arrays.asList(a), kind.startsWith("equality")));
+			Host.def(kind, "new_from()", (s, a) -> addAll(newLike(s, new ArrayList<>()), elements(a[0]), kind.startsWith("equality")));
 			Host.def(kind, "add()", (s, a) -> {
 				addAll((Obj) s, java.util.Collections.singletonList(a[0]), kind.startsWith("equality"));
 				return a[0];
@@ -366,6 +429,21 @@ final class Core {
 			return a[0];
 		});
 		Host.def("sorted_collection", "first", (s, a) -> list(s).isEmpty() ? null : list(s).get(0));
+		// figure_order_proc(:strings_with_numbers, width): a proc(a, b) true when string a goes first, runs of
+		// digits compared as numbers (padded to width); other kinds: the strings compared as they are
+		Host.def("sorted_collection", "figure_order_proc()", (s, a) -> {
+			boolean numbers = a.length > 0 && a[0] == Sym.of("strings_with_numbers");
+			int width = a.length > 1 && a[1] != null ? intArg(a[1]) : 0;
+			return new Proc("order", (p, x) -> {
+				String l = Host.writeString(x[0]);
+				String r = Host.writeString(x[1]);
+				if (numbers) {
+					l = padNumbers(l, width);
+					r = padNumbers(r, width);
+				}
+				return l.compareTo(r) < 0;
+			});
+		});
 		Host.def("sorted_collection", "last", (s, a) -> list(s).isEmpty() ? null : list(s).get(list(s).size() - 1));
 		Host.def("sorted_collection", "[]", (s, a) -> list(s).get(intArg(a[0]) - 1));
 		Host.def("collection", "join_as_strings()", (s, a) -> join(elements(s), a.length > 0 ? a[0] : null));
@@ -408,12 +486,23 @@ final class Core {
 		});
 		// property_list.new_from_gathered(keys_and_values) and check_keys(optional, required): an
 		// unknown key or a missing required one is an error
+		// a property list scatters as its keys and values in turn
+		for (String kind : new String[] {"property_list", "equality_property_list"}) {
+			Host.def(kind, "for_scatter()", (s, a) -> {
+				List<Object> out = new ArrayList<>();
+				for (Map.Entry<Object, Object> e : map(s).entrySet()) {
+					out.add(Key.value(e.getKey()));
+					out.add(e.getValue());
+				}
+				return out.toArray();
+			});
+		}
 		Host.def("property_list", "new_from_gathered()", (s, a) -> Lanvetra.send(s, "new_with()", (Object[]) a[0]));
 		// property_list.new_from(x): from a simple vector of keys and values, or a copy of a keyed collection
 		Host.def("property_list", "new_from()", (s, a) -> a[0] instanceof Object[] ? Lanvetra.send(s, "new_with()", (Object[]) a[0])
 				: newObj("property_list", new LinkedHashMap<>(map(a[0]))));
 		// read_stream(): a stream over the elements; get_at_eof(proc) gives the next one, or at the end what proc gives
-		for (String kind : new String[] {"collection", "simple_vector"}) {
+		for (String kind : new String[] {"collection", "simple_vector", "char16_vector"}) {
 			Host.def(kind, "read_stream()", (s, a) -> newObj("read_stream", new java.util.LinkedList<>(elements(s))));
 		}
 		Host.def("read_stream", "get_at_eof()", (s, a) -> list(s).isEmpty() ? Lanvetra.natural(Lanvetra.call(a[0])) : list(s).remove(0));
@@ -436,6 +525,8 @@ final class Core {
 			}
 			return s;
 		});
+		// as_oop: a number that tells the object from every other one
+		Host.def("object", "as_oop", (s, a) -> System.identityHashCode(s));
 		Host.def("object", "perform()", (s, a) -> Lanvetra.send(s, ((Sym) a[0]).name, java.util.Arrays.copyOfRange(a, 1, a.length)));
 		Host.def("object", "perform_private()", (s, a) -> Lanvetra.send(s, ((Sym) a[0]).name, java.util.Arrays.copyOfRange(a, 1, a.length)));
 		// hash tables and property lists: keyed by equality, in order of insertion
@@ -516,6 +607,18 @@ final class Core {
 	/** A sorted_collection: sorted by its proc (true: a goes first, false: b, maybe: equal), or by cf. */
 	static Obj sorted(List<Object> values, Object proc) throws Throwable {
 		return sortedObj(new ArrayList<>(values), proc);
+	}
+
+	/** s with each run of digits padded with zeros to width. */
+	static String padNumbers(String s, int width) {
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("[0-9]+").matcher(s);
+		StringBuilder b = new StringBuilder();
+		while (m.find()) {
+			String d = m.group();
+			m.appendReplacement(b, "0".repeat(Math.max(0, width - d.length())) + d);
+		}
+		m.appendTail(b);
+		return b.toString();
 	}
 
 	static Obj sortedObj(List<Object> values, Object proc) throws Throwable {

@@ -1,6 +1,10 @@
 /* Stand-in for the absent host program (see README): the host's application framework. Written from what the project's code sends. */
 package com.gesmallworld.lanvetra.standin;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+
 /**
  * The application framework: plugin, gui_framework, sw_action, the databus and the application's manager.
  * Each member keeps what it is given and answers from it (see Fields); nothing is shown or opened.
@@ -10,5 +14,450 @@ final class Framework {
 	}
 
 	static void install() {
+		plugins();
+		guiFrameworks();
+		actions();
+		components();
+		guiManagers();
+		cableEntryWizard();
+		findPlugin();
+		objectEditor();
+		fieldLister();
+		editorPlugins();
+		versionManager();
+		associationsManager();
+		modelitObjectEditorPlugin();
+	}
+
+	// ---- associations_manager: the framework of the specification associations. It keeps the dataset it works on
+	// (current_modelit_dataset), the tree nodes selected in it (selection, given by rwo_selection3()), the ids of the
+	// active design specs (active_design_specs, given by active_current_design_specs()), its status text (message<<)
+	// and the collection names it told the dynamic enumerators of (informed).
+	static void associationsManager() {
+		Host.defSlottedExemplar(Sym.of("associations_manager"), new Object[0], Sym.of("gui_framework"));
+		Fields.define("associations_manager", "current_modelit_dataset", "selection", "active_design_specs", "status", "informed");
+		Host.def("associations_manager", "message<<", (s, a) -> Fields.put(s, "status", a[0]));
+		Host.iter("associations_manager", "rwo_selection3()", (s, a) -> Core.each(a, new ArrayList<>(Core.elements(Fields.get(s, "selection")))));
+		Host.iter("associations_manager", "active_current_design_specs()", (s, a) -> Core.each(a, new ArrayList<>(Core.elements(Fields.get(s, "active_design_specs")))));
+		Host.def("associations_manager", "inform_dynamic_enumerators()", (s, a) -> Fields.put(s, "informed", a[0]));
+	}
+
+	// ---- version_manager: the plugin that runs the operations of a database view (slot view). set_status(id) shows
+	// the message of that id in its status, set_status_string() a text (kept as status_string). Its condition handlers:
+	// user_error_handler shows the condition's report and lets the condition go on; warning_as_prompt_handler and
+	// warning_on_cli_handler show it and carry on.
+	static void versionManager() {
+		Host.defSlottedExemplar(Sym.of("version_manager"), new Object[] {new Object[] {Sym.of("view"), null}}, Sym.of("plugin"));
+		Host.def("version_manager", "set_status()", (s, a) -> Lanvetra.send(s, "set_status_string()", Lanvetra.send1(s, "message()", a[0])));
+		Host.def("version_manager", "set_status_string()", (s, a) -> Fields.put(s, "status_string", a[0]));
+		for (String h : new String[] {"user_error_handler", "warning_as_prompt_handler", "warning_on_cli_handler"}) {
+			Host.def("version_manager", h, (s, a) -> new Proc(h, (p, c) -> {
+				Lanvetra.send(s, "show_message()", Lanvetra.send1(c[0], "report_contents_string"));
+				return null;
+			}));
+		}
+	}
+
+	// ---- plugin: new(name, framework, properties...) runs init(), which keeps them, an empty table of actions and of
+	// dialogs, and then runs init_actions(). message() looks the id up in the message group of the plugin's class.
+	static void plugins() {
+		Fields.define("plugin", "name", "framework", "module_name", "properties");
+		Host.def("plugin", "new()", (s, a) -> Lanvetra.send(Fields.make(s), "init()", a));
+		Host.def("plugin", "init()", (s, a) -> {
+			Fields.put(s, "name", a.length > 0 ? a[0] : null);
+			Fields.put(s, "framework", a.length > 1 ? a[1] : null);
+			Fields.put(s, "properties", Lanvetra.send(Lanvetra.global("property_list"), "new_with()", a.length > 2 ? Arrays.copyOfRange(a, 2, a.length) : Host.NONE));
+			Fields.put(s, "actions", Core.newObj("property_list", new LinkedHashMap<>()));
+			Fields.put(s, "dialogs", Core.newObj("property_list", new LinkedHashMap<>()));
+			Lanvetra.send(s, "init_actions()");
+			return s;
+		});
+		Host.def("plugin", "init_actions()", (s, a) -> null);
+		Host.def("plugin", "manage_actions()", (s, a) -> null);
+		Host.def("plugin", "message()", (s, a) -> message(s, a));
+		// add_action(action) keeps it under its name; action(name) gives it back
+		Host.def("plugin", "add_action()", (s, a) -> Lanvetra.send(Fields.get(s, "actions"), "[]<<", a[0], Lanvetra.send1(a[0], "name")));
+		Host.def("plugin", "action()", (s, a) -> Lanvetra.send1(Fields.get(s, "actions"), "[]", a[0]));
+		Host.def("plugin", "actions", (s, a) -> Fields.get(s, "actions"));
+		Host.def("plugin", "get_dialog()", (s, a) -> Lanvetra.send1(Fields.get(s, "dialogs"), "[]", a[0]));
+		Host.def("plugin", "cache_dialog()", (s, a) -> Lanvetra.send(Fields.get(s, "dialogs"), "[]<<", a[1], a[0]));
+		// what the plugin shows and its frame are its framework's
+		Host.def("plugin", "top_frame", (s, a) -> Lanvetra.send1(Fields.get(s, "framework"), "top_frame"));
+		Host.def("plugin", "show_message()", (s, a) -> Lanvetra.send(Fields.get(s, "framework"), "show_message()", a));
+		Host.def("plugin", "show_alert()", (s, a) -> Lanvetra.send(Fields.get(s, "framework"), "show_alert()", a));
+		Host.def("plugin", "busy?<<", (s, a) -> Lanvetra.send(Fields.get(s, "framework"), "busy?<<", a));
+	}
+
+	/** The message id (args[0]) of receiver's message group, with the arguments put in. */
+	static Object message(Object receiver, Object[] args) throws Throwable {
+		Object handler = Lanvetra.send1(Lanvetra.global("message_handler"), "new()", Sym.of(Lanvetra.exemplarOf(receiver).name));
+		Object[] rest = new Object[args.length + 1];
+		rest[0] = args[0];
+		System.arraycopy(args, 1, rest, 2, args.length - 1);
+		return Lanvetra.send1(handler, "human_string()", rest);
+	}
+
+	// ---- gui_framework: new(name, owner, properties...) runs init(). activate() (and activate_relative_to()) makes its
+	// top frame with a container and builds the GUI in it once (build_framework_gui(), or else build_gui()); the frame
+	// keeps the title and shows until close(). What it is told to show is kept, in order, in messages.
+	static void guiFrameworks() {
+		Fields.define("gui_framework", "name", "owner", "properties", "top_frame", "resizable?", "modality", "busy?", "title");
+		// the module it comes from: the one it was given, or else its owner's
+		Host.def("gui_framework", "module_name", (s, a) -> Fields.get(s, "module_name") != null || Fields.get(s, "owner") == null
+				? Fields.get(s, "module_name") : Lanvetra.send1(Fields.get(s, "owner"), "module_name"));
+		Host.def("gui_framework", "module_name<<", (s, a) -> Fields.put(s, "module_name", a[0]));
+		Host.def("gui_framework", "new()", (s, a) -> Lanvetra.send(Fields.make(s), "init()", a));
+		Host.def("gui_framework", "init()", (s, a) -> {
+			Fields.put(s, "name", a.length > 0 ? a[0] : null);
+			Fields.put(s, "owner", a.length > 1 ? a[1] : null);
+			Fields.put(s, "properties", Lanvetra.send(Lanvetra.global("property_list"), "new_with()", a.length > 2 ? Arrays.copyOfRange(a, 2, a.length) : Host.NONE));
+			Fields.put(s, "messages", Core.newObj("rope", new ArrayList<>()));
+			return s;
+		});
+		Host.def("gui_framework", "message()", (s, a) -> message(s, a));
+		// a framework with nothing of its own to build has an empty container
+		Host.def("gui_framework", "build_gui()", (s, a) -> a[0]);
+		Host.def("gui_framework", "messages", (s, a) -> Fields.get(s, "messages"));
+		Host.def("gui_framework", "activate()", (s, a) -> activate(s, null));
+		Host.def("gui_framework", "activate_relative_to()", (s, a) -> activate(s, a.length > 1 ? a[1] : null));
+		Host.def("gui_framework", "title<<", (s, a) -> {
+			Fields.put(s, "title", a[0]);
+			if (Fields.get(s, "top_frame") != null) {
+				Lanvetra.send(Fields.get(s, "top_frame"), "title<<", a[0]);
+			}
+			return a[0];
+		});
+		Host.def("gui_framework", "close()", (s, a) -> {
+			if (Fields.get(s, "top_frame") != null) {
+				Lanvetra.send(Fields.get(s, "top_frame"), "visible?<<", false);
+			}
+			return null;
+		});
+		// int!activate(parent_frame, title, position, width, height): makes the top frame with what it is given (and the
+		// framework's GUI in it, where it builds one) and gives it; the activation hooks do nothing of their own.
+		Host.def("gui_framework", "int!activate()", (s, a) -> {
+			Object frame = Lanvetra.send1(Lanvetra.global("frame"), "new()", a.length > 1 && a[1] != null ? a[1] : Fields.get(s, "title"));
+			String[] given = {"parent_frame", "title", "position", "width", "height"};
+			for (int i = 0; i < given.length && i < a.length; i++) {
+				if (a[i] != null) {
+					Fields.put(frame, given[i], a[i]);
+				}
+			}
+			Fields.put(frame, "modality", Fields.get(s, "modality"));
+			Fields.put(s, "top_frame", frame);
+			if (Lanvetra.exemplarOf(s).lookup("build_gui()") != null) {
+				Lanvetra.send(s, "build_gui()", Lanvetra.send1(Lanvetra.global("panel"), "new()", frame));
+			}
+			return frame;
+		});
+		Host.def("gui_framework", "pre_activation()", (s, a) -> null);
+		Host.def("gui_framework", "post_activation()", (s, a) -> null);
+		Host.def("gui_framework", "on_deactivation()", (s, a) -> null);
+		Host.def("gui_framework", "terminate_on_close?", (s, a) -> Host.truth(Fields.get(s, "terminate_on_close?")));
+		// the application it runs in: its owner's
+		Host.def("gui_framework", "application", (s, a) -> Fields.get(s, "owner") == null ? null : Lanvetra.send1(Fields.get(s, "owner"), "application"));
+		// install_progress_indicator(name, receiver, property, value, ...): a new indicator of the kind the :indicator
+		// property names, with the other properties, made a dependent of the receiver and kept under its name in
+		// progress_indicators until the receiver tells its stop_aspect.
+		Host.def("gui_framework", "install_progress_indicator()", (s, a) -> {
+			Object props = Lanvetra.send1(Lanvetra.global("property_list"), "new_with()", Arrays.copyOfRange(a, 2, a.length));
+			Object kind = Lanvetra.send1(props, "[]", Sym.of("indicator"));
+			Obj indicator = Fields.make(kind, "name", a[0], "receiver", a[1], "framework", s, "properties", props);
+			Lanvetra.send(indicator, "init_progress_indicator()", props);
+			if (Fields.get(s, "progress_indicators") == null) {
+				Fields.put(s, "progress_indicators", Core.newObj("equality_hash_table", new LinkedHashMap<>()));
+			}
+			Lanvetra.send(Fields.get(s, "progress_indicators"), "[]<<", indicator, a[0]);
+			Lanvetra.send(a[1], "add_dependent()", indicator);
+			return indicator;
+		});
+		Host.def("gui_framework", "progress_indicators", (s, a) -> Fields.get(s, "progress_indicators"));
+		Host.def("gui_framework", "show_message()", (s, a) -> Lanvetra.send(Fields.get(s, "messages"), "add_last()", a[0]));
+		Host.def("gui_framework", "show_alert()", (s, a) -> Lanvetra.send(Fields.get(s, "messages"), "add_last()", a[0]));
+	}
+
+	static Object activate(Object framework, Object title) throws Throwable {
+		if (title != null) {
+			Fields.put(framework, "title", title);
+		}
+		Object frame = Fields.get(framework, "top_frame");
+		if (frame == null) {
+			frame = Lanvetra.send1(Lanvetra.global("frame"), "new()", Fields.get(framework, "title"));
+			Fields.put(framework, "top_frame", frame);
+			Object container = Lanvetra.send1(Lanvetra.global("panel"), "new()", frame);
+			Lanvetra.send(framework, Lanvetra.exemplarOf(framework).lookup("build_framework_gui()") != null ? "build_framework_gui()" : "build_gui()", container);
+		}
+		Lanvetra.send(frame, "title<<", Fields.get(framework, "title"));
+		Lanvetra.send(frame, "visible?<<", true);
+		return framework;
+	}
+
+	// ---- sw_component: what plugins and gui_frameworks are; its actions (a plugin's table of them) and module_name.
+	// gui_framework: its slot gui_managers; container (the GUI item it is shown in), which hide() unmanages and lets go;
+	// the gui definition's module (by default its own module_name), file names and auto_generate_gui?; its plugins (added
+	// with add_plugin(name, plugin)) by plugins() and plugin(name); generate_gui_xml(stream) writes the framework and its
+	// plugins as elements.
+	static void components() {
+		for (String kind : new String[] {"plugin", "gui_framework"}) {
+			Lanvetra.exemplar(kind).parents.add(0, Lanvetra.exemplar("sw_component"));
+		}
+		Exemplar.generation++;
+		Exemplar gf = Lanvetra.exemplar("gui_framework");
+		if (gf.slotIndex("gui_managers") < 0) {
+			gf.slotNames.add("gui_managers");
+		}
+		gf.proto = new Obj(gf, new Object[gf.slotNames.size()], null);
+		Lanvetra.setGlobal("gui_framework", gf.proto);
+		Fields.define("gui_framework", "container", "auto_generate_gui?", "embedded_gui_definition_file_name", "floating_gui_definition_file_name",
+				"gui_definition_file_name");
+		Host.def("gui_framework", "auto_generate_gui?", (s, a) -> Host.truth(Fields.get(s, "auto_generate_gui?")));
+		Host.def("gui_framework", "gui_definition_module_name", (s, a) -> Fields.get(s, "gui_definition_module_name") != null
+				? Fields.get(s, "gui_definition_module_name") : Lanvetra.send1(s, "module_name"));
+		Host.def("gui_framework", "gui_definition_module_name<<", (s, a) -> Fields.put(s, "gui_definition_module_name", a[0]));
+		Host.def("gui_framework", "hide()", (s, a) -> {
+			Object container = Fields.get(s, "container");
+			if (container != null) {
+				Lanvetra.send(container, "unmanage()");
+			}
+			return Fields.put(s, "container", null);
+		});
+		Host.iter("plugin", "toolbar_names()", (s, a) -> {
+			for (Object k : new ArrayList<>(toolbars(s).keySet())) {
+				Lanvetra.yield(a, Core.Key.value(k));
+			}
+			return null;
+		});
+		Host.def("plugin", "get_toolbar_def()", (s, a) -> toolbars(s).get(Core.Key.of(a[0])));
+		Host.def("gui_framework", "add_plugin()", (s, a) -> Lanvetra.send(plugins(s), "[]<<", a[1], a[0]));
+		Host.def("gui_framework", "plugin()", (s, a) -> Lanvetra.send1(plugins(s), "[]", a[0]));
+		Host.iter("gui_framework", "plugins()", (s, a) -> Core.each(a, Core.elements(plugins(s))));
+		Host.def("gui_framework", "generate_gui_xml()", (s, a) -> {
+			StringBuilder b = new StringBuilder("<framework name=\"").append(Host.writeString(Fields.get(s, "name"))).append("\">");
+			for (Object p : Core.elements(plugins(s))) {
+				b.append("<plugin name=\"").append(Host.writeString(Lanvetra.send1(p, "name"))).append("\"/>");
+			}
+			return Lanvetra.send(a[0], "write()", b.append("</framework>").toString());
+		});
+	}
+
+	/** A plugin's toolbars: the property_list (name to definition) its :toolbars property gives, if any. */
+	static java.util.Map<Object, Object> toolbars(Object plugin) throws Throwable {
+		Object t = Lanvetra.send1(Fields.get(plugin, "properties"), "[]", Sym.of("toolbars"));
+		return t == null ? new LinkedHashMap<>() : Core.map(t);
+	}
+
+	static Object plugins(Object framework) {
+		if (Fields.get(framework, "plugins") == null) {
+			Fields.put(framework, "plugins", Core.newObj("property_list", new LinkedHashMap<>()));
+		}
+		return Fields.get(framework, "plugins");
+	}
+
+	// ---- gui_manager: made for a framework (new(framework)); it reads its gui definition from a stream it is given,
+	// or else from the file gui_definition_filename of module gui_definition_module_name, and keeps it; no module's
+	// files are at hand here, so such a file is not found (resource_not_found_error). add_toolbar_def(name, def) keeps
+	// the toolbar definitions by name.
+	static void guiManagers() {
+		Lanvetra.defineCondition(Sym.of("resource_not_found_error"), Sym.of("error"), Host.NONE);
+		Fields.define("gui_manager", "framework", "gui_definition_module_name", "gui_definition_filename", "gui_definition", "toolbar_defs");
+		Host.def("gui_manager", "new()", (s, a) -> Fields.make(s, "framework", a[0], "toolbar_defs", Core.newObj("property_list", new LinkedHashMap<>())));
+		Host.def("gui_manager", "read_gui_definition()", (s, a) -> {
+			if (a.length == 0 || a[0] == null) {
+				throw Lanvetra.raise("resource_not_found_error", "module_name", Fields.get(s, "gui_definition_module_name"),
+						"file_name", Fields.get(s, "gui_definition_filename"));
+			}
+			StringBuilder text = new StringBuilder();
+			for (Object c = Lanvetra.send1(a[0], "get_at_eof()", new Proc("eof", (p, x) -> null)); c != null;
+					c = Lanvetra.send1(a[0], "get_at_eof()", new Proc("eof", (p, x) -> null))) {
+				text.append(Host.writeString(c));
+			}
+			return Fields.put(s, "gui_definition", text.toString());
+		});
+		Host.def("gui_manager", "add_toolbar_def()", (s, a) -> Lanvetra.send(Fields.get(s, "toolbar_defs"), "[]<<", a[1], a[0]));
+	}
+
+	// ---- sw_action: new(name, property, value, ...) keeps its name and each property (engine, action_message,
+	// caption, tooltip, image, enabled?, value, ...); the properties are read and set by their names.
+	static void actions() {
+		Fields.define("sw_action", "name", "engine", "action_message", "caption", "tooltip", "image", "enabled?", "value", "toolbar_control", "dialog_control", "menu_control");
+		Host.def("sw_action", "new()", (s, a) -> {
+			Obj action = Fields.make(s, "name", a[0]);
+			for (int i = 1; i + 1 < a.length; i += 2) {
+				Fields.put(action, Host.writeString(a[i]), a[i + 1]);
+			}
+			return action;
+		});
+		// the handlers that perform_safely(control, ...) installs while the action's message runs: a user_error or an
+		// error is kept as int!condition, shown to the control as an alert, and the perform is abandoned (!abort!); a
+		// warning is shown to the control as a message and the perform goes on
+		Fields.define("sw_action", "int!condition");
+		for (String h : new String[] {"user_error_handler()", "error_handler()"}) {
+			Host.def("sw_action", h, (s, a) -> new Proc(h, (p, c) -> {
+				Fields.put(s, "int!condition", c[0]);
+				Lanvetra.send(a[0], "show_alert()", Lanvetra.send1(c[0], "report_contents_string"));
+				return Lanvetra.call(com.gesmallworld.lanvetra.language.DynamicScope.fetch("!abort!"));
+			}));
+		}
+		// its properties by name (a property_list over what it keeps: changing a vector in it changes the action's), and
+		// the actions it holds (its :actions property; none if it was given none)
+		Host.def("sw_action", "properties", (s, a) -> {
+			Obj props = Core.newObj("property_list", new LinkedHashMap<>());
+			for (java.util.Map.Entry<String, Object> e : Fields.of(s).entrySet()) {
+				Core.map(props).put(Core.Key.of(Sym.of(e.getKey())), e.getValue());
+			}
+			return props;
+		});
+		Host.def("sw_action", "actions", (s, a) -> Fields.get(s, "actions") == null ? Host.NONE : Fields.get(s, "actions"));
+		Host.def("sw_action", "warning_handler()", (s, a) -> new Proc("warning_handler()",
+				(p, c) -> Lanvetra.send(a[0], "show_message()", Lanvetra.send1(c[0], "report_contents_string"))));
+	}
+
+	// ---- pni_cable_entry_wizard: its slots placement_parameters and current_cable, the cable_vals it inserts a new
+	// cable with (run_insert_transaction()), set_placement_values(), and a user_error_handler that keeps the
+	// conditions it is given in errors.
+	static void cableEntryWizard() {
+		Exemplar e = Lanvetra.exemplar("pni_cable_entry_wizard");
+		for (String slot : new String[] {"placement_parameters", "current_cable"}) {
+			if (e.slotIndex(slot) < 0) {
+				e.slotNames.add(slot);
+			}
+		}
+		e.proto = new Obj(e, new Object[e.slotNames.size()], null);
+		Lanvetra.setGlobal("pni_cable_entry_wizard", e.proto);
+		Fields.define("pni_cable_entry_wizard", "cable_vals", "errors");
+		Host.def("pni_cable_entry_wizard", "new()", (s, a) -> Fields.make(s, "cable_vals", Lanvetra.send1(Lanvetra.global("property_list"), "new()"),
+				"errors", Lanvetra.send1(Lanvetra.global("rope"), "new()")));
+		Host.def("pni_cable_entry_wizard", "current_cable", (s, a) -> ((Obj) s).slots[e.slotIndex("current_cable")]);
+		Host.def("pni_cable_entry_wizard", "placement_parameters", (s, a) -> ((Obj) s).slots[e.slotIndex("placement_parameters")]);
+		Host.def("pni_cable_entry_wizard", "run_insert_transaction()", (s, a) -> Lanvetra.send1(a[0], "insert()", a[1]));
+		Host.def("pni_cable_entry_wizard", "set_placement_values()", (s, a) -> ((Obj) s).slots[e.slotIndex("placement_parameters")] = a.clone());
+		Host.def("pni_cable_entry_wizard", "user_error_handler", (s, a) -> new Proc("user_error_handler",
+				(p, c) -> Lanvetra.send(Fields.get(s, "errors"), "add_last()", c[0])));
+	}
+
+	// ---- pni_find_app_plugin: a plugin whose results list (slot recordset_gui) is given to it when its GUI is built
+	static void findPlugin() {
+		Exemplar e = Lanvetra.exemplar("pni_find_app_plugin");
+		if (!e.isKindOf(Lanvetra.exemplar("plugin"))) {
+			e.parents.add(0, Lanvetra.exemplar("plugin"));
+		}
+		if (e.slotIndex("recordset_gui") < 0) {
+			e.slotNames.add("recordset_gui");
+		}
+		e.proto = new Obj(e, new Object[e.slotNames.size()], null);
+		Lanvetra.setGlobal("pni_find_app_plugin", e.proto);
+		Host.def("pni_find_app_plugin", "recordset_gui<<", (s, a) -> ((Obj) s).slots[e.slotIndex("recordset_gui")] = a[0]);
+	}
+
+	// ---- pni_object_editor: new(dataset) keeps the dataset it edits in, its databus and the seeding options it runs
+	// transactions with; message() looks the id up in the editor's message group.
+	static void objectEditor() {
+		Fields.define("pni_object_editor", "dataset", "databus", "int!seeding_options");
+		Host.def("pni_object_editor", "new()", (s, a) -> Fields.make(s, "dataset", a[0], "int!seeding_options",
+				Lanvetra.send1(Lanvetra.global("property_list"), "new()")));
+		Host.def("pni_object_editor", "message()", (s, a) -> message(s, a));
+	}
+
+	// ---- pni_editor_plugin: a plugin of an object editor (its framework), showing the editor's current object. The
+	// editor keeps its current_object and the collection it edits. sw_action place_control_on(container, kind) puts the
+	// action's control in the container (among its children).
+	static void editorPlugins() {
+		Exemplar e = Lanvetra.exemplar("pni_editor_plugin");
+		if (!e.isKindOf(Lanvetra.exemplar("plugin"))) {
+			e.parents.add(0, Lanvetra.exemplar("plugin"));
+			Exemplar.generation++;
+		}
+		Fields.define("pni_object_editor", "current_object", "collection");
+		Host.def("pni_editor_plugin", "current_object", (s, a) -> Lanvetra.send1(Fields.get(s, "framework"), "current_object"));
+		Host.def("sw_action", "place_control_on()", (s, a) -> Lanvetra.send(Lanvetra.send1(a[0], "children"), "add_last()", s));
+		// the editor's state while a plugin of it works: :working, :refreshing, then :complete (or :stopped)
+		Fields.define("pni_object_editor", "state");
+		Host.def("pni_object_editor", "mark_as_working()", (s, a) -> Fields.put(s, "state", Sym.of("working")));
+		Host.def("pni_object_editor", "mark_as_refreshing()", (s, a) -> Fields.put(s, "state", Sym.of("refreshing")));
+		Host.def("pni_object_editor", "mark_as_complete()", (s, a) -> Fields.put(s, "state",
+				Sym.of(a.length > 0 && Boolean.TRUE.equals(a[0]) ? "stopped" : "complete")));
+		// the data the databus last made available to a plugin, by type
+		Host.def("plugin", "sw_databus_data_available()", (s, a) -> {
+			if (Fields.get(s, "databus_data") == null) {
+				Fields.put(s, "databus_data", Lanvetra.send1(Lanvetra.global("property_list"), "new()"));
+			}
+			return Lanvetra.send(Fields.get(s, "databus_data"), "[]<<", a.length > 1 ? a[1] : null, a[0]);
+		});
+	}
+
+	// ---- pni_modelit_object_editor_plugin: the plugin of an object editor (its framework) that updates the editor's
+	// current object. It keeps its target_world and whether it edits a specified object (has_spec?). The editor keeps
+	// the field values proposed in it (proposed_field_values, a property list of field name and value). Updating checks
+	// that the editor's dataset is writable and that there is a current object (else a user_error with the message of
+	// that id), and run_update_transaction(values) gives each field of the current object its value and gives a rope of
+	// the records updated. The hooks around it (subclass_set_fields(), pre_update_action(), post_update_action()) do
+	// nothing of their own.
+	static void modelitObjectEditorPlugin() {
+		Exemplar e = Lanvetra.exemplar("pni_modelit_object_editor_plugin");
+		if (!e.isKindOf(Lanvetra.exemplar("pni_editor_plugin"))) {
+			e.parents.add(0, Lanvetra.exemplar("pni_editor_plugin"));
+			Exemplar.generation++;
+		}
+		Fields.define("pni_modelit_object_editor_plugin", "target_world", "has_spec?");
+		Host.def("pni_modelit_object_editor_plugin", "has_spec?", (s, a) -> Host.truth(Fields.get(s, "has_spec?")));
+		Fields.define("pni_object_editor", "proposed_field_values");
+		Host.def("pni_object_editor", "get_proposed_field_values()", (s, a) -> Fields.get(s, "proposed_field_values") != null
+				? Fields.get(s, "proposed_field_values") : Lanvetra.send1(Lanvetra.global("property_list"), "new()"));
+		Host.def("pni_modelit_object_editor_plugin", "editor", (s, a) -> Fields.get(s, "framework"));
+		Host.def("pni_modelit_object_editor_plugin", "dataset", (s, a) -> Lanvetra.send1(Fields.get(s, "framework"), "dataset"));
+		Host.def("pni_modelit_object_editor_plugin", "check_dataset_writable()", (s, a) -> {
+			if (!Host.truth(Lanvetra.send1(Lanvetra.send1(s, "dataset"), "writable?"))) {
+				throw Lanvetra.raise("user_error", "string", Lanvetra.send1(s, "message()", Sym.of("dataset_not_writable")));
+			}
+			return null;
+		});
+		Host.def("pni_modelit_object_editor_plugin", "check_current_object()", (s, a) -> {
+			if (Lanvetra.send1(s, "current_object") == null) {
+				throw Lanvetra.raise("user_error", "string", Lanvetra.send1(s, "message()", Sym.of("no_current_object")));
+			}
+			return null;
+		});
+		for (String hook : new String[] {"subclass_set_fields()", "pre_update_action()", "post_update_action()"}) {
+			Host.def("pni_modelit_object_editor_plugin", hook, (s, a) -> null);
+		}
+		Host.def("pni_modelit_object_editor_plugin", "run_update_transaction()", (s, a) -> {
+			Object record = Lanvetra.send1(s, "current_object");
+			for (java.util.Map.Entry<Object, Object> f : Core.map(a[0]).entrySet()) {
+				Lanvetra.send(record, Core.Key.value(f.getKey()) + "<<", f.getValue());
+			}
+			return Core.newObj("rope", new ArrayList<>(java.util.Collections.singletonList(record)));
+		});
+	}
+
+	// ---- pni_spec_editor_field_lister: new(collection, current_object) lists the fields of the object in its
+	// item_holder (slot), which keeps a field item by field name and the fields locked (set_field_locks());
+	// build_field_item(descriptor, collection, object) makes the item showing the object's value of that field.
+	static void fieldLister() {
+		Exemplar e = Lanvetra.exemplar("pni_spec_editor_field_lister");
+		if (e.slotIndex("item_holder") < 0) {
+			e.slotNames.add("item_holder");
+		}
+		e.proto = new Obj(e, new Object[e.slotNames.size()], null);
+		Lanvetra.setGlobal("pni_spec_editor_field_lister", e.proto);
+		Fields.define("pni_spec_editor_field_lister", "collection", "current_object");
+		Host.def("pni_spec_editor_field_lister", "new()", (s, a) -> {
+			Obj lister = Fields.make(s, "collection", a[0], "current_object", a[1]);
+			lister.slots[e.slotIndex("item_holder")] = Fields.make(Lanvetra.exemplar("field_item_holder").proto,
+					"items", Lanvetra.send1(Lanvetra.global("property_list"), "new()"));
+			return lister;
+		});
+		Host.def("pni_spec_editor_field_lister", "item_holder", (s, a) -> ((Obj) s).slots[e.slotIndex("item_holder")]);
+		Host.def("pni_spec_editor_field_lister", "build_field_item()", (s, a) -> {
+			Object name = Lanvetra.send1(a[0], "name");
+			return Fields.make(Lanvetra.exemplar("field_item").proto, "name", name, "value", a[2] == null ? null : Lanvetra.send1(a[2], name.toString()));
+		});
+		Fields.define("field_item", "name", "value", "locked?");
+		Fields.define("field_item_holder", "items", "locked_fields");
+		Host.def("field_item_holder", "field_item()", (s, a) -> Lanvetra.send1(Fields.get(s, "items"), "[]", a[0]));
+		Host.def("field_item_holder", "add_field_item()", (s, a) -> {
+			Fields.put(a[1], "locked?", a.length > 2 ? a[2] : false);
+			return Lanvetra.send(Fields.get(s, "items"), "[]<<", a[1], a[0]);
+		});
+		Host.def("field_item_holder", "set_field_locks()", (s, a) -> Fields.put(s, "locked_fields", a[0]));
 	}
 }

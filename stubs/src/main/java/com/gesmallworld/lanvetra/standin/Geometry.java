@@ -32,9 +32,87 @@ final class Geometry {
 			}
 			return new Obj(Lanvetra.exemplar("sector"), new Object[0], points);
 		});
+		sectors();
+		// a world bounding_box (y up): its top left and bottom right corners, and one made from two opposite corners
+		Host.def("bounding_box", "top_left", (s, a) -> at("coordinate", s, 0, 3));
+		Host.def("bounding_box", "bottom_right", (s, a) -> at("coordinate", s, 2, 1));
+		Host.def("bounding_box", "new_with_corners()", (s, a) -> {
+			double[] p = xy(a[0]);
+			double[] q = xy(a[1]);
+			return box("bounding_box", p[0], p[1], q[0], q[1]);
+		});
+		// a box's boundary as one closed sector, from its bottom left corner
+		Host.def("bounding_box", "sectors", (s, a) -> {
+			List<double[]> ring = outline(s);
+			ring.add(ring.get(0).clone());
+			return Core.newObj("rope", new ArrayList<>(java.util.Collections.singletonList(new Obj(Lanvetra.exemplar("sector"), new Object[0], ring))));
+		});
 		pseudo("pseudo_chain");
 		pseudo("pseudo_area");
 		Host.def("pseudo_area", "surrounds??()", (s, a) -> surrounds(points(s), xy(a[0])));
+		sectorRopes();
+	}
+
+	// ---- sector_rope (data: a list of sectors) and a sector's points as coordinates (indexed from 1) ----
+
+	static void sectorRopes() {
+		Lanvetra.exemplar("sector_rope").parents.add(0, Lanvetra.exemplar("rope"));
+		Host.def("sector", "size", (s, a) -> points(s).size());
+		Host.def("sector", "[]", (s, a) -> {
+			double[] p = points(s).get(((Number) a[0]).intValue() - 1);
+			return point("coordinate", num(p[0]), num(p[1]));
+		});
+		Host.def("bounding_box", "as_sector_rope()", (s, a) -> {
+			List<double[]> ring = outline(s);
+			ring.add(ring.get(0).clone());
+			return sectorRope(java.util.Collections.singletonList(new Obj(Lanvetra.exemplar("sector"), new Object[0], ring)));
+		});
+		Host.def("sector_rope", "an_element()", (s, a) -> Core.list(s).isEmpty() ? null : Core.list(s).get(0));
+		Host.def("sector_rope", "size", (s, a) -> Core.list(s).size());
+		Host.def("sector_rope", "transform()", (s, a) -> {
+			List<Object> out = new ArrayList<>();
+			for (Object sector : Core.list(s)) {
+				out.add(new Obj(Lanvetra.exemplar("sector"), new Object[0], moved(points(sector), a[0])));
+			}
+			return sectorRope(out);
+		});
+		Host.def("sector_rope", "bounds", (s, a) -> {
+			double[] u = null;
+			for (Object sector : Core.list(s)) {
+				for (double[] p : points(sector)) {
+					u = u == null ? new double[] {p[0], p[1], p[0], p[1]} : new double[] {Math.min(u[0], p[0]), Math.min(u[1], p[1]), Math.max(u[2], p[0]), Math.max(u[3], p[1])};
+				}
+			}
+			return u == null ? null : box("bounding_box", u[0], u[1], u[2], u[3]);
+		});
+		// close(): each sector ends where it starts
+		Host.def("sector_rope", "close()", (s, a) -> {
+			for (Object sector : Core.list(s)) {
+				List<double[]> p = points(sector);
+				if (!p.isEmpty() && !java.util.Arrays.equals(p.get(0), p.get(p.size() - 1))) {
+					p.add(p.get(0).clone());
+				}
+			}
+			return s;
+		});
+		// near(point, tolerance): a segment of a sector passes within tolerance of the point
+		Host.def("sector_rope", "near()", (s, a) -> {
+			double[] q = xy(a[0]);
+			double tol = a.length > 1 && a[1] != null ? d(a[1]) : 0;
+			for (Object sector : Core.list(s)) {
+				List<double[]> p = points(sector);
+				for (int i = 0; i + 1 < p.size(); i++) {
+					if (java.awt.geom.Line2D.ptSegDist(p.get(i)[0], p.get(i)[1], p.get(i + 1)[0], p.get(i + 1)[1], q[0], q[1]) <= tol) {
+						return true;
+					}
+				}
+			}
+			return false;
+		});
+	}
+
+	static Obj sectorRope(List<Object> sectors) {
+		return Core.newObj("sector_rope", new ArrayList<>(sectors));
 	}
 
 	// ---- numbers and points ----
@@ -135,6 +213,44 @@ final class Geometry {
 			return new double[] {p[0], p[1], p[0], p[1]};
 		}
 		return extent(Lanvetra.send1(o, "bounds"));
+	}
+
+	static Obj at(String kind, Object box, int x, int y) {
+		double[] e = (double[]) ((Obj) box).data;
+		return point(kind, num(e[x]), num(e[y]));
+	}
+
+	/**
+	 * sector: a sequence of points (data: the list of {x, y}); its elements are coordinates. new_for(n) is an
+	 * empty sector that add() fills; size, [], first, last, coords (its coordinates in a simple vector) and the
+	 * element iterators answer from the points.
+	 */
+	static void sectors() {
+		Host.def("sector", "new_for()", (s, a) -> new Obj(Lanvetra.exemplar("sector"), new Object[0], new ArrayList<double[]>()));
+		Host.def("sector", "add()", (s, a) -> {
+			points(s).add(xy(a[0]));
+			return a[0];
+		});
+		Host.def("sector", "size", (s, a) -> points(s).size());
+		Host.def("sector", "empty?", (s, a) -> points(s).isEmpty());
+		Host.def("sector", "[]", (s, a) -> coordinate(points(s).get(Core.intArg(a[0]) - 1)));
+		Host.def("sector", "first", (s, a) -> points(s).isEmpty() ? null : coordinate(points(s).get(0)));
+		Host.def("sector", "last", (s, a) -> points(s).isEmpty() ? null : coordinate(points(s).get(points(s).size() - 1)));
+		Host.def("sector", "coords", (s, a) -> coordinates(s).toArray());
+		Host.iter("sector", "fast_elements()", (s, a) -> Core.each(a, coordinates(s)));
+		Host.iter("sector", "elements()", (s, a) -> Core.each(a, coordinates(s)));
+	}
+
+	static Obj coordinate(double[] p) {
+		return point("coordinate", num(p[0]), num(p[1]));
+	}
+
+	static List<Object> coordinates(Object sector) {
+		List<Object> out = new ArrayList<>();
+		for (double[] p : points(sector)) {
+			out.add(coordinate(p));
+		}
+		return out;
 	}
 
 	static Obj corner(Object box, int x, int y) {

@@ -10,5 +10,248 @@ final class GuiKit {
 	}
 
 	static void install() {
+		canvas();
+		items();
+		managing();
+		progressIndicators();
+		displayTrees();
+		treeItems();
+		modelitTrees();
+	}
+
+	// ---- frames, panels, rowcols and items: new(parent, positional..., property, value, ...) keeps its parent, its
+	// positional values and each property; the item is added to its parent's children. Each property is read and set
+	// by its name; top_frame is the frame its parents lead to. No window opens: a frame keeps visible? and its title.
+	static final String[] ITEM_PROPERTIES = {"parent", "children", "name", "label", "caption", "value", "enabled?", "visible?",
+		"border_width", "border_height", "icon", "title", "message_on_no_data", "popup_menu", "model", "selector",
+		"image", "items", "rows", "cols", "units", "resize?", "change_selector", "aspect", "data_selector",
+		"select_notifier", "text_styles", "column_headings", "mode", "vertical?", "busy?"};
+
+	static void item(String exemplar, String selector, String... positional) {
+		Fields.define(exemplar, ITEM_PROPERTIES);
+		Host.def(exemplar, selector, (s, a) -> make(s, a, positional));
+		Host.def(exemplar, "top_frame", (s, a) -> {
+			Object o = s;
+			while (o instanceof Obj && !((Obj) o).exemplar.name.equals("frame")) {
+				o = ((Obj) o).data instanceof java.util.Map ? Fields.get(o, "parent") : null;
+			}
+			return o;
+		});
+	}
+
+	/** A new item like s from new()'s arguments a: positional values first, then property, value pairs. */
+	static Obj make(Object s, Object[] a, String... positional) throws Throwable {
+		{
+			Obj item = Fields.make(s, "children", Core.newObj("rope", new java.util.ArrayList<Object>()));
+			for (int i = 0; i < a.length; i++) {
+				if (i < positional.length) {
+					Fields.put(item, positional[i], a[i]);
+				} else if (i + 1 < a.length) {
+					Fields.put(item, Host.writeString(a[i]), a[++i]);
+				}
+			}
+			Object parent = Fields.get(item, "parent");
+			if (parent instanceof Obj && ((Obj) parent).data instanceof java.util.Map && Fields.get(parent, "children") != null) {
+				Lanvetra.send(Fields.get(parent, "children"), "add_last()", item);
+			}
+			return item;
+		}
+	}
+
+	static void items() {
+		item("frame", "new()", "title");
+		item("panel", "new()", "parent");
+		item("rowcol", "new()", "parent", "rows", "cols", "units");
+		item("window_stack", "new()", "parent");
+		item("group_box", "new()", "parent", "label");
+		item("label_item", "new()", "parent", "label");
+		item("image_item", "new()", "parent", "image");
+		item("panel_separator", "new()", "parent");
+		item("button_item", "new()", "parent", "label", "model", "selector");
+		item("button_item", "new_safe()", "parent", "label", "model", "selector");
+		item("radio_group_item", "new()", "parent", "label");
+		item("separator_item", "new()", "parent");
+		item("text_item", "new()", "parent", "label");
+	}
+
+	// ---- an item is managed (laid out in its parent) until unmanage(); manage() takes it back; managed? tells ----
+	static void managing() {
+		for (String kind : new String[] {"frame", "panel", "rowcol", "window_stack", "group_box", "label_item", "image_item", "panel_separator",
+			"button_item", "radio_group_item", "separator_item", "text_item"}) {
+			Host.def(kind, "manage()", (s, a) -> Fields.put(s, "managed?", true));
+			Host.def(kind, "unmanage()", (s, a) -> Fields.put(s, "managed?", false));
+			Host.def(kind, "managed?", (s, a) -> !Boolean.FALSE.equals(Fields.get(s, "managed?")));
+		}
+	}
+
+	// ---- frame: activate() shows it; minimized?, modality and the size and place it was opened with are kept ----
+	// ---- progress_indicator (a status-bar cell showing a receiver's progress; slot interrupt_message): its width and
+	// height, current_count and max_count (from the properties it is installed with; max_count 100 by default),
+	// progress_width (the part of width that current_count is of max_count). note_change(who, aspect, count) on its
+	// progress_aspect takes the count; on its stop_aspect it leaves the receiver and its framework (stopped? true).
+	static void progressIndicators() {
+		Fields.define("frame", "minimized?", "modality", "parent_frame", "position", "width", "height");
+		Host.def("frame", "activate()", (s, a) -> {
+			Fields.put(s, "visible?", true);
+			return s;
+		});
+		Exemplar e = Lanvetra.exemplar("progress_indicator");
+		if (e.slotIndex("interrupt_message") < 0) {
+			e.slotNames.add("interrupt_message");
+		}
+		e.proto = new Obj(e, new Object[e.slotNames.size()], null);
+		Lanvetra.setGlobal("progress_indicator", e.proto);
+		Fields.define("progress_indicator", "name", "receiver", "framework", "width", "height", "current_count", "max_count", "stopped?");
+		Host.def("progress_indicator", "init_progress_indicator()", (s, a) -> {
+			Object props = a[0];
+			Object max = Lanvetra.send1(props, "[]", Sym.of("max_count"));
+			Fields.put(s, "max_count", max == null ? 100 : max);
+			Fields.put(s, "current_count", 0);
+			Fields.put(s, "stopped?", false);
+			return s;
+		});
+		Host.def("progress_indicator", "progress_width", (s, a) -> {
+			long w = ((Number) Lanvetra.send1(s, "width")).longValue();
+			long c = ((Number) Lanvetra.send1(s, "current_count")).longValue();
+			long m = ((Number) Lanvetra.send1(s, "max_count")).longValue();
+			return (int) (m == 0 ? 0 : Math.min(w, w * c / m));
+		});
+		Host.def("progress_indicator", "note_change()", (s, a) -> {
+			Object props = Fields.get(s, "properties");
+			Object aspect = a.length > 1 ? a[1] : null;
+			if (Host.equal(aspect, Lanvetra.send1(props, "[]", Sym.of("progress_aspect"))) && a.length > 2) {
+				Fields.put(s, "current_count", a[2]);
+			} else if (Host.equal(aspect, Lanvetra.send1(props, "[]", Sym.of("stop_aspect")))) {
+				Fields.put(s, "stopped?", true);
+				Lanvetra.send(Fields.get(s, "receiver"), "remove_dependent()", s);
+				Lanvetra.send(Lanvetra.send1(Fields.get(s, "framework"), "progress_indicators"), "remove_key()", Fields.get(s, "name"));
+			}
+			return null;
+		});
+	}
+
+	// ---- canvas (a drawing area): init(name, width, height, parent, properties) keeps them; what is drawn on it
+	// while it is realised is kept in drawn, in order. The frame that shows it sets realised?. coords_vector and the
+	// font's metrics (a fixed pitch: 8 pixels a character, ascender 10) come with it.
+	static void canvas() {
+		Fields.define("canvas", "name", "width", "height", "parent", "properties", "retained?", "realised?");
+		Host.def("canvas", "init()", (s, a) -> {
+			Fields.put(s, "name", a[0]);
+			Fields.put(s, "width", a[1]);
+			Fields.put(s, "height", a[2]);
+			Fields.put(s, "parent", a[3]);
+			Fields.put(s, "properties", a.length > 4 ? a[4] : null);
+			Fields.put(s, "realised?", false);
+			Fields.put(s, "drawn", Core.newObj("rope", new java.util.ArrayList<Object>()));
+			return s;
+		});
+		Host.def("canvas", "new()", (s, a) -> Lanvetra.send(Fields.make(s), "init()", java.util.Arrays.copyOf(a, Math.max(a.length, 4))));
+		Host.def("canvas", "drawing_surface", (s, a) -> Host.truth(Fields.get(s, "realised?")) ? s : null);
+		Host.def("canvas", "drawn", (s, a) -> Fields.get(s, "drawn"));
+		Host.def("canvas", "fill_line_transform()", (s, a) -> drawn(s, "fill_line", a));
+		Host.def("canvas", "xor_text_transform()", (s, a) -> drawn(s, "xor_text", a));
+		Host.def("canvas", "draw_line()", (s, a) -> drawn(s, "line", a));
+		Host.def("canvas", "draw_text()", (s, a) -> drawn(s, "text", a));
+		Host.def("canvas", "handle_event()", (s, a) -> null);
+		Fields.define("event", "id");
+		Host.def("event", "new()", (s, a) -> Fields.make(s, "id", a[0]));
+		Lanvetra.exemplar("coords_vector").parents.add(0, Lanvetra.exemplar("collection"));
+		Host.def("coords_vector", "new_with_xy()", (s, a) -> Core.newObj("coords_vector", new java.util.ArrayList<Object>(java.util.Arrays.asList(a))));
+		Host.def("font", "string_width()", (s, a) -> 8 * ((Number) Lanvetra.send1(a[0], "size")).intValue());
+		Host.def("font", "ascender_height", (s, a) -> 10);
+	}
+
+	/** Keeps {what, args...} in the canvas's drawn rope. */
+	static Object drawn(Object canvas, String what, Object[] args) throws Throwable {
+		Object[] entry = new Object[args.length + 1];
+		entry[0] = Sym.of(what);
+		System.arraycopy(args, 0, entry, 1, args.length);
+		Lanvetra.send(Fields.get(canvas, "drawn"), "add_last()", new Object[] {entry});
+		return null;
+	}
+
+	// ---- display_tree: a node of a tree list, new(key, value), with its children; a recordset_gui (a list of records
+	// shown as a display tree) keeps the nodes selected in it in display_tree_selection.
+	static void displayTrees() {
+		Fields.define("display_tree", "key", "value", "children");
+		Host.def("display_tree", "new()", (s, a) -> Fields.make(s, "key", a[0], "value", a.length > 1 ? a[1] : null,
+				"children", Lanvetra.send1(Lanvetra.global("rope"), "new()")));
+		Fields.define("recordset_gui", "display_tree_selection");
+		Host.def("recordset_gui", "new()", (s, a) -> Fields.make(s, "display_tree_selection", Lanvetra.send1(Lanvetra.global("rope"), "new()")));
+	}
+
+	// ---- modelit_tree: a node of the specification tree, new(parent node, object data): the record or collection it stands for
+	static void modelitTrees() {
+		Fields.define("modelit_tree", "parent", "object_data");
+		Host.def("modelit_tree", "new()", (s, a) -> Fields.make(s, "parent", a[0], "object_data", a.length > 1 ? a[1] : null));
+	}
+
+	// ---- tree lists: a tree_item shows the display trees its model gives through its data_selector, renewed when the
+	// model tells changed(aspect) for the item's aspect; it keeps its selection (a rope of display trees) and a popup
+	// menu (create_default_popup_menu()). A display tree also keeps its styled_string, and its children come from the
+	// method set_children_method(receiver, selector, args...) names, asked the first time they are wanted; children?
+	// is what children?<< set, else whether it has children. A styled_string keeps its parts (for_scatter()).
+	// toggle_item and popup_menu are items; a popup menu's items are its children, add() adds one.
+	static void treeItems() {
+		item("tree_item", "new()", "parent");
+		Fields.define("tree_item", "selection", "trees");
+		Host.def("tree_item", "new()", (s, a) -> {
+			Obj item = make(s, a, "parent");
+			Fields.put(item, "selection", Lanvetra.send1(Lanvetra.global("rope"), "new()"));
+			Object model = Fields.get(item, "model");
+			if (model != null) {
+				Lanvetra.send(model, "add_dependent()", item);
+			}
+			Lanvetra.send(item, "renew()");
+			return item;
+		});
+		// a renewal the model asks for while the item fetches its data (its data selector started a search that has
+		// already ended) is the one kept
+		Host.def("tree_item", "renew()", (s, a) -> {
+			Object model = Fields.get(s, "model");
+			Object selector = Fields.get(s, "data_selector");
+			Object[] renewals = (Object[]) Fields.get(s, "renewals");
+			if (renewals == null) {
+				Fields.put(s, "renewals", renewals = new Object[] {0});
+			}
+			int mine = (Integer) renewals[0] + 1;
+			renewals[0] = mine;
+			Object trees = model == null || selector == null ? null : Lanvetra.send1(model, "perform()", selector);
+			return (Integer) renewals[0] == mine ? Fields.put(s, "trees", trees) : Fields.get(s, "trees");
+		});
+		Host.def("tree_item", "note_change()", (s, a) -> {
+			if (a.length > 1 && a[1] != null && a[1] == Fields.get(s, "aspect")) {
+				Lanvetra.send(s, "renew()");
+			}
+			return null;
+		});
+		Host.def("tree_item", "redraw()", (s, a) -> s);
+		Host.def("tree_item", "create_default_popup_menu()", (s, a) -> Lanvetra.send1(Lanvetra.global("popup_menu"), "new()", s));
+		item("toggle_item", "new()", "parent", "label");
+		item("popup_menu", "new()", "parent");
+		Host.def("popup_menu", "items", (s, a) -> Fields.get(s, "children"));
+		Host.def("popup_menu", "add()", (s, a) -> Lanvetra.send(Fields.get(s, "children"), "add_last()", a[0]));
+		Fields.define("display_tree", "styled_string", "parent", "expanded?");
+		Host.def("display_tree", "add_child()", (s, a) -> {
+			Fields.put(a[0], "parent", s);
+			return Lanvetra.send(Lanvetra.send1(s, "children"), "add_last()", a[0]);
+		});
+		Host.def("display_tree", "set_children_method()", (s, a) -> Fields.put(s, "children_method", a));
+		Host.def("display_tree", "children", (s, a) -> {
+			Object[] method = (Object[]) Fields.get(s, "children_method");
+			if (method != null) {
+				Fields.put(s, "children_method", null);
+				Object found = Lanvetra.send1(method[0], "perform()", java.util.Arrays.copyOfRange(method, 1, method.length));
+				for (Object child : Core.elements(found)) {
+					Lanvetra.send(s, "add_child()", child);
+				}
+			}
+			return Fields.get(s, "children");
+		});
+		Host.def("display_tree", "children?<<", (s, a) -> Fields.put(s, "children?", a[0]));
+		Host.def("display_tree", "children?", (s, a) -> Fields.get(s, "children?") != null ? Fields.get(s, "children?")
+				: Fields.get(s, "children_method") != null || !Core.elements(Fields.get(s, "children")).isEmpty());
+		Host.def("styled_string", "new()", (s, a) -> Fields.make(s, "parts", a.clone()));
+		Host.def("styled_string", "for_scatter()", (s, a) -> ((Object[]) Fields.get(s, "parts")).clone());
 	}
 }

@@ -80,6 +80,7 @@ public final class Host {
 		});
 		def("object", "def_property()", (s, a) -> {
 			exemplarOfProto(s).properties.put(((Sym) a[0]).name, Arrays.copyOfRange(a, 1, a.length));
+			defProperty(exemplarOfProto(s), ((Sym) a[0]).name, Arrays.copyOfRange(a, 1, a.length));
 			return null;
 		});
 		def("object", "add_child()", (s, a) -> {
@@ -93,6 +94,7 @@ public final class Host {
 		});
 		def("object", "class_name", (s, a) -> Sym.of(Lanvetra.exemplarOf(s).name));
 		def("object", "is_kind_of?()", (s, a) -> Lanvetra.exemplarOf(s).isKindOf(Lanvetra.exemplarOf(a[0])));
+		def("object", "inherits_from?()", (s, a) -> Lanvetra.exemplarOf(s).isKindOf(Lanvetra.exemplarOf(a[0])));
 		def("object", "is_class_of?()", (s, a) -> Lanvetra.exemplarOf(s) == Lanvetra.exemplarOf(a[0]));
 		def("object", "respond_to?()", (s, a) -> Lanvetra.exemplarOf(s).lookup(a[0].toString()) != null);
 		def("object", "responds_to?()", (s, a) -> Lanvetra.exemplarOf(s).lookup(a[0].toString()) != null);
@@ -111,6 +113,7 @@ public final class Host {
 		def("maybe", "not", (s, a) -> Lanvetra.MAYBE);
 
 		Conditions.install();
+		Lanvetra.installMessage();
 		Core.install();
 		HostExemplars.install();
 		MitManager.install();
@@ -161,8 +164,12 @@ public final class Host {
 		return Lanvetra.exemplarOf(proto);
 	}
 
+	/** The exemplars that the program's own code defined (their globals are in the user package). */
+	static final java.util.Set<Exemplar> USER_DEFINED = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
 	static Object defSlottedExemplar(Sym name, Object[] slots, Object parents) {
 		Exemplar e = Lanvetra.exemplar(name.name);
+		USER_DEFINED.add(e);
 		e.parents.clear();
 		e.slotNames.clear();
 		List<Object> inits = new ArrayList<>();
@@ -205,6 +212,7 @@ public final class Host {
 
 	static Object defMixin(Sym name, Object parents) {
 		Exemplar e = Lanvetra.exemplar(name.name);
+		USER_DEFINED.add(e);
 		e.mixin = true;
 		e.defined = true;
 		e.parents.clear();
@@ -224,6 +232,44 @@ public final class Host {
 			out.add(e);
 		}
 		return out;
+	}
+
+	/**
+	 * def_property(name, key, value, ...): the reader name (the value set on the instance, else the :default_value),
+	 * the setter name<< and the boot setter name^<< (it gives the value it replaced). An instance keeps its
+	 * properties among its own fields (Fields) where it has no other host data, else in a table of its own.
+	 */
+	static void defProperty(Exemplar e, String name, Object[] keysAndValues) {
+		Object dflt = null;
+		for (int i = 0; i + 1 < keysAndValues.length; i += 2) {
+			if (keysAndValues[i] == Sym.of("default_value")) {
+				dflt = keysAndValues[i + 1];
+			}
+		}
+		Object fallback = dflt;
+		e.define(new Meth(name, null, (s, x) -> {
+			Map<String, Object> p = properties(s);
+			return p.containsKey(name) ? p.get(name) : fallback;
+		}, 0, 0, false, true, false));
+		e.define(new Meth(name + "<<", null, (s, x) -> {
+			properties(s).put(name, x[0]);
+			return x[0];
+		}, 0, 0, false, true, false));
+		e.define(new Meth(name + "^<<", null, (s, x) -> {
+			Map<String, Object> p = properties(s);
+			Object old = p.containsKey(name) ? p.get(name) : fallback;
+			p.put(name, x[0]);
+			return old;
+		}, 0, 0, false, true, false));
+	}
+
+	private static final Map<Object, Map<String, Object>> PROPERTY_TABLES = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+	static Map<String, Object> properties(Object self) {
+		if (self instanceof Obj && (((Obj) self).data == null || (((Obj) self).data instanceof Map && !(((Obj) self).exemplar.isKindOf(Lanvetra.exemplar("collection")))))) {
+			return Fields.of(self);
+		}
+		return PROPERTY_TABLES.computeIfAbsent(self, k -> new java.util.LinkedHashMap<>());
 	}
 
 	/** Reader for a :readable slot, reader and writer (slot<<) for a :writable one. */
@@ -388,10 +434,15 @@ public final class Host {
 		switch (op) {
 			case "=":
 				return equal(a, b);
-			case "~=":
-				return !equal(a, b);
+			case "~=": {
+				// not (a = b): a case defined for = decides ~= too
+				Object eq = binaryCase("=", a, b);
+				return eq != null ? !truth(Lanvetra.natural(Lanvetra.call(eq, a, b))) : !equal(a, b);
+			}
 			case "or":
 				return truth(a) || truth(b);
+			case "and":
+				return truth(a) && truth(b);
 			case "<":
 				return compare(a, b) < 0;
 			case "<=":
@@ -410,7 +461,7 @@ public final class Host {
 		if (a instanceof Number && b instanceof Number) {
 			return arithmetic(op, (Number) a, (Number) b);
 		}
-		if (op.equals("+") && a instanceof String && b instanceof String) {
+		if (op.equals("+") && a instanceof String && (b instanceof String || b instanceof Character)) {
 			return (String) a + b;
 		}
 		if (op.equals("+") && a instanceof Sym && b instanceof Sym) {
@@ -436,6 +487,9 @@ public final class Host {
 	}
 
 	static Object arithmetic(String op, Number a, Number b) {
+		if ((op.equals("/") || op.equals("div") || op.equals("mod")) && b.doubleValue() == 0) {
+			throw Lanvetra.raise("divide_by_zero", "object", a, "operator", Sym.of(op), "argument", b);
+		}
 		boolean real = a instanceof Double || b instanceof Double || a instanceof Float || b instanceof Float;
 		if (real || (op.equals("/") && !big(a).mod(big(b).abs().max(BigInteger.ONE)).equals(BigInteger.ZERO))) {
 			double x = a.doubleValue();

@@ -23,13 +23,12 @@ final class HostExemplars {
 		"key_lookup_mixin", "keys_and_elements_mixin", "basic_collection_mixin",
 		"slotted_format_mixin", "canvas", "plugin",
 		"pni_trace_app_plugin", "pni_trace_dialog", "mit_message_mixin", "pni_object_editor",
-		"keyed_set", "glb_quick_search_text_item",
+		"keyed_set",
 		"scrollable_canvas",
 		"cit_facility", "cit_circuit", "physical_path", "physical_path_element", "cit_message_mixin",
 		"progress_indicator",
 		"glb_sw_component_map_addons_mixin",
 		"user_acp",
-		"glb_folfi_engine",
 		"pni_editor_plugin", "run_engine_dialog",
 		"mit_user_ds_record", "specification_mixin", "ordered_typed_soft_join_mixin", "mit_common_spec_data_record",
 		"pni_spec_view_record_mixin", "spec_specialisation_mixin",
@@ -39,11 +38,12 @@ final class HostExemplars {
 		for (String n : NAMES) {
 			Lanvetra.exemplar(n);
 		}
-		// the fibre information engine that the FOLFI parts make while they load: a new one holds no results yet
-		Host.def("glb_folfi_engine", "new()", (s, a) -> Core.newObj("glb_folfi_engine", null));
-		// the loose joins a spec data record's sub- and superstructure follow: none in the data model here
-		for (String c : new String[] {"substructure_loose_join_names", "superstructure_loose_join_names"}) {
-			Host.def("mit_common_spec_data_record", c, (s, a) -> new Object[0]);
+		// the loose joins a spec data record's sub- and superstructure follow: the soft joins its records hold (to
+		// their soft children and soft parents) where they are ordered_typed_soft_join_mixins, none otherwise
+		String[][] loose = {{"substructure_loose_join_names", "soft!raw_children()"}, {"superstructure_loose_join_names", "soft!raw_parents()"}};
+		for (String[] c : loose) {
+			Host.def("mit_common_spec_data_record", c[0], (s, a) -> Lanvetra.exemplarOf(s).isKindOf(Lanvetra.exemplar("ordered_typed_soft_join_mixin"))
+					? new Object[] {Sym.of(c[1])} : new Object[0]);
 		}
 	}
 }

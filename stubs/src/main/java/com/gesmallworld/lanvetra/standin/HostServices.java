@@ -1,6 +1,8 @@
 /* Stand-in for the absent host program (see README): the host's other services. Written from what the project's code sends. */
 package com.gesmallworld.lanvetra.standin;
 
+import com.gesmallworld.lanvetra.language.ResultTuple;
+
 /**
  * Threads, the external-process pipe, OLE automation, XML elements, the job engine, report writers and plot jobs, the product's data-file look-ups and system file names.
  * Each member keeps what it is given and answers from it (see Fields); nothing is shown or opened.
@@ -10,5 +12,300 @@ final class HostServices {
 	}
 
 	static void install() {
+		threads();
+		product();
+		pipe();
+		serializer();
+		xlsReporter();
+		Modules.install();
+		tsttImporter();
+	}
+
+	// ---- the TSTT template importer: tstt_loader (slots model, traverser, config) reads a template into a model,
+	// tstt_model_to_db (slots view, current_template) writes it to the database. Its configuration, tstt_config, keeps
+	// a value under a type and a key: config[type, key] reads it, config[type, key] << value keeps it.
+	static void tsttImporter() {
+		Host.defSlottedExemplar(Sym.of("tstt_loader"), new Object[] {new Object[] {Sym.of("model"), null},
+			new Object[] {Sym.of("traverser"), null}, new Object[] {Sym.of("config"), null}}, Host.NONE);
+		Host.defSlottedExemplar(Sym.of("tstt_model_to_db"), new Object[] {new Object[] {Sym.of("view"), null},
+			new Object[] {Sym.of("current_template"), null}}, Host.NONE);
+		Host.def("tstt_config", "new()", (s, a) -> Core.newObj("tstt_config", new java.util.LinkedHashMap<Object, Object>()));
+		Host.def("tstt_config", "[,]", (s, a) -> Core.map(s).get(Core.Key.of(new Object[] {a[0], a[1]})));
+		Host.def("tstt_config", "[,]<<", (s, a) -> Core.map(s).put(Core.Key.of(new Object[] {a[1], a[2]}), a[0]));
+	}
+
+	// ---- thread (a Java thread): name, vm_priority, sleep(ms), kill(). A killed thread ends at its next sleep() or
+	// wait, unwinding through its protection blocks. No thread of this program is the GUI's canvas serialisation
+	// thread or its events thread (events_thread: a thread that never runs).
+	// atomic_queue.new(size): put() and get(), which waits for an element. application: do_work_at_priority(receiver,
+	// selector, priority, args...) runs receiver.perform(selector, args...) in a thread of its own, its task; the
+	// task's cancel() kills it. ----
+
+	/** What unwinds a killed thread. */
+	static final class Killed extends Error {
+		private static final long serialVersionUID = 1L;
+
+		Killed() {
+			super("thread killed");
+		}
+	}
+
+	static void threads() {
+		Host.def("thread", "name", (s, a) -> ((Thread) s).getName());
+		Host.def("thread", "vm_priority", (s, a) -> ((Thread) s).getPriority());
+		Host.def("thread", "sleep()", (s, a) -> {
+			try {
+				Thread.sleep(((Number) a[0]).longValue());
+			} catch (InterruptedException e) {
+				throw new Killed();
+			}
+			return s;
+		});
+		Host.def("thread", "kill()", (s, a) -> {
+			((Thread) s).interrupt();
+			return s;
+		});
+		Host.def("sw_canvas_container", "serialisation_thread_name", (s, a) -> "canvas_serialisation");
+		Lanvetra.setGlobal("events_thread", new Thread("events"));
+		Host.def("atomic_queue", "new()", (s, a) -> Core.newObj("atomic_queue",
+				new java.util.concurrent.LinkedBlockingQueue<Object[]>(a.length > 0 && a[0] != null ? ((Number) a[0]).intValue() : Integer.MAX_VALUE)));
+		Host.def("atomic_queue", "put()", (s, a) -> {
+			queue(s).put(new Object[] {a[0]});
+			return a[0];
+		});
+		Host.def("atomic_queue", "get()", (s, a) -> {
+			try {
+				return queue(s).take()[0];
+			} catch (InterruptedException e) {
+				throw new Killed();
+			}
+		});
+		Fields.define("application", "name");
+		Host.def("application", "new()", (s, a) -> Fields.make(s, "name", a.length > 0 ? a[0] : null));
+		Host.def("application", "application", (s, a) -> s);
+		Host.def("application", "do_work_at_priority()", (s, a) -> {
+			Object receiver = a[0];
+			String selector = ((Sym) a[1]).name;
+			Object[] args = java.util.Arrays.copyOfRange(a, 3, a.length);
+			Thread t = new Thread(() -> {
+				try {
+					Lanvetra.send(receiver, selector, args);
+				} catch (Killed k) {
+					// cancelled
+				} catch (Throwable e) {
+					System.err.println("**** task " + selector + ": " + e);
+				}
+			}, selector);
+			t.setDaemon(true);
+			t.setPriority(Math.max(Thread.MIN_PRIORITY, Math.min(Thread.MAX_PRIORITY, ((Number) a[2]).intValue())));
+			Obj task = Core.newObj("sw_task", t);
+			t.start();
+			return task;
+		});
+		Host.def("sw_task", "thread", (s, a) -> ((Obj) s).data);
+		Host.def("sw_task", "cancel()", (s, a) -> {
+			((Thread) ((Obj) s).data).interrupt();
+			return s;
+		});
+	}
+
+	@SuppressWarnings("unchecked")
+	static java.util.concurrent.BlockingQueue<Object[]> queue(Object q) {
+		return (java.util.concurrent.BlockingQueue<Object[]>) ((Obj) q).data;
+	}
+
+	// ---- user_acp: the external-process pipe; its slots name the program, and what is put is read back in order ----
+	// Floats go as 8-byte IEEE values and unsigned integers as 4 bytes, big-endian, through the pipe's byte stream.
+
+	static void pipe() {
+		Exemplar acp = Lanvetra.exemplar("user_acp");
+		for (String slot : new String[] {"command", "program_ident", "minimum_protocol", "maximum_protocol"}) {
+			acp.slotNames.add(slot);
+		}
+		acp.proto = new Obj(acp, new Object[acp.slotNames.size()], null);
+		Host.def("user_acp", "put_float()", (s, a) -> {
+			long bits = Double.doubleToLongBits(((Number) a[0]).doubleValue());
+			for (int i = 7; i >= 0; i--) {
+				bytes(s).add((byte) (bits >>> (8 * i)));
+			}
+			return a[0];
+		});
+		Host.def("user_acp", "get_float()", (s, a) -> Double.longBitsToDouble(read(s, 8)));
+		Host.def("user_acp", "put_unsigned_int()", (s, a) -> {
+			long v = ((Number) a[0]).longValue();
+			if (v < 0 || v > 0xFFFFFFFFL) {
+				throw Lanvetra.raise("out_of_range", "value", a[0]);
+			}
+			for (int i = 3; i >= 0; i--) {
+				bytes(s).add((byte) (v >>> (8 * i)));
+			}
+			return a[0];
+		});
+		Host.def("user_acp", "get_unsigned_int()", (s, a) -> Host.integer(java.math.BigInteger.valueOf(read(s, 4))));
+	}
+
+	@SuppressWarnings("unchecked")
+	static java.util.ArrayDeque<Byte> bytes(Object pipe) {
+		Object b = Fields.get(pipe, "bytes");
+		if (b == null) {
+			b = Fields.put(pipe, "bytes", new java.util.ArrayDeque<Byte>());
+		}
+		return (java.util.ArrayDeque<Byte>) b;
+	}
+
+	/** The next n bytes as an unsigned big-endian number; reading past what was put ends the stream. */
+	static long read(Object pipe, int n) {
+		if (bytes(pipe).size() < n) {
+			throw Lanvetra.raise("end_of_file", "object", pipe);
+		}
+		long v = 0;
+		for (int i = 0; i < n; i++) {
+			v = (v << 8) | (bytes(pipe).poll() & 0xFF);
+		}
+		return v;
+	}
+
+	// ---- smallworld_product: the running product (it announces :image_restore to its dependents) ----
+
+	static void product() {
+		Lanvetra.exemplar("smallworld_product");
+		// get_raster_image(name, module): the image of that name in the module's images, as a raster_image that keeps both
+		Fields.define("raster_image", "name", "module_name");
+		Host.def("smallworld_product", "get_raster_image()", (s, a) -> Fields.make(Lanvetra.exemplar("raster_image").proto, "name", a[0], "module_name", a.length > 1 ? a[1] : null));
+		// get_resource_file(name, kind, module): the file <products>/<module>/resources[/<kind>]/<name>, where <products> is
+		// the directory the system property lanvetra.products names (the product's modules); unset when there is none
+		Host.def("smallworld_product", "get_resource_file()", (s, a) -> productFile(a[2], "resources", a[1], a[0]));
+		// get_data_file(name, module): the file <products>/<module>/resources/base/data/<name>, as get_resource_file()
+		Host.def("smallworld_product", "get_data_file()", (s, a) -> productFile(a[1], "resources", "base/data", a[0]));
+		// system.canonicalise(path): the path made absolute, without . and .. and links
+		Host.def("system", "canonicalise()", (s, a) -> new java.io.File(Host.writeString(a[0])).getCanonicalPath());
+	}
+
+	/** The file module/area[/kind]/name under the product's directory, or unset. */
+	static Object productFile(Object module, String area, Object kind, Object name) throws Throwable {
+		String root = System.getProperty("lanvetra.products");
+		if (root == null || module == null || name == null) {
+			return null;
+		}
+		java.nio.file.Path p = java.nio.file.Paths.get(root, Host.writeString(module), area);
+		if (kind != null) {
+			p = p.resolve(Host.writeString(kind));
+		}
+		p = p.resolve(Host.writeString(name));
+		return java.nio.file.Files.isRegularFile(p) ? p.toString() : null;
+	}
+
+	// ---- glb_xls_dynamic_reporter: the xls report writer; it keeps each command it is given (its name, then its
+	// arguments) in order in commands, and the lines put with the row template in force when each was put in lines ----
+
+	static void xlsReporter() {
+		Fields.define("glb_xls_dynamic_reporter", "commands", "lines");
+		Host.def("glb_xls_dynamic_reporter", "new()", (s, a) -> Fields.make(s, "commands", Core.newObj("rope", new java.util.ArrayList<>()),
+				"lines", Core.newObj("rope", new java.util.ArrayList<>())));
+		for (String c : new String[] {"cmd_set_template()", "cmd_begin_report_data()", "cmd_column_template()", "cmd_set_cursor()",
+			"cmd_row_template()", "put_line_vect()", "cmd_parse_hyperlinks()", "cmd_parse_text_formatting()", "cmd_end_report_data()"}) {
+			Host.def("glb_xls_dynamic_reporter", c, (s, a) -> {
+				Object[] command = new Object[a.length + 1];
+				command[0] = Sym.of(c.substring(0, c.length() - 2));
+				System.arraycopy(a, 0, command, 1, a.length);
+				Core.list(Fields.get(s, "commands")).add(command);
+				if (c.equals("cmd_row_template()")) {
+					Fields.put(s, "row_template", a[0]);
+				}
+				if (c.equals("put_line_vect()")) {
+					Core.list(Fields.get(s, "lines")).add(new Object[] {Fields.get(s, "row_template"), a[0]});
+				}
+				return null;
+			});
+		}
+	}
+
+	// ---- serializer: writes objects as elements (tag, attributes, value) and reads them back ----
+	// An object seen before is written as a reference to its id; an object that answers glb_specific_serialize()
+	// writes its own attributes and contents, and is read back by its class's glb_specific_deserialize().
+
+	@SuppressWarnings("unchecked")
+	static java.util.Map<Object, Integer> seen(Object serializer) {
+		return (java.util.Map<Object, Integer>) Fields.get(serializer, "objects");
+	}
+
+	/** Notes obj under the serializer's next id. */
+	static Object noteObject(Object serializer, Object obj) {
+		int id = ((Number) Fields.get(serializer, "last_id")).intValue() + 1;
+		Fields.put(serializer, "last_id", id);
+		seen(serializer).put(obj, id);
+		return obj;
+	}
+
+	static Obj element(Object tag, Object attributes, Object value) {
+		Obj el = Core.newObj("serializer_element", null);
+		Fields.put(el, "tag", tag);
+		Fields.put(el, "attributes", attributes);
+		Fields.put(el, "value", value);
+		return el;
+	}
+
+	static void serializer() {
+		Fields.define("serializer", "last_id");
+		Fields.define("serializer_element", "tag", "attributes", "value");
+		Host.def("serializer", "new()", (s, a) -> {
+			Obj z = Fields.make(s, "last_id", 0);
+			Fields.put(z, "objects", new java.util.IdentityHashMap<Object, Integer>());
+			return z;
+		});
+		// serialize_reference(obj): for an object met before, the attributes {:reference, id} and no contents;
+		// otherwise obj is noted under the next id and both results are unset
+		Host.def("serializer", "serialize_reference()", (s, a) -> {
+			Integer id = seen(s).get(a[0]);
+			if (id != null) {
+				return new ResultTuple(new Object[] {Sym.of("reference"), id}, Core.newObj("rope", new java.util.ArrayList<>()));
+			}
+			noteObject(s, a[0]);
+			return new ResultTuple(null, null);
+		});
+		// serialize(obj): the element of obj
+		Host.def("serializer", "serialize()", (s, a) -> Lanvetra.send1(s, "int!serialize_element()", Sym.of("value"), a[0], null));
+		// int!serialize_element(tag, value, attributes): an element with those attributes (written as strings) whose value is
+		// the value itself, or, for an object that serialises itself, an :object element of its attributes and contents
+		Host.def("serializer", "int!serialize_element()", (s, a) -> {
+			Obj attrs = Core.newObj("equality_hash_table", new java.util.LinkedHashMap<>());
+			// the attributes come as a vector or rope of names and values
+			java.util.List<Object> given = a.length > 2 && a[2] != null ? Core.elements(a[2]) : new java.util.ArrayList<>();
+			for (int i = 0; i + 1 < given.size(); i += 2) {
+				Core.map(attrs).put(Core.Key.of(Host.writeString(given.get(i))), Host.writeString(given.get(i + 1)));
+			}
+			Object value = a[1];
+			if (Host.truth(Lanvetra.send1(value, "responds_to?()", Sym.of("glb_specific_serialize()")))) {
+				Object[] ac = Lanvetra.sendAll(value, "glb_specific_serialize()", s);
+				value = element(Sym.of("object"), ac[0], ac.length > 1 ? ac[1] : null);
+			}
+			return element(a[0], attrs, value);
+		});
+		// deserialize_element(el): the element's attributes (string keys), then its value as written
+		Host.def("serializer", "deserialize_element()", (s, a) -> new ResultTuple(Fields.get(a[0], "attributes"), Fields.get(a[0], "value")));
+		// int!deserialize_element(el): the value read back: an :object element gives the object that its class reads
+		// from its attributes and contents, a reference the object noted under that id
+		Host.def("serializer", "int!deserialize_element()", (s, a) -> {
+			Object value = Fields.get(a[0], "value");
+			if (!(value instanceof Obj) || Lanvetra.exemplarOf(value) != Lanvetra.exemplar("serializer_element")) {
+				return value;
+			}
+			Object[] attrs = (Object[]) Fields.get(value, "attributes");
+			Object attr = attrs[0] == Sym.of("reference") ? attrs[1] : null;
+			for (java.util.Map.Entry<Object, Integer> e : seen(s).entrySet()) {
+				if (attr != null && e.getValue().equals(attr)) {
+					return e.getKey();
+				}
+			}
+			Object className = null;
+			for (int i = 0; i + 1 < attrs.length; i += 2) {
+				if (attrs[i] == Sym.of("class_name")) {
+					className = attrs[i + 1];
+				}
+			}
+			return Lanvetra.send1(Lanvetra.global(Host.writeString(className)), "glb_specific_deserialize()", attrs, Fields.get(value, "value"), s);
+		});
+		// cache_object(obj): notes an object read back, so that later references to it find it
+		Host.def("serializer", "cache_object()", (s, a) -> noteObject(s, a[0]));
 	}
 }

@@ -40,6 +40,12 @@ final class KeyedCollections {
 				}
 				return null;
 			});
+			Host.iter(kind, "fast_keys()", (s, a) -> {
+				for (Map.Entry<Object, Object> e : new ArrayList<>(Core.map(s).entrySet())) {
+					Lanvetra.yield(a, Core.Key.value(e.getKey()));
+				}
+				return null;
+			});
 		}
 		for (String kind : new String[] {"set", "equality_set"}) {
 			Lanvetra.exemplar(kind).proto.data = new ArrayList<>();

@@ -166,6 +166,9 @@ public final class Lanvetra {
 		if (v instanceof Cell) {
 			return exemplar("global_variable");
 		}
+		if (v instanceof Thread) {
+			return exemplar("thread");
+		}
 		return exemplar("object");
 	}
 
@@ -181,9 +184,28 @@ public final class Lanvetra {
 		}
 		Meth m = exemplarOf(receiver).lookup(selector);
 		if (m == null) {
+			Meth dnu = exemplarOf(receiver).lookup("does_not_understand()");
+			if (dnu != null && !(args.length > 0 && args[0] instanceof java.lang.invoke.MethodHandle)) {
+				// The receiver's own does_not_understand(message, private?) takes a send that no method answers.
+				return dnu.invoke(receiver, new Object[] {message(selector, args), false});
+			}
 			throw raise("does_not_understand", "object", receiver, "selector", Sym.of(selector));
 		}
 		return m.invoke(receiver, args);
+	}
+
+	/** A message (selector and args, a simple vector the caller may change) that send_to() sends again. */
+	static Obj message(String selector, Object[] args) {
+		Obj msg = new Obj(exemplar("message"), new Object[0], null);
+		Fields.put(msg, "selector", Sym.of(selector));
+		Fields.put(msg, "args", args.clone());
+		return msg;
+	}
+
+	static void installMessage() {
+		Host.def("message", "selector", (s, a) -> Fields.get(s, "selector"));
+		Host.def("message", "args", (s, a) -> Fields.get(s, "args"));
+		Host.def("message", "send_to()", (s, a) -> send(a[0], ((Sym) Fields.get(s, "selector")).name, (Object[]) Fields.get(s, "args")));
 	}
 
 	/** Sends to the method that exemplar parent (or one of its ancestors) holds. */
@@ -364,6 +386,11 @@ public final class Lanvetra {
 			Object k = keysAndValues[i];
 			c.data.put(k instanceof Sym ? (Sym) k : Sym.of(String.valueOf(k)), keysAndValues[i + 1]);
 		}
+		return resignal(c);
+	}
+
+	/** Offers c to the handlers; a warning or information no handler takes is reported, an error ends the call. */
+	static Object resignal(Condition c) {
 		signal(c);
 		List<Sym> t = c.taxonomy();
 		if (t.contains(Sym.of("warning")) || t.contains(Sym.of("information"))) {

@@ -8,8 +8,12 @@ import java.util.LinkedHashMap;
  * The host's layout framework as far as a layout element class calls it while it loads:
  * layout_attribute_definition.new(name, type, key, value, ...) keeps its name, type and a property
  * list of the keys; textbox_layout.defined_attributes gives the attribute definitions of the host's
- * text box (none are known here: an empty rope); define_attributes() on a layout class takes its
- * defined_attributes and keeps them with the class. object.sys!slot(name) reads a slot by name.
+ * text box that its subclasses read (text, fill_style, outline_style, angle, orientation, align_horizontal,
+ * align_vertical); define_attributes() on a layout class takes its defined_attributes, keeps them with the
+ * class and gives it a reader and a name<< writer for each, over the element's attribute store (attributes:
+ * name -> a layout_attribute holding value; a writer tells attribute_changed(name, old, new)).
+ * textbox_layout.new(bounds) makes an element with each attribute at its default_value and runs
+ * post_initialisation(). object.sys!slot(name) reads a slot by name.
  */
 final class Layouts {
 	private Layouts() {
@@ -31,11 +35,58 @@ final class Layouts {
 			return new Obj(d, new Object[] {a[0], a[1], props}, null);
 		});
 		Host.def("object", "sys!slot()", (s, a) -> Lanvetra.slotAccess(s, "$slot_get_" + a[0], Host.NONE));
-		Host.def("textbox_layout", "defined_attributes", (s, a) -> Core.newObj("rope", new ArrayList<>()));
+		Host.def("textbox_layout", "defined_attributes", (s, a) -> Core.newObj("rope", new ArrayList<>(java.util.Arrays.asList(
+				definition(d, "text", "string", "Text", ""),
+				definition(d, "fill_style", "fill_style", "Fill style", null),
+				definition(d, "outline_style", "line_style", "Outline style", null),
+				definition(d, "angle", "float", "Text angle", 0.0),
+				definition(d, "orientation", "symbol", "Text orientation", Sym.of("horizontal")),
+				definition(d, "align_horizontal", "symbol", "Horizontal alignment", Sym.of("left")),
+				definition(d, "align_vertical", "symbol", "Vertical alignment", Sym.of("top"))))));
 		Host.def("textbox_layout", "define_attributes()", (s, a) -> {
 			Object attrs = Lanvetra.send1(s, "defined_attributes");
-			Lanvetra.exemplarOf(s).properties.put("defined_attributes", attrs);
+			Exemplar e = Lanvetra.exemplarOf(s);
+			e.properties.put("defined_attributes", attrs);
+			for (Object def : Core.elements(attrs)) {
+				String name = Lanvetra.send1(def, "name").toString();
+				Host.def(e.name, name, (x, y) -> Lanvetra.send1(attribute(x, name), "value"));
+				Host.def(e.name, name + "<<", (x, y) -> {
+					Object old = Lanvetra.send1(attribute(x, name), "value");
+					Lanvetra.send(attribute(x, name), "value<<", y[0]);
+					Lanvetra.send(x, "attribute_changed()", Sym.of(name), old, y[0]);
+					return y[0];
+				});
+			}
 			return attrs;
 		});
+		Fields.define("layout_attribute", "name", "value");
+		Fields.define("textbox_layout", "attributes", "bounds");
+		Host.def("textbox_layout", "new()", (s, a) -> {
+			Obj element = Fields.make(s, "bounds", a.length > 0 ? a[0] : null);
+			Obj store = Core.newObj("hash_table", new LinkedHashMap<>());
+			Object attrs = Lanvetra.exemplarOf(s).properties.get("defined_attributes");
+			for (Object def : Core.elements(attrs)) {
+				Object name = Lanvetra.send1(def, "name");
+				Object dflt = Core.map(Lanvetra.send1(def, "properties")).get(Core.Key.of(Sym.of("default_value")));
+				Core.map(store).put(Core.Key.of(name), Fields.make(Lanvetra.global("layout_attribute"), "name", name, "value", dflt));
+			}
+			Fields.put(element, "attributes", store);
+			Lanvetra.send(element, "post_initialisation()");
+			return element;
+		});
+		Host.def("textbox_layout", "post_initialisation()", (s, a) -> null);
+		Host.def("textbox_layout", "attribute_changed()", (s, a) -> null);
+	}
+
+	static Obj definition(Exemplar d, String name, String type, String description, Object dflt) {
+		Obj props = Core.newObj("property_list", new LinkedHashMap<>());
+		Core.map(props).put(Core.Key.of(Sym.of("description")), description);
+		Core.map(props).put(Core.Key.of(Sym.of("default_value")), dflt);
+		return new Obj(d, new Object[] {Sym.of(name), Sym.of(type), props}, null);
+	}
+
+	/** The element's attribute called name. */
+	static Object attribute(Object element, String name) {
+		return Core.map(Fields.get(element, "attributes")).get(Core.Key.of(Sym.of(name)));
 	}
 }

@@ -35,7 +35,36 @@ public final class Meth {
 		this.isPrivate = isPrivate;
 	}
 
+	/** Calls the method; a value of the wrong kind met on the way raises the host's wrong_type, not a Java exception. */
 	public Object invoke(Object self, Object[] args) throws Throwable {
+		try {
+			return call(self, args);
+		} catch (ClassCastException e) {
+			throw wrongType(selector, e);
+		} catch (IndexOutOfBoundsException e) {
+			throw outOfRange(self, args, e);
+		}
+	}
+
+	/** An index past a collection's ends raises the host's index_out_of_bounds (the index: args[1] of a []<<, else args[0]). */
+	RuntimeException outOfRange(Object self, Object[] args, IndexOutOfBoundsException e) {
+		Object index = selector.endsWith("<<") && args.length > 1 ? args[1] : args.length > 0 ? args[0] : null;
+		RuntimeException c = Lanvetra.raise("index_out_of_bounds", "object", self, "index", index);
+		if (c.getCause() == null) {
+			c.initCause(e);
+		}
+		return c;
+	}
+
+	static RuntimeException wrongType(String selector, ClassCastException e) {
+		RuntimeException c = Lanvetra.raise("wrong_type", "selector", Sym.of(selector), "message", String.valueOf(e.getMessage()));
+		if (c.getCause() == null) {
+			c.initCause(e);
+		}
+		return c;
+	}
+
+	private Object call(Object self, Object[] args) throws Throwable {
 		if (nat != null) {
 			return nat.call(self, args);
 		}

@@ -24,7 +24,14 @@ final class MethodTables {
 
 	static void install() {
 		Host.def("object", "define_method_target", (s, a) -> table(Lanvetra.exemplarOf(s)));
-		Host.def("method_table", "meta_at()", (s, a) -> a[0] == Sym.of("class_name") ? Sym.of(((Exemplar) ((Obj) s).data).name) : null);
+		// meta_at(:class_name) the exemplar's name; meta_at(:exemplar_global) the global that holds it, whose key is
+		// that name and whose package is user for the program's own exemplars, sw for the host's
+		Host.def("method_table", "meta_at()", (s, a) -> a[0] == Sym.of("class_name") ? Sym.of(((Exemplar) ((Obj) s).data).name)
+				: a[0] == Sym.of("exemplar_global") ? Lanvetra.cell(((Exemplar) ((Obj) s).data).name) : null);
+		Host.def("global_variable", "key", (s, a) -> Sym.of(((Lanvetra.Cell) s).name));
+		Host.def("global_variable", "package", (s, a) -> Lanvetra.hasExemplar(((Lanvetra.Cell) s).name)
+				&& Host.USER_DEFINED.contains(Lanvetra.exemplar(((Lanvetra.Cell) s).name)) ? Core.newObj("package", "user") : Core.newObj("package", "sw"));
+		Host.def("package", "name", (s, a) -> Sym.of((String) ((Obj) s).data));
 		Host.iter("method_table", "parents()", (s, a) -> {
 			for (Exemplar p : new ArrayList<>(((Exemplar) ((Obj) s).data).parents)) {
 				Lanvetra.yield(a, table(p));

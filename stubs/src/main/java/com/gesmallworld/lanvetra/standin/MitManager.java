@@ -17,6 +17,10 @@ final class MitManager {
 		Obj codeToName = Core.newObj("hash_table", new LinkedHashMap<>());
 		Host.def("mit_manager", "table_name_to_code", (s, a) -> nameToCode);
 		Host.def("mit_manager", "code_to_table_name", (s, a) -> codeToName);
+		// the manager's options by group: get_option(name, group) answers what set_option(name, group, value) kept
+		Obj options = Core.newObj("equality_hash_table", new LinkedHashMap<>());
+		Host.def("mit_manager", "get_option()", (s, a) -> Core.map(options).get(Core.Key.of(new Object[] {a[1], a[0]})));
+		Host.def("mit_manager", "set_option()", (s, a) -> Core.map(options).put(Core.Key.of(new Object[] {a[1], a[0]}), a[2]));
 		Host.def("mit_manager", "message()", (s, a) -> {
 			StringBuilder b = new StringBuilder(Host.writeString(a[0]));
 			for (int i = 1; i < a.length; i++) {

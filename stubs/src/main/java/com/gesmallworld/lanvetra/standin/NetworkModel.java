@@ -1,6 +1,11 @@
 /* Stand-in for the absent host program (see README): the host's network data model. Written from what the project's code sends. */
 package com.gesmallworld.lanvetra.standin;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
 /**
  * The network model's classes (mit_*, pni_*, cit_*, tracing links and followers, pseudo geometry) as records whose members answer from their fields.
  * Each member keeps what it is given and answers from it (see Fields); nothing is shown or opened.
@@ -9,6 +14,680 @@ final class NetworkModel {
 	private NetworkModel() {
 	}
 
+	static final String[] ID = {"id"};
+
 	static void install() {
+		Obj gis = Database.view("gis");
+		cables(gis);
+		pinsAndClosures(gis);
+		locations(gis);
+		rmeStructures(gis);
+		ports(gis);
+		fibreSpecs(gis);
+		specGroups(gis);
+		recordGeometries();
+		recordGeometryUpdates();
+		deviceReplacement(gis);
+		cablePlacement(gis);
+		prm(gis);
+		prmIssues(gis);
+		// mit_message_mixin: message(id, values...) of a network class, from the same (absent) message files
+		// as mit_manager's: the message id followed by the values given
+		Host.def("mit_message_mixin", "message()", (s, a) -> Lanvetra.send(Lanvetra.global("mit_manager"), "message()", a));
+		internalWorlds();
+		rmeSpecialisations(Database.view("gis"));
+		prmTracks();
+	}
+
+	// ---- PRM issues coming through network objects (the PRM data model): a sheath keeps its fibres (fiber_attribute
+	// records, each with its fiber_number) and, by fibre number, the PRM issues recorded on them; an rme container or a
+	// multi port keeps its rme ports (each with its port_number), the containers in it, and the issues by port number.
+	// glb_prm_issues_coming_through_by_*_number(:ceased?, flag) answers the issues recorded (field prm_issues).
+
+	static void prmIssues(Obj gis) {
+		Database.collection(gis, "fiber_attribute", "fiber_attribute", ID, "fiber_number", "sheath");
+		parent("mit_multi_port", "rwo_record");
+		parent("mit_multi_port", "mit_rme_structure_mixin");
+		Database.collection(gis, "mit_multi_port", "mit_multi_port", ID, "name");
+		Fields.define("sheath", "fibers", "prm_issues");
+		Fields.define("mit_rme_structure_mixin", "mit_rme_ports", "rme_containers", "port_number", "prm_issues");
+		Host.def("sheath", "glb_prm_issues_coming_through_by_fiber_number()", (s, a) -> issuesByNumber(s));
+		Host.def("mit_rme_structure_mixin", "glb_prm_issues_coming_through_by_port_number()", (s, a) -> issuesByNumber(s));
+	}
+
+	static Object issuesByNumber(Object record) throws Throwable {
+		Object issues = Fields.get(record, "prm_issues");
+		return issues != null ? issues : Lanvetra.send1(Lanvetra.global("property_list"), "new()");
+	}
+
+	// ---- internal worlds: a structure's own world, the geometries that lie in a world, and their records ----
+	// A geometry lies in the world its world field names (the gis view's, which no structure owns, unless it is set
+	// to a structure's internal world). Hubs and manholes are structures, slacks cable events.
+
+	static void internalWorlds() {
+		parent("mit_hub", "mit_structure_mixin");
+		parent("manhole", "mit_structure_mixin");
+		parent("copper_slack", "mit_cable_node_mixin");
+		parent("building_structure", "mit_building_structure");
+		Fields.define("world", "owner");
+		// a structure's internal world, made the first time it is asked for, owned by the structure
+		Host.def("mit_structure_mixin", "world", (s, a) -> internalWorld(s, "internal_world"));
+		// the building of a building structure: the building whose building_structure it is
+		Host.def("mit_building_structure", "building", (s, a) -> {
+			Obj c = Database.collectionOf(Database.view("gis"), "building");
+			for (Object b : c == null ? new ArrayList<>() : Database.records(c)) {
+				if (Fields.get(b, "building_structure") == s) {
+					return b;
+				}
+			}
+			return null;
+		});
+		// the gis view's world is the top one: no structure owns it
+		Host.def("database_view", "owner", (s, a) -> null);
+		for (String w : new String[] {"world", "database_view"}) {
+			Host.def(w, "max_possible_bounds", (s, a) -> Geometry.box("bounding_box", -Double.MAX_VALUE, -Double.MAX_VALUE, Double.MAX_VALUE, Double.MAX_VALUE));
+			// geometry_set(bounds): the geometries of every record that lie in this world within bounds
+			Host.def(w, "geometry_set()", (s, a) -> {
+				double[] box = Geometry.extent(a[0]);
+				List<Object> in = new ArrayList<>();
+				for (Obj view : new ArrayList<>(Database.VIEWS.values())) {
+					for (Object c : Core.map(Fields.get(view, "collections")).values()) {
+						for (Object r : new ArrayList<>(Database.records(c))) {
+							for (String g : Database.geometries(c).keySet()) {
+								Object geom = Fields.get(r, g);
+								if (geom instanceof Obj && Fields.get(geom, "world") == s && within(pointsOf(geom), box)) {
+									in.add(geom);
+								}
+							}
+						}
+					}
+				}
+				return Core.newObj("geometry_set", in);
+			});
+		}
+		// select(:geom_type, types...): the geometries of those types (point, chain, area, text)
+		Host.def("geometry_set", "select()", (s, a) -> {
+			List<Object> out = new ArrayList<>();
+			for (Object g : Core.list(s)) {
+				for (int i = 1; i < a.length; i++) {
+					if (Lanvetra.exemplarOf(g).name.equals(Host.writeString(a[i]))) {
+						out.add(g);
+						break;
+					}
+				}
+			}
+			return Core.newObj("geometry_set", out);
+		});
+		// rwo_set(): the records the geometries belong to, each once
+		Host.def("geometry_set", "rwo_set()", (s, a) -> {
+			List<Object> out = new ArrayList<>();
+			for (Object g : Core.list(s)) {
+				if (Core.identityIndex(out, Fields.get(g, "rwo")) < 0) {
+					out.add(Fields.get(g, "rwo"));
+				}
+			}
+			return Core.newObj("rwo_set", out);
+		});
+	}
+
+	/** The internal world of owner kept in its field, made the first time it is asked for. */
+	static Object internalWorld(Object owner, String field) {
+		if (Fields.get(owner, field) == null) {
+			Obj w = Core.newObj("world", null);
+			Fields.put(w, "owner", owner);
+			Fields.put(owner, field, w);
+		}
+		return Fields.get(owner, field);
+	}
+
+	// ---- specialisation records, the ordered typed soft joins between records, and what RME records answer ----
+	// A soft join record joins its soft!parent to its soft!child with a type; a record's typed parents and raw
+	// parents/children are the join records that name it. A bay owns two internal worlds (front and back).
+
+	static void rmeSpecialisations(Obj gis) {
+		parent("mit_user_ds_record", "rwo_record");
+		parent("mit_common_spec_data_record", "rwo_record");
+		Database.collection(gis, "glb_rme_generic_specialisation", "glb_rme_generic_specialisation", ID, "spec_id", "spec");
+		Database.collection(gis, "glb_rme_specialisation_spec", "glb_rme_specialisation_spec", ID, "spec_id");
+		parent("ordered_typed_soft_join", "rwo_record");
+		Database.collection(gis, "ordered_typed_soft_join", "ordered_typed_soft_join", ID, "soft!parent", "soft!child", "type");
+		Host.def("ordered_typed_soft_join_mixin", "soft!typed_parents()", (s, a) -> softJoins(s, "soft!child", a[0]));
+		Host.def("ordered_typed_soft_join_mixin", "soft!raw_parents()", (s, a) -> softJoins(s, "soft!child", null));
+		Host.def("ordered_typed_soft_join_mixin", "soft!raw_children()", (s, a) -> softJoins(s, "soft!parent", null));
+		// soft!delete_trigger(): the record's soft joins go with it
+		Host.def("ordered_typed_soft_join_mixin", "soft!delete_trigger()", (s, a) -> {
+			for (String end : new String[] {"soft!child", "soft!parent"}) {
+				for (Object j : Core.list(softJoins(s, end, null))) {
+					Lanvetra.send(j, "delete()");
+				}
+			}
+			return null;
+		});
+		// the spec object a specification record holds (its spec field) is deleted with it
+		Host.def("specification_mixin", "delete_associated_spec_object()", (s, a) -> Fields.get(s, "spec") == null ? null
+				: Lanvetra.send(Fields.get(s, "spec"), "delete()"));
+		// a record's table code: the code mit_manager registers for its collection's name
+		for (String c : new String[] {"specification_mixin", "mit_common_spec_data_record"}) {
+			Host.def(c, "mit_table_code", (s, a) -> Lanvetra.send1(Lanvetra.send1(Lanvetra.global("mit_manager"), "table_name_to_code"), "[]",
+					Fields.get(Fields.get(s, "source_collection"), "name")));
+		}
+		Fields.define("mit_rme_structure_mixin", "description", "serial_number", "barcode_number", "inventory_number", "construction_status");
+		// geometries(): the record's geometries that are set
+		Host.def("rwo_record", "geometries()", (s, a) -> {
+			List<Object> out = new ArrayList<>();
+			Object c = Fields.get(s, "source_collection");
+			for (String g : c == null ? new ArrayList<String>() : Database.geometries(c).keySet()) {
+				if (Fields.get(s, g) != null) {
+					out.add(Fields.get(s, g));
+				}
+			}
+			return Core.newObj("rope", out);
+		});
+		// get_spatial_context_names(): the names of the record's geometries that are set
+		Host.def("rwo_record", "get_spatial_context_names()", (s, a) -> {
+			List<Object> out = new ArrayList<>();
+			Object c = Fields.get(s, "source_collection");
+			for (String g : c == null ? new ArrayList<String>() : Database.geometries(c).keySet()) {
+				if (Fields.get(s, g) != null) {
+					out.add(Sym.of(g));
+				}
+			}
+			return out.toArray();
+		});
+		parent("mit_bay", "world_owner_mixin");
+		Host.def("world_owner_mixin", "world", (s, a) -> internalWorld(s, "internal_world"));
+		Host.def("mit_bay", "back_world", (s, a) -> internalWorld(s, "internal_back_world"));
+	}
+
+	// ---- the PRM issue outside the database (glb_prm_issue) and its track: the elements the issue runs through, in order,
+	// each of one kind (optical_cable, internal_splice, connectivity, rack, unknown_rack, multi_port,
+	// optical_internal_device) and answering its neighbours on the track, and the line and style given for it ----
+
+	static final String[] TRACK_KINDS = {"optical_cable", "internal_splice", "connectivity", "rack", "unknown_rack", "multi_port", "optical_internal_device"};
+
+	static void prmTracks() {
+		Fields.define("glb_prm_issue", "db_issue", "route", "archive?", "track");
+		Host.def("glb_prm_issue", "new()", (s, a) -> Fields.make(s, "track", Core.newObj("rope", new ArrayList<>())));
+		// track<<(elements): the issue's track; each element's prev and next are the ones before and after it
+		Host.def("glb_prm_issue", "track<<", (s, a) -> {
+			List<Object> els = new ArrayList<>(Core.elements(a[0]));
+			for (int i = 0; i < els.size(); i++) {
+				Fields.put(els.get(i), "prev", i > 0 ? els.get(i - 1) : null);
+				Fields.put(els.get(i), "next", i + 1 < els.size() ? els.get(i + 1) : null);
+			}
+			return Fields.put(s, "track", Core.newObj("rope", els));
+		});
+		Fields.define("prm_track_element", "kind", "prev", "next", "rwo");
+		// new(kind, line, style): an element of that kind, reported as that line in that style
+		Host.def("prm_track_element", "new()", (s, a) -> Fields.make(s, "kind", a[0], "line", a.length > 1 ? a[1] : null, "style", a.length > 2 ? a[2] : null));
+		for (String k : TRACK_KINDS) {
+			Host.def("prm_track_element", k + "?", (s, a) -> Fields.get(s, "kind") == Sym.of(k));
+		}
+		Host.def("prm_track_element", "description_for_xls_report()", (s, a) -> new com.gesmallworld.lanvetra.language.ResultTuple(Fields.get(s, "line"), Fields.get(s, "style")));
+	}
+
+	/** The soft join records whose end (soft!parent or soft!child) is record, of the type given (any when unset). */
+	static Obj softJoins(Object record, String end, Object type) throws Throwable {
+		List<Object> out = new ArrayList<>();
+		Obj view = (Obj) Lanvetra.send1(record, "source_view");
+		Obj joins = Database.collectionOf(view == null ? Database.view("gis") : view, "ordered_typed_soft_join");
+		for (Object j : joins == null ? new ArrayList<>() : new ArrayList<>(Database.records(joins))) {
+			if (Fields.get(j, end) == record && (type == null || Fields.get(j, "type") == type)) {
+				out.add(j);
+			}
+		}
+		return Core.newObj("rwo_set", out);
+	}
+
+	static boolean within(List<double[]> points, double[] box) {
+		for (double[] p : points) {
+			if (p[0] < box[0] || p[0] > box[2] || p[1] < box[1] || p[1] > box[3]) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	static void parent(String child, String parent) {
+		Exemplar c = Lanvetra.exemplar(child);
+		Exemplar p = Lanvetra.exemplar(parent);
+		if (!c.isKindOf(p)) {
+			c.parents.add(0, p);
+			Exemplar.generation++;
+		}
+	}
+
+	// ---- cables: mit_cable and its actual cable (sheath or copper_cable, with mit_cable_mixin), slacks ----
+
+	static void cables(Obj gis) {
+		for (String c : new String[] {"mit_cable", "sheath", "copper_cable", "copper_slack", "figure_eight"}) {
+			parent(c, "rwo_record");
+		}
+		parent("sheath", "mit_cable_mixin");
+		parent("copper_cable", "mit_cable_mixin");
+		// a cable is what the diversity checker checks
+		parent("mit_cable_mixin", "diversity_object_mixin");
+		Database.collection(gis, "mit_cable", "mit_cable", ID, "name", "actual_cable", "mit_copper_cable_pins", "mit_sheath_pins");
+		Database.collection(gis, "sheath", "sheath", ID, "name", "structures", "slacks", "route:linear");
+		Database.collection(gis, "copper_cable", "copper_cable", ID, "name", "structures", "slacks", "route:linear");
+		Database.collection(gis, "copper_slack", "copper_slack", ID, "name", "location:point");
+		Database.collection(gis, "figure_eight", "figure_eight", ID, "name", "location:point");
+		Database.collection(gis, "mit_copper_cable_pin", "mit_copper_cable_pin", ID, "copper_slack");
+		// the cable's network geometry is its route
+		Host.def("mit_cable_mixin", "nt!geometry", (s, a) -> Fields.get(s, "route"));
+		for (String c : new String[] {"sheath", "copper_cable", "copper_slack", "figure_eight"}) {
+			Fields.put(Database.collectionOf(gis, c), "primary_geometry", Sym.of(c.endsWith("cable") || c.equals("sheath") ? "route" : "location"));
+		}
+	}
+
+	// ---- pins, route nodes and splice closures ----
+
+	static void pinsAndClosures(Obj gis) {
+		for (String c : new String[] {"mit_sheath_pin", "mit_fiber_pin", "mit_pseudo_fiber_loc_pin", "route_node", "splice_closure", "strw_connect_point"}) {
+			parent(c, "rwo_record");
+		}
+		Database.collection(gis, "mit_sheath_pin", "mit_sheath_pin", ID, "figure_eight", "mcn!actual_equipment", "route_node");
+		Database.collection(gis, "mit_fiber_pin", "mit_fiber_pin", ID, "trace_description");
+		Database.collection(gis, "mit_pseudo_fiber_loc_pin", "mit_pseudo_fiber_loc_pin", ID, "trace_description");
+		Database.collection(gis, "route_node", "route_node", ID, "name", "all_top_level_rwos");
+		Database.collection(gis, "splice_closure", "splice_closure", ID, "name");
+		Database.collection(gis, "strw_connect_point", "strw_connect_point", ID, "name");
+	}
+
+	// ---- locations: hubs, terminal enclosures, buildings with their floors and rooms ----
+
+	static void locations(Obj gis) {
+		for (String c : new String[] {"mit_hub", "mit_terminal_enclosure", "building", "building_structure", "mit_floor", "mit_room"}) {
+			parent(c, "rwo_record");
+		}
+		Database.collection(gis, "mit_hub", "mit_hub", ID, "name", "location:point", "image:raster");
+		Database.collection(gis, "mit_terminal_enclosure", "mit_terminal_enclosure", ID, "name");
+		Database.collection(gis, "building", "building", ID, "name", "building_structure", "connection_location:point");
+		Database.collection(gis, "building_structure", "building_structure", ID, "name", "mit_floors");
+		Database.collection(gis, "mit_floor", "mit_floor", ID, "name", "mit_rooms");
+		Database.collection(gis, "mit_room", "mit_room", ID, "identifier");
+		Fields.put(Database.collectionOf(gis, "mit_hub"), "primary_geometry", Sym.of("location"));
+		// the structure that holds a building's floors
+		Host.def("building", "find_building_structure()", (s, a) -> Fields.get(s, "building_structure"));
+		// a hub, terminal enclosure or building houses itself: nothing holds it
+		for (String c : new String[] {"mit_hub", "mit_terminal_enclosure", "building"}) {
+			Host.def(c, "top_housing", (s, a) -> s);
+		}
+		// a record's source is its collection; its external name is its collection's
+		Host.def("ds_record", "source", (s, a) -> Fields.get(s, "source_collection"));
+		Host.def("ds_record", "external_name", (s, a) -> Lanvetra.send1(Fields.get(s, "source_collection"), "external_name"));
+		// a collection's external name: the one given, else its name written with spaces
+		Host.def("ds_collection", "external_name", (s, a) -> {
+			Object n = Fields.get(s, "external_name");
+			return n != null ? n : Host.writeString(Fields.get(s, "name")).replace('_', ' ');
+		});
+	}
+
+	// ---- rack-mounted equipment: bays, shelves, cards, slots and ports, each holding its children ----
+
+	static void rmeStructures(Obj gis) {
+		for (String c : new String[] {"mit_bay", "mit_shelf", "mit_card", "mit_slot", "mit_rme_port"}) {
+			parent(c, "rwo_record");
+			parent(c, "mit_rme_structure_mixin");
+			Database.collection(gis, c, c, ID, "name", "use_type", "rme_container?", "children");
+		}
+		// rwo_type: the name of the record's collection
+		Host.def("ds_record", "rwo_type", (s, a) -> Fields.get(Fields.get(s, "source_collection"), "name"));
+		Host.iter("mit_rme_structure_mixin", "rme_component_children_iter()", (s, a) -> Core.each(a, new ArrayList<>(Core.elements(Fields.get(s, "children")))));
+		// a component's short description in a connection: its name
+		Host.def("mit_rme_structure_mixin", "short_connection_description()", (s, a) -> Fields.get(s, "name"));
+	}
+
+	// ---- internal ports and their trace links ----
+
+	static void ports(Obj gis) {
+		Database.collection(gis, "int_unbalanced_port", "int_unbalanced_port", ID, "input", "sequence_number", "parent", "trace_geometry?",
+				"geom_nf_links", "connection_nf_links", "nf_links_via_device");
+		Host.def("int_unbalanced_port", "get_parent()", (s, a) -> Fields.get(s, "parent"));
+		String[][] iters = {{"mit!all_geom_nf_links()", "geom_nf_links"}, {"mit!all_connection_nf_links()", "connection_nf_links"},
+			{"mit!all_nf_links_via_device()", "nf_links_via_device"}};
+		for (String[] it : iters) {
+			Host.iter("int_unbalanced_port", it[0], (s, a) -> Core.each(a, new ArrayList<>(Core.elements(Fields.get(s, it[1])))));
+		}
+		// message(id, args...): the record's message, from the message group named as its exemplar
+		Host.def("ds_record", "message()", (s, a) -> {
+			Object handler = Lanvetra.send1(Lanvetra.global("message_handler"), "new()", Sym.of(Lanvetra.exemplarOf(s).name));
+			Object[] args = new Object[a.length + 1];
+			args[0] = a[0];
+			System.arraycopy(a, 1, args, 2, a.length - 1);
+			return Lanvetra.send1(handler, "human_string()", args);
+		});
+	}
+
+	// ---- fibre specifications: sheath and bundle specs holding fibre and bundle specs through their group records ----
+
+	static void fibreSpecs(Obj gis) {
+		Database.collection(gis, "sheath_spec", "sheath_spec", ID, "name", "sheath_fiber_groups", "sheath_bundle_groups");
+		Database.collection(gis, "bundle_spec", "bundle_spec", ID, "name", "bundle_fiber_groups", "bundle_bundle_groups");
+		Database.collection(gis, "fiber_spec", "fiber_spec", ID, "name");
+		Database.collection(gis, "sheath_fiber_group", "sheath_fiber_group", ID, "fiber_spec_id");
+		Database.collection(gis, "sheath_bundle_group", "sheath_bundle_group", ID, "bundle_spec_id");
+		Database.collection(gis, "bundle_fiber_group", "bundle_fiber_group", ID, "fiber_spec_id");
+		Database.collection(gis, "bundle_bundle_group", "bundle_bundle_group", ID, "child_bundle_spec_id");
+		// the group joins
+		for (String[] j : new String[][] {{"sheath_spec", "sheath_fiber_groups"}, {"sheath_spec", "sheath_bundle_groups"},
+			{"bundle_spec", "bundle_fiber_groups"}, {"bundle_spec", "bundle_bundle_groups"}}) {
+			Host.def(j[0], j[1] + "()", (s, a) -> Fields.get(s, j[1]));
+		}
+		Host.def("database_view", "fiber_spec_table", (s, a) -> Database.collectionOf(s, "fiber_spec"));
+		Host.def("database_view", "bundle_spec_table", (s, a) -> Database.collectionOf(s, "bundle_spec"));
+		// get_bundle_spec_records(sorted?) and get_fiber_spec_records(): the specs the groups name, in the groups' order
+		specRecords("sheath_spec", "get_bundle_spec_records()", "sheath_bundle_groups", "bundle_spec_id", "bundle_spec");
+		specRecords("sheath_spec", "get_fiber_spec_records()", "sheath_fiber_groups", "fiber_spec_id", "fiber_spec");
+		specRecords("bundle_spec", "get_bundle_spec_records()", "bundle_bundle_groups", "child_bundle_spec_id", "bundle_spec");
+		specRecords("bundle_spec", "get_fiber_spec_records()", "bundle_fiber_groups", "fiber_spec_id", "fiber_spec");
+		// a sheath's fibres seen as one bundle, where the sheath has no bundles
+		Host.def("mit_pseudo_bundle_spec", "new()", (s, a) -> Fields.make(s, "sheath_spec", a[0], "size", a[1]));
+		Fields.define("mit_pseudo_bundle_spec", "sheath_spec", "size");
+		Host.def("mit_pseudo_bundle_spec", "get_fiber_spec_records()", (s, a) -> Lanvetra.send1(Fields.get(s, "sheath_spec"), "get_fiber_spec_records()"));
+		// get_scheme_fiber_number(bundle, fiber spec[, parent bundle]): the fibre's place in its bundle's colour scheme
+		Host.def("sheath_spec", "get_scheme_fiber_number()", (s, a) ->
+				Core.identityIndex(Core.elements(Lanvetra.send1(a[0], "get_fiber_spec_records()")), a[1]) + 1);
+	}
+
+	// ---- spec groups: the specs in a group (spec_group_item, keyed by spec and group id), the group's losses by
+	// frequency spec, the assemblies it is a client of, and the specs of design assemblies (spec_assembly) ----
+
+	static void specGroups(Obj gis) {
+		Database.collection(gis, "spec_group", "spec_group", ID, "name", "losses", "assembly_clients");
+		Host.def("spec_group", "losses()", (s, a) -> Fields.get(s, "losses"));
+		Host.def("spec_group", "assembly_clients()", (s, a) -> Fields.get(s, "assembly_clients"));
+		Database.collection(gis, "freq", "freq", ID, "name");
+		Database.collection(gis, "spec_loss", "spec_loss", ID, "dsint!freq_id", "loss");
+		Database.collection(gis, "spec_group_item", "spec_group_item", new String[] {"spec_id", "group_id"});
+		Database.collection(gis, "spec_assembly", "spec_assembly", ID, "name");
+		Host.def("database_view", "spec_group_item_table", (s, a) -> Database.collectionOf(s, "spec_group_item"));
+		Host.def("database_view", "spec_assembly_table", (s, a) -> Database.collectionOf(s, "spec_assembly"));
+	}
+
+	static void specRecords(String spec, String selector, String groups, String idField, String table) {
+		Host.def(spec, selector, (s, a) -> {
+			Obj out = Core.newObj("rope", new ArrayList<>());
+			Object specs = Database.collectionOf(Lanvetra.send1(s, "source_view"), table);
+			for (Object g : Core.elements(Fields.get(s, groups))) {
+				Object r = Lanvetra.send1(specs, "at()", Lanvetra.send1(g, idField));
+				if (r != null) {
+					Core.list(out).add(r);
+				}
+			}
+			return out;
+		});
+	}
+
+	// ---- the geometries of records: point and chain, with their category, app_type, world and owner ----
+
+	/** A geometry of category owned by record in its field, over points. */
+	static Obj geometry(Object record, String field, String category, List<double[]> points) {
+		String kind = category.equals("linear") ? "chain" : category;
+		Obj g = Core.newObj(kind, null);
+		Fields.put(g, "points", points);
+		Fields.put(g, "geom_category", Sym.of(category));
+		Fields.put(g, "app_type", Sym.of(field));
+		Fields.put(g, "rwo", record);
+		Fields.put(g, "world", Database.view("gis"));
+		return g;
+	}
+
+	@SuppressWarnings("unchecked")
+	static List<double[]> pointsOf(Object g) {
+		return (List<double[]>) Fields.get(g, "points");
+	}
+
+	/** The x, y of a point geometry, a location on a chain or a coordinate. */
+	static double[] at(Object p) throws Throwable {
+		if (p instanceof Obj && ((Obj) p).data instanceof java.util.Map && Fields.of(p).containsKey("points")) {
+			return pointsOf(p).get(0);
+		}
+		if (p instanceof Obj && ((Obj) p).exemplar.name.equals("segpoint_location")) {
+			return (double[]) Fields.get(p, "xy");
+		}
+		return Geometry.xy(p);
+	}
+
+	static double length(List<double[]> pts) {
+		double l = 0;
+		for (int i = 1; i < pts.size(); i++) {
+			l += Math.hypot(pts.get(i)[0] - pts.get(i - 1)[0], pts.get(i)[1] - pts.get(i - 1)[1]);
+		}
+		return l;
+	}
+
+	/** The location at distance d from the chain's start. */
+	static Obj location(List<double[]> pts, double d) {
+		double left = Math.max(0, d);
+		double[] xy = pts.get(pts.size() - 1);
+		for (int i = 1; i < pts.size(); i++) {
+			double[] p = pts.get(i - 1);
+			double[] q = pts.get(i);
+			double seg = Math.hypot(q[0] - p[0], q[1] - p[1]);
+			if (left <= seg) {
+				double t = seg == 0 ? 0 : left / seg;
+				xy = new double[] {p[0] + t * (q[0] - p[0]), p[1] + t * (q[1] - p[1])};
+				break;
+			}
+			left -= seg;
+		}
+		Obj l = Core.newObj("segpoint_location", null);
+		Fields.put(l, "xy", xy);
+		Fields.put(l, "distance", Math.min(Math.max(0, d), length(pts)));
+		return l;
+	}
+
+	static void recordGeometries() {
+		for (String kind : new String[] {"point", "chain", "area", "text", "raster"}) {
+			Fields.define(kind, "geom_category", "app_type", "world", "rwo");
+		}
+		Host.def("point", "coordinate", (s, a) -> Geometry.point("coordinate", Geometry.num(at(s)[0]), Geometry.num(at(s)[1])));
+		// a point's node: where it sits in the topology, the same for every geometry at that place
+		Host.def("point", "node", (s, a) -> {
+			Obj n = Core.newObj("node", null);
+			Fields.put(n, "xy", at(s));
+			return n;
+		});
+		// nodes at the same place are the same node
+		Host.def("node", "=", (s, a) -> a[0] instanceof Obj && Fields.get(a[0], "xy") instanceof double[]
+				&& Arrays.equals((double[]) Fields.get(s, "xy"), (double[]) Fields.get(a[0], "xy")));
+		Host.def("chain", "has_node?()", (s, a) -> {
+			double[] n = (double[]) Fields.get(a[0], "xy");
+			for (double[] p : pointsOf(s)) {
+				if (p[0] == n[0] && p[1] == n[1]) {
+					return true;
+				}
+			}
+			return false;
+		});
+		Host.def("chain", "line_length", (s, a) -> Geometry.num(length(pointsOf(s))));
+		Host.def("chain", "segpoint_location_near()", (s, a) -> {
+			List<double[]> pts = pointsOf(s);
+			double[] q = at(a[0]);
+			double best = Double.MAX_VALUE;
+			double along = 0;
+			double run = 0;
+			for (int i = 1; i < pts.size(); i++) {
+				double[] p = pts.get(i - 1);
+				double[] r = pts.get(i);
+				double seg = Math.hypot(r[0] - p[0], r[1] - p[1]);
+				double t = seg == 0 ? 0 : Math.max(0, Math.min(1, ((q[0] - p[0]) * (r[0] - p[0]) + (q[1] - p[1]) * (r[1] - p[1])) / (seg * seg)));
+				double dist = Math.hypot(p[0] + t * (r[0] - p[0]) - q[0], p[1] + t * (r[1] - p[1]) - q[1]);
+				if (dist < best) {
+					best = dist;
+					along = run + t * seg;
+				}
+				run += seg;
+			}
+			return location(pts, along);
+		});
+		// length_to_location(location, from_end?): how far along the chain the location is, from its start or end
+		Host.def("chain", "length_to_location()", (s, a) -> {
+			double d = (Double) Fields.get(a[0], "distance");
+			return Geometry.num(Host.truth(a[1]) ? length(pointsOf(s)) - d : d);
+		});
+		Host.def("chain", "location_for_length()", (s, a) -> {
+			double d = Geometry.d(a[0]);
+			return location(pointsOf(s), Host.truth(a[1]) ? length(pointsOf(s)) - d : d);
+		});
+		Host.def("segpoint_location", "coordinate", (s, a) -> Geometry.point("coordinate", Geometry.num(at(s)[0]), Geometry.num(at(s)[1])));
+		// sector.new_with(coordinates...)
+		Host.def("sector", "new_with()", (s, a) -> {
+			List<double[]> points = new ArrayList<>();
+			for (Object c : a) {
+				points.add(Geometry.xy(c));
+			}
+			return new Obj(Lanvetra.exemplar("sector"), new Object[0], points);
+		});
+		// pseudo copies of a geometry, in a world, keeping its points and category; their style_info is kept
+		for (String kind : new String[] {"pseudo_point", "pseudo_text", "pseudo_chain", "pseudo_area"}) {
+			Host.def(kind, "new_for_world()", (s, a) -> {
+				Obj p = new Obj(Lanvetra.exemplar(kind), new Object[0], new ArrayList<>(pointsOf(a[0])));
+				pseudoFields(p).put("world", a[1]);
+				pseudoFields(p).put("geom_category", Fields.get(a[0], "geom_category"));
+				return p;
+			});
+		}
+	}
+
+	// pseudo geometries keep their points in Obj.data (see Geometry) and their other fields beside them
+	static final java.util.Map<Object, java.util.Map<String, Object>> PSEUDO_FIELDS = new java.util.WeakHashMap<>();
+
+	static void recordGeometryUpdates() {
+		for (String kind : new String[] {"pseudo_point", "pseudo_text", "pseudo_chain", "pseudo_area"}) {
+			for (String f : new String[] {"world", "geom_category", "style_info"}) {
+				Host.def(kind, f, (s, a) -> pseudoFields(s).get(f));
+				Host.def(kind, f + "<<", (s, a) -> {
+					pseudoFields(s).put(f, a[0]);
+					return a[0];
+				});
+			}
+		}
+		// rwo_record's geometry update steps, as update_geometry() sends them
+		Host.def("rwo_record", "update_geometry_warning()", (s, a) -> null);
+		Host.def("rwo_record", "get_geometry_name()", (s, a) -> Fields.get(a[0], "app_type"));
+		Host.def("mit_manager", "get_primary_geometry_for()", (s, a) -> Fields.get(a[0], "primary_geometry"));
+		for (String step : new String[] {"update_primary_geometry()", "update_non_primary_geometry()"}) {
+			// (geometry, name, sector): the record's geometry called name now lies on the sector's points
+			Host.def("rwo_record", step, (s, a) -> {
+				String name = Host.writeString(a[1]);
+				Object cat = Fields.get(a[0], "geom_category");
+				Obj g = geometry(s, name, cat.toString(), new ArrayList<>(Geometry.points(a[2])));
+				Fields.put(s, name, g);
+				return g;
+			});
+		}
+		Host.def("rwo_record", "post_update_geometry_activities()", (s, a) -> null);
+	}
+
+	static java.util.Map<String, Object> pseudoFields(Object p) {
+		synchronized (PSEUDO_FIELDS) {
+			return PSEUDO_FIELDS.computeIfAbsent(p, k -> new java.util.HashMap<>());
+		}
+	}
+
+	// ---- device replacement: pni_device_replacement_manager, the nodes of its device trees, and mit_bay ----
+	// A template node connected (set_connected_node()) to an old device's node gives the device that replaces it:
+	// replace_from_template() inserts, in the old device's collection, a device with the template device's fields;
+	// attributes_copy_replace_device() copies onto it the old device's fields it has no value for; mc!reconnect_ports()
+	// keeps the old node in the manager's reconnected rope; remove_old_device() deletes the old device.
+
+	static final List<Object> CONNECTED_TEMPLATES = java.util.Collections.synchronizedList(new ArrayList<>());
+
+	static void deviceReplacement(Obj gis) {
+		parent("mit_bay", "rwo_record");
+		Database.collection(gis, "mit_bay", "mit_bay", ID, "name", "spec", "strw_connect_point");
+		Fields.define("pni_device_tree_node", "device", "connected_node", "properties");
+		Host.def("pni_device_tree_node", "new()", (s, a) -> Fields.make(s, "device", a[0], "properties",
+				Lanvetra.send1(Lanvetra.global("property_list"), "new()")));
+		Host.def("pni_device_tree_node", "set_connected_node()", (s, a) -> {
+			CONNECTED_TEMPLATES.add(s);
+			return Fields.put(s, "connected_node", a[0]);
+		});
+		Host.def("pni_device_tree_node", "substitute_device_with()", (s, a) -> Fields.put(s, "device", a[0]));
+		parent("pni_device_replacement_manager", "mit_message_mixin");
+		Fields.define("pni_device_replacement_manager", "reconnected");
+		Host.def("pni_device_replacement_manager", "new()", (s, a) -> Fields.make(s, "reconnected", Lanvetra.send1(Lanvetra.global("rope"), "new()")));
+		Host.def("pni_device_replacement_manager", "replace_from_template()", (s, a) -> {
+			Object template = null;
+			synchronized (CONNECTED_TEMPLATES) {
+				for (Object t : CONNECTED_TEMPLATES) {
+					Object n = Fields.get(t, "connected_node");
+					if (n != null && Fields.get(n, "device") == a[0]) {
+						template = t;
+					}
+				}
+			}
+			Object values = Lanvetra.send1(Lanvetra.global("property_list"), "new()");
+			if (template != null) {
+				for (Map.Entry<String, Object> f : Fields.of(Fields.get(template, "device")).entrySet()) {
+					if (!f.getKey().equals("id") && !f.getKey().equals("source_collection")) {
+						Lanvetra.send(values, "[]<<", f.getValue(), Sym.of(f.getKey()));
+					}
+				}
+			}
+			return Lanvetra.send1(Fields.get(a[0], "source_collection"), "insert()", values);
+		});
+		Host.def("pni_device_replacement_manager", "attributes_copy_replace_device()", (s, a) -> {
+			Object old = Fields.get(a[0], "device");
+			Object now = Fields.get(a[1], "device");
+			for (Map.Entry<String, Object> f : new ArrayList<>(Fields.of(old).entrySet())) {
+				if (Fields.get(now, f.getKey()) == null) {
+					Fields.put(now, f.getKey(), f.getValue());
+				}
+			}
+			return null;
+		});
+		Host.def("pni_device_replacement_manager", "mc!reconnect_ports()", (s, a) -> Lanvetra.send(Fields.get(s, "reconnected"), "add_last()", a[0]));
+		Host.def("pni_device_replacement_manager", "remove_old_device()", (s, a) -> Lanvetra.send(a[0], "delete()"));
+	}
+
+	// ---- cable placement: structures (manhole, underground_route, building) and a cable placed in them ----
+	// A structure's geometry is its location (a route's is its route); a building's cable end is its connection_location.
+	// place_in_structures(path, conduits, placement values..., modes) and associate_to_structures_and_conduits(path,
+	// conduits, modes) keep the structures and the conduits given (the placement values in placement); conduits() gives
+	// the conduits the cable is in, move_outof_conduit(c) takes one out.
+
+	static void cablePlacement(Obj gis) {
+		for (String c : new String[] {"manhole", "underground_route", "conduit"}) {
+			parent(c, "rwo_record");
+		}
+		Database.collection(gis, "manhole", "manhole", ID, "name", "location:point");
+		Database.collection(gis, "underground_route", "underground_route", ID, "name", "route:linear", "conduits");
+		Database.collection(gis, "conduit", "conduit", ID, "name");
+		Host.def("manhole", "structure_geometry()", (s, a) -> Fields.get(s, "location"));
+		Host.def("underground_route", "structure_geometry()", (s, a) -> Fields.get(s, "route"));
+		Fields.define("mit_cable_mixin", "placement");
+		Host.def("mit_cable_mixin", "place_in_structures()", (s, a) -> {
+			Fields.put(s, "placement", Arrays.copyOfRange(a, 2, a.length - 1));
+			return place(s, a[0], a[1]);
+		});
+		Host.def("mit_cable_mixin", "associate_to_structures_and_conduits()", (s, a) -> place(s, a[0], a[1]));
+		Host.def("mit_cable_mixin", "conduits()", (s, a) -> Fields.get(s, "conduits") == null
+				? Lanvetra.send1(Lanvetra.global("rope"), "new()") : Fields.get(s, "conduits"));
+		Host.def("mit_cable_mixin", "move_outof_conduit()", (s, a) -> Lanvetra.send(Lanvetra.send1(s, "conduits()"), "remove()", a[0]));
+		Host.def("ds_record", "mit_responds_to?()", (s, a) -> Lanvetra.send(s, "responds_to?()", a[0]));
+	}
+
+	static Object place(Object cable, Object path, Object conduits) throws Throwable {
+		Fields.put(cable, "structures", Lanvetra.send1(Lanvetra.global("rope"), "new_from()", path));
+		Obj in = (Obj) Lanvetra.send1(Lanvetra.global("rope"), "new()");
+		for (Object c : Core.elements(conduits)) {
+			if (c != null) {
+				Core.list(in).add(c);
+			}
+		}
+		Fields.put(cable, "conduits", in);
+		return cable;
+	}
+
+	// ---- PRM: routes (glb_prm!route) and the issues raised on them (glb_prm!issue) ----
+
+	static void prm(Obj gis) {
+		parent("glb_prm!route", "rwo_record");
+		parent("glb_prm!issue", "rwo_record");
+		Database.collection(gis, "glb_prm!route", "glb_prm!route", ID, "name", "external_name", "status");
+		Database.collection(gis, "glb_prm!issue", "glb_prm!issue", ID, "name", "description", "status", "glb_prm!route");
 	}
 }

@@ -35,6 +35,14 @@ public final class Proc {
 
 	/** Calls the procedure; it gets itself as _self. */
 	public Object call(Object... args) throws Throwable {
+		try {
+			return invoke(args);
+		} catch (ClassCastException e) {
+			throw Meth.wrongType(name, e);
+		}
+	}
+
+	private Object invoke(Object[] args) throws Throwable {
 		if (nat != null) {
 			return nat.call(this, args);
 		}

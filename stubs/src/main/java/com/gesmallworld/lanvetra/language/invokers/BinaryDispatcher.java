@@ -7,7 +7,7 @@ import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-/** The binary operators: + - * / div mod ** = ~= < <= > >= cf or. */
+/** The binary operators: + - * / div mod ** = ~= < <= > >= cf or and. */
 public class BinaryDispatcher {
 	public static CallSite bootstrap(MethodHandles.Lookup lookup, String name, MethodType type) {
 		String op = Sites.selector(name);

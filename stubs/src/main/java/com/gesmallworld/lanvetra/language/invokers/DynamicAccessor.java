@@ -28,6 +28,11 @@ public class DynamicAccessor {
 	public static CallSite bootstrapStorer(MethodHandles.Lookup lookup, String name, MethodType type, String pkg) {
 		return Sites.site(type, args -> {
 			DynamicScope.store(name, args[0]);
+			if (name.equals("!source_file!") && DynamicScope.isBound("!compiler_file!")) {
+				// A Primary names the source file it was compiled from; while the start runs it
+				// (which binds !compiler_file!), that file is the one being loaded.
+				DynamicScope.store("!compiler_file!", args[0]);
+			}
 			return args[0];
 		});
 	}

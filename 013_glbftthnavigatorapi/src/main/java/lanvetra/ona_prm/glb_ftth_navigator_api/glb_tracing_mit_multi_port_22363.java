@@ -1,0 +1,412 @@
+package lanvetra.ona_prm.glb_ftth_navigator_api;
+
+import com.gesmallworld.lanvetra.commons.runtime.annotations.CodeType;
+import com.gesmallworld.lanvetra.commons.runtime.annotations.Debugger;
+import com.gesmallworld.lanvetra.language.Cloner;
+import com.gesmallworld.lanvetra.language.DynamicScope;
+import com.gesmallworld.lanvetra.language.ResultTuple;
+import com.gesmallworld.lanvetra.language.invokers.ConstantBuilder;
+import com.gesmallworld.lanvetra.language.invokers.GlobalAccessor;
+import com.gesmallworld.lanvetra.language.invokers.Invoker;
+
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.lang.invoke.WrongMethodTypeException;
+import java.util.concurrent.atomic.AtomicReferenceArray;
+
+/**
+ * The methods of glb_tracing_mit_multi_port. Defined in source file
+ * C:\A\ona_prm_19.01.519_product_jar\ona_prm\modules\glb_ftth\tracing\source\glb_tracing_mit_multi_port.lanvetra
+ */
+@Debugger("LanvetraDebug")
+@CodeType("Subsidiary")
+public class glb_tracing_mit_multi_port_22363 {
+
+	/**
+	 * The multi port p_multi_port as tracing sees it.
+	 */
+	@Debugger("LanvetraDebug")
+	@CodeType("Method")
+	public static Object glb_tracing_mit_multi_port__new(Object _self, Object p_multi_port) {
+		Object l_new = Cloner.makeClone(_self);
+		ResultTuple result = (ResultTuple) site$0(l_new, p_multi_port);
+		return l_new;
+	}
+
+	/**
+	 * The multi port's rme ports, each as a signal element of type :glb_tracing_mit_rme_port on
+	 * the port, in the multi port's order.
+	 */
+	@Debugger("LanvetraDebug")
+	@CodeType("Method")
+	public static Object glb_tracing_mit_multi_port__ports_(Object _self) {
+		// env: 0 the dynamic frame, 1 the ports found
+		final Object[] env = new Object[2];
+		env[1] = site$1(site$2());
+		env[0] = DynamicScope.getFrame();
+		ResultTuple result = (ResultTuple) site$3(handle$4(), env, site$4(site$5(_self)));
+		return env[1];
+	}
+
+	public static Object __loopbody_(Object[] env, Object i_port) {
+		DynamicScope __iterator_frame__ = DynamicScope.interjectFrame((DynamicScope) env[0]);
+		try {
+			ResultTuple result = (ResultTuple) site$6(env[1], site$7(site$8(), site$9(), i_port));
+			return ResultTuple.EMPTY_TUPLE;
+		} finally {
+			DynamicScope.interjectFrame(__iterator_frame__);
+		}
+	}
+
+	private static Object site$0(Object a0, Object a1) {
+		Linkage linkage = Linkage.cells.get(1);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(1, Linkage.site(handle$0(), MethodHandles.lookup(), "$slot_set_multi_port()", type$0()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(1, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$1(Object a0) {
+		Linkage linkage = Linkage.cells.get(3);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(3, Linkage.site(handle$1(), MethodHandles.lookup(), "new()", type$1()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(3, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$2() {
+		Linkage linkage = Linkage.cells.get(5);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(5, Linkage.site(handle$2(), MethodHandles.lookup(), "fetchGlobal2", type$2(), "sw", "rope"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(5, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$3(MethodHandle a0, Object[] a1, Object a2) {
+		Linkage linkage = Linkage.cells.get(7);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(7, Linkage.site(handle$3(), MethodHandles.lookup(), "fast_elements()", type$3()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(7, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1, a2);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$4(Object a0) {
+		Linkage linkage = Linkage.cells.get(9);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(9, Linkage.site(handle$1(), MethodHandles.lookup(), "mit_rme_ports", type$1()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(9, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$5(Object a0) {
+		Linkage linkage = Linkage.cells.get(11);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(11, Linkage.site(handle$5(), MethodHandles.lookup(), "$slot_get_multi_port()", type$1()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(11, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$6(Object a0, Object a1) {
+		Linkage linkage = Linkage.cells.get(12);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(12, Linkage.site(handle$3(), MethodHandles.lookup(), "add_last()", type$0()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(12, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$7(Object a0, Object a1, Object a2) {
+		Linkage linkage = Linkage.cells.get(13);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(13, Linkage.site(handle$1(), MethodHandles.lookup(), "new_with_type()", type$4()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(13, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1, a2);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$8() {
+		Linkage linkage = Linkage.cells.get(14);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(14, Linkage.site(handle$2(), MethodHandles.lookup(), "fetchGlobal2", type$2(), "user", "glb_tracing_signal_element"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(14, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$9() {
+		Linkage linkage = Linkage.cells.get(16);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(16, Linkage.site(handle$6(), MethodHandles.lookup(), "symbol", type$2(), "mit_rme_port"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(16, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static MethodHandle handle$0() {
+		Linkage linkage = Linkage.cells.get(0);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(0, MethodHandles.lookup().findStatic(Invoker.class, "tupleBootstrapPrivate", bootType_plain()), null);
+			} catch (ReflectiveOperationException e) {
+				linkage = Linkage.keep(0, null, Linkage.failure(e));
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(0, null, e);
+			}
+		}
+		return (MethodHandle) linkage.get();
+	}
+
+	private static MethodHandle handle$1() {
+		Linkage linkage = Linkage.cells.get(2);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(2, MethodHandles.lookup().findStatic(Invoker.class, "bootstrap", bootType_plain()), null);
+			} catch (ReflectiveOperationException e) {
+				linkage = Linkage.keep(2, null, Linkage.failure(e));
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(2, null, e);
+			}
+		}
+		return (MethodHandle) linkage.get();
+	}
+
+	private static MethodHandle handle$2() {
+		Linkage linkage = Linkage.cells.get(4);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(4, MethodHandles.lookup().findStatic(GlobalAccessor.class, "bootstrapFetcher2", bootType_string2()), null);
+			} catch (ReflectiveOperationException e) {
+				linkage = Linkage.keep(4, null, Linkage.failure(e));
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(4, null, e);
+			}
+		}
+		return (MethodHandle) linkage.get();
+	}
+
+	private static MethodHandle handle$3() {
+		Linkage linkage = Linkage.cells.get(6);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(6, MethodHandles.lookup().findStatic(Invoker.class, "tupleBootstrap", bootType_plain()), null);
+			} catch (ReflectiveOperationException e) {
+				linkage = Linkage.keep(6, null, Linkage.failure(e));
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(6, null, e);
+			}
+		}
+		return (MethodHandle) linkage.get();
+	}
+
+	private static MethodHandle handle$4() {
+		Linkage linkage = Linkage.cells.get(8);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(8, MethodHandles.lookup().findStatic(glb_tracing_mit_multi_port_22363.class, "__loopbody_", MethodType.methodType(Object.class, new Class<?>[] {Object[].class, Object.class})), null);
+			} catch (ReflectiveOperationException e) {
+				linkage = Linkage.keep(8, null, Linkage.failure(e));
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(8, null, e);
+			}
+		}
+		return (MethodHandle) linkage.get();
+	}
+
+	private static MethodHandle handle$5() {
+		Linkage linkage = Linkage.cells.get(10);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(10, MethodHandles.lookup().findStatic(Invoker.class, "bootstrapPrivate", bootType_plain()), null);
+			} catch (ReflectiveOperationException e) {
+				linkage = Linkage.keep(10, null, Linkage.failure(e));
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(10, null, e);
+			}
+		}
+		return (MethodHandle) linkage.get();
+	}
+
+	private static MethodHandle handle$6() {
+		Linkage linkage = Linkage.cells.get(15);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(15, MethodHandles.lookup().findStatic(ConstantBuilder.class, "symbolBootstrap", bootType_string1()), null);
+			} catch (ReflectiveOperationException e) {
+				linkage = Linkage.keep(15, null, Linkage.failure(e));
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(15, null, e);
+			}
+		}
+		return (MethodHandle) linkage.get();
+	}
+
+	private static MethodType bootType_plain() {
+		return MethodType.methodType(CallSite.class, new Class<?>[] {MethodHandles.Lookup.class, String.class, MethodType.class});
+	}
+
+	private static MethodType bootType_string1() {
+		return MethodType.methodType(CallSite.class, new Class<?>[] {MethodHandles.Lookup.class, String.class, MethodType.class, String.class});
+	}
+
+	private static MethodType bootType_string2() {
+		return MethodType.methodType(CallSite.class, new Class<?>[] {MethodHandles.Lookup.class, String.class, MethodType.class, String.class, String.class});
+	}
+
+	private static MethodType type$0() {
+		return MethodType.methodType(Object.class, new Class<?>[] {Object.class, Object.class});
+	}
+
+	private static MethodType type$1() {
+		return MethodType.methodType(Object.class, new Class<?>[] {Object.class});
+	}
+
+	private static MethodType type$2() {
+		return MethodType.methodType(Object.class, new Class<?>[] {});
+	}
+
+	private static MethodType type$3() {
+		return MethodType.methodType(Object.class, new Class<?>[] {MethodHandle.class, Object[].class, Object.class});
+	}
+
+	private static MethodType type$4() {
+		return MethodType.methodType(Object.class, new Class<?>[] {Object.class, Object.class, Object.class});
+	}
+
+	private static final class Linkage {
+		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(17);
+		final Object value;
+		final LinkageError error;
+
+		private Linkage(Object value, LinkageError error) {
+			this.value = value;
+			this.error = error;
+		}
+
+		static Linkage keep(int cell, Object value, LinkageError error) {
+			cells.compareAndSet(cell, null, new Linkage(value, error));
+			return cells.get(cell);
+		}
+
+		Object get() {
+			if (error != null) {
+				throw error;
+			}
+			return value;
+		}
+
+		static Object site(MethodHandle bootstrap, Object... args) {
+			try {
+				Object site = bootstrap.invokeWithArguments(args);
+				if (!(site instanceof CallSite)) {
+					throw new ClassCastException();
+				}
+				if (!((CallSite) site).getTarget().type().equals(args[2])) {
+					throw new WrongMethodTypeException();
+				}
+				return site;
+			} catch (Error e) {
+				throw e;
+			} catch (Throwable th) {
+				throw new BootstrapMethodError(th);
+			}
+		}
+
+		static LinkageError failure(ReflectiveOperationException e) {
+			if (e.getCause() instanceof LinkageError) {
+				return (LinkageError) e.getCause();
+			}
+			LinkageError link = new IncompatibleClassChangeError(e.getMessage());
+			if (e instanceof IllegalAccessException) {
+				link = new IllegalAccessError(e.getMessage());
+			}
+			if (e instanceof NoSuchMethodException) {
+				link = new NoSuchMethodError(e.getMessage());
+			}
+			link.initCause(e);
+			return link;
+		}
+
+		@SuppressWarnings("unchecked")
+		static <T extends Throwable> RuntimeException pass(Throwable x) throws T {
+			throw (T) x;
+		}
+	}
+}
