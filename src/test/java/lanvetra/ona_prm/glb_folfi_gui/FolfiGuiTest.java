@@ -1,7 +1,7 @@
 package lanvetra.ona_prm.glb_folfi_gui;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.gesmallworld.lanvetra.standin.Lanvetra;
@@ -17,6 +17,126 @@ class FolfiGuiTest {
 
 	static String refusal(Object receiver, String selector, Object... args) {
 		return assertThrows(Lanvetra.ConditionError.class, () -> Lanvetra.send(receiver, selector, args), selector).getName();
+	}
+
+	static Object sym(String name) {
+		return Lanvetra.symbol(name);
+	}
+
+	static Object props(Object... keysAndValues) throws Throwable {
+		return Lanvetra.send1(Lanvetra.global("property_list"), "new_with()", keysAndValues);
+	}
+
+	static Object gis() throws Throwable {
+		return Lanvetra.send1(Lanvetra.global("mit_manager"), "main_pni_dataset");
+	}
+
+	static Object insert(String collection, Object... fieldsAndValues) throws Throwable {
+		return Lanvetra.send1(Lanvetra.send1(Lanvetra.send1(gis(), "collections"), "[]", sym(collection)), "insert()", props(fieldsAndValues));
+	}
+
+	static Object at(Object table, String... keys) throws Throwable {
+		Object v = table;
+		for (String k : keys) {
+			v = Lanvetra.send1(v, "[]", sym(k));
+		}
+		return v;
+	}
+
+	/** A sheath of two fibres, a PRM issue coming through fibre 1. */
+	static Object sheath(String name) throws Throwable {
+		Object f1 = insert("fiber_attribute", sym("fiber_number"), 1);
+		Object f2 = insert("fiber_attribute", sym("fiber_number"), 2);
+		return insert("sheath", sym("name"), name, sym("fibers"), new Object[] {f1, f2}, sym("prm_issues"), props(1, new Object[] {"issue A"}));
+	}
+
+	/** A card of three ports with a slot holding a card of one port; issues come through port 2 and the inner port. */
+	static Object card() throws Throwable {
+		Object[] ports = new Object[3];
+		for (int i = 0; i < 3; i++) {
+			ports[i] = insert("mit_rme_port", sym("name"), "P" + (i + 1), sym("port_number"), i + 1);
+		}
+		Object inner = insert("mit_card", sym("name"), "C2", sym("mit_rme_ports"), new Object[] {insert("mit_rme_port", sym("port_number"), 1)},
+				sym("prm_issues"), props(1, new Object[] {"issue C"}));
+		return insert("mit_card", sym("name"), "C1", sym("mit_rme_ports"), ports, sym("rme_containers"), new Object[] {inner},
+				sym("prm_issues"), props(2, new Object[] {"issue B"}));
+	}
+
+	static Object[] parts(Object tree) throws Throwable {
+		return (Object[]) Lanvetra.send1(Lanvetra.send1(tree, "styled_string"), "for_scatter()");
+	}
+
+	@Test
+	void theEngineCountsTheFibresAndPortsIssuesComeThrough() throws Throwable {
+		Object engine = Lanvetra.send1(Lanvetra.global("glb_folfi_engine"), "new()");
+		Object s = sheath("FOLFI-E1");
+		Lanvetra.send(engine, "set_current_object()", s);
+		Lanvetra.send(engine, "find_fiber_information()", false, sym("fiber_info"));
+		assertEquals(sym("finished"), Lanvetra.send1(engine, "search_status"));
+		Object data = Lanvetra.send1(at(Lanvetra.send1(engine, "results"), "fiber_info", "sheaths"), "[]", s);
+		assertEquals(2, at(data, "engine_prm_issue_results", "children_count"));
+		assertEquals(1, at(data, "engine_prm_issue_results", "children_reserved"));
+
+		Object c = card();
+		Lanvetra.send(engine, "set_current_object()", c);
+		Object results = Lanvetra.send1(engine, "int!find_fiber_information()");
+		Object cardData = Lanvetra.send1(at(results, "port_info", "containers"), "[]", c);
+		// the card's three ports and the inner card's one; two of them reserved
+		assertEquals(4, at(cardData, "engine_prm_issue_results", "children_count"));
+		assertEquals(2, at(cardData, "engine_prm_issue_results", "children_reserved"));
+		assertEquals(3, Lanvetra.send1(at(cardData, "ports"), "size"));
+		assertEquals(0, Lanvetra.send1(at(results, "fiber_info"), "size"));
+	}
+
+	@Test
+	void theTabShowsTheCurrentObjectColouredByHowManyOfItsFibresAreReserved() throws Throwable {
+		Object s = sheath("FOLFI-S1");
+		Object editor = Lanvetra.send1(Lanvetra.global("pni_object_editor"), "new()", gis());
+		Lanvetra.send(editor, "current_object<<", s);
+		Object tab = Lanvetra.send1(Lanvetra.global("glb_folfi_plugin"), "new()", sym("folfi"), editor);
+		Lanvetra.send(tab, "build_gui()", Lanvetra.send1(Lanvetra.global("panel"), "new()", (Object) null));
+		Lanvetra.send(tab, "sw_databus_data_available()", sym("current_object"), s);
+		Object items = Lanvetra.send1(tab, "$slot_get_gui_items");
+		// a sheath is shown by its fibres, and keeps that mode
+		assertEquals(sym("fiber_info"), Lanvetra.send1(at(items, "tree_switch"), "value"));
+		assertEquals(false, Lanvetra.send1(at(items, "tree_switch"), "enabled?"));
+		Lanvetra.send(tab, "refresh()");
+		assertEquals(sym("complete"), Lanvetra.send1(editor, "state"));
+		Object trees = Lanvetra.send1(at(items, "free_occupied_tree_fibers"), "trees");
+		assertEquals(1, Lanvetra.send1(trees, "size"));
+		Object tree = Lanvetra.send1(trees, "an_element()");
+		assertEquals(s, Lanvetra.send1(tree, "key"));
+		Object[] text = parts(tree);
+		// partly reserved: orange, with reserved/count
+		assertEquals(sym("bold_orange"), text[2]);
+		assertArrayEquals(new Object[] {"FOLFI-S1", sym("bold_black"), "(", sym("no_space"), 1, sym("no_space"), "/", sym("no_space"), 2},
+				java.util.Arrays.copyOfRange(text, 3, 12));
+
+		// the tree's selection is what an edit takes
+		Lanvetra.send(Lanvetra.send1(at(items, "free_occupied_tree_fibers"), "selection"), "add_last()", tree);
+		assertEquals(s, Lanvetra.send1(tab, "selected_object_for_edit"));
+	}
+
+	@Test
+	void anObjectWithoutFibresOrPortsShowsAnEmptyTree() throws Throwable {
+		Object building = insert("building", sym("name"), "FOLFI-B1");
+		Object editor = Lanvetra.send1(Lanvetra.global("pni_object_editor"), "new()", gis());
+		Lanvetra.send(editor, "current_object<<", building);
+		Object tab = Lanvetra.send1(Lanvetra.global("glb_folfi_plugin"), "new()", sym("folfi"), editor);
+		Lanvetra.send(tab, "build_gui()", Lanvetra.send1(Lanvetra.global("panel"), "new()", (Object) null));
+		Lanvetra.send(tab, "refresh()");
+		Object items = Lanvetra.send1(tab, "$slot_get_gui_items");
+		assertEquals(0, Lanvetra.send1(Lanvetra.send1(at(items, "free_occupied_tree_fibers"), "trees"), "size"));
+		assertEquals(null, Lanvetra.send1(tab, "selected_object"));
+	}
+
+	@Test
+	void theTreesSortByTheCollectionsSortFieldAsNumbersInText() throws Throwable {
+		Object sort = Lanvetra.send1(Lanvetra.global("glb_folfi_plugin"), "l_dt_sort_proc");
+		Object p2 = insert("mit_rme_port", sym("description"), "Port 2");
+		Object p10 = insert("mit_rme_port", sym("description"), "Port 10");
+		assertEquals(true, Lanvetra.call(sort, p2, p10));
+		assertEquals(false, Lanvetra.call(sort, p10, p2));
 	}
 
 	@Test
@@ -37,20 +157,5 @@ class FolfiGuiTest {
 		String check = "glb_folfi_colour!check_selected_object_for_connectivity_menu()";
 		assertEquals("mit!connectivity!unsuitable_for_connectivity_menu", refusal(menu, check, Lanvetra.global("glb_prm!route")));
 		assertEquals(0, Lanvetra.sendAll(menu, check, Lanvetra.global("glb_prm!issue")).length);
-	}
-
-	/** The tab, its trees and the connectivity colouring need the GUI and the database: the start registers their entries. */
-	@Test
-	void theStartRegistersTheGuiJobs() {
-		String[][] entries = {
-			{"glb_folfi_plugin", "build_gui()", "sw_databus_data_available()", "note_change()", "tree_changed()", "refresh()",
-				"free_occupied_list_fibers_generator()", "int!dt_children()", "check_status()", "selected_object_for_edit"},
-			{"modelit_tree", "glb_folfi_colour!new_with()", "glb_folfi_colour!new_with_cloc_pin()", "glb_save_tree_info?"},
-			{"connectivity_menu_framework", "glb_folfi_colour!init_actions()", "glb_folfi_colour!reset()", "glb_folfi_colour!post_activate()"}};
-		for (String[] e : entries) {
-			for (int i = 1; i < e.length; i++) {
-				assertNotNull(Lanvetra.exemplar(e[0]).lookup(e[i]), e[0] + "." + e[i]);
-			}
-		}
 	}
 }

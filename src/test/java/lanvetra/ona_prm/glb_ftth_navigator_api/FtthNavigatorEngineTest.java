@@ -1,7 +1,6 @@
 package lanvetra.ona_prm.glb_ftth_navigator_api;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.gesmallworld.lanvetra.standin.Lanvetra;
 import lanvetra.ona_prm.top_ona_prm.ona_prm_start;
@@ -83,13 +82,34 @@ class FtthNavigatorEngineTest {
 		assertEquals(false, Lanvetra.send1(Lanvetra.global("glb_ftth_navigator_engine"), "sendable?()", building()));
 	}
 
-	/** The network-model jobs need the database: the start registers their entries. */
+	static Object insert(String collection, Object... fieldsAndValues) throws Throwable {
+		Object gis = Lanvetra.send1(Lanvetra.global("mit_manager"), "main_pni_dataset");
+		Object props = Lanvetra.send1(Lanvetra.global("property_list"), "new_with()", fieldsAndValues);
+		return Lanvetra.send1(Lanvetra.send1(Lanvetra.send1(gis, "collections"), "[]", Lanvetra.symbol(collection)), "insert()", props);
+	}
+
 	@Test
-	void theStartRegistersTheNetworkJobs() {
-		for (String sel : new String[] {"get_olts()", "describe_olt()", "describe_object_location()", "describe_object_optical_loss()",
-				"describe_object_split_ratio()", "tree_children()", "has_children??()", "all_parents()", "ftth_elements_in()",
-				"goto_target()", "edit_target()", "send_to_navigator()"}) {
-			assertNotNull(Lanvetra.exemplar("glb_ftth_navigator_engine").lookup(sel), sel);
-		}
+	void theOltsAreTheNetworksOltRecordsDescribedByTypeAndName() throws Throwable {
+		Object before = Lanvetra.send1(Lanvetra.send1(engine(), "get_olts()"), "size");
+		Object olt = insert("glb_ftth_olt", Lanvetra.symbol("name"), "NAV-OLT-1");
+		insert("glb_ftth_olt", Lanvetra.symbol("name"), "NAV-OLT-2");
+		assertEquals((Integer) before + 2, Lanvetra.send1(Lanvetra.send1(engine(), "get_olts()"), "size"));
+		assertEquals("glb ftth olt: NAV-OLT-1", Lanvetra.send1(engine(), "describe_olt()", olt));
+	}
+
+	@Test
+	void aMultiPortsChildrenAreItsPortsAsTracingSignalElements() throws Throwable {
+		Object p1 = insert("mit_rme_port", Lanvetra.symbol("name"), "NAV-P1");
+		Object p2 = insert("mit_rme_port", Lanvetra.symbol("name"), "NAV-P2");
+		Object multiPort = insert("mit_multi_port", Lanvetra.symbol("name"), "NAV-MP", Lanvetra.symbol("mit_rme_ports"), new Object[] {p1, p2});
+		Object children = Lanvetra.send1(engine(), "tree_children()", multiPort);
+		Object[] elements = (Object[]) Lanvetra.send1(children, "as_simple_vector()");
+		assertEquals(2, elements.length);
+		assertEquals(Lanvetra.symbol("glb_tracing_mit_rme_port"), Lanvetra.send1(elements[0], "type"));
+		assertEquals(p1, Lanvetra.send1(elements[0], "object"));
+		assertEquals(p2, Lanvetra.send1(elements[1], "object"));
+		// a multi port without ports has no children
+		Object empty = insert("mit_multi_port", Lanvetra.symbol("name"), "NAV-MP0", Lanvetra.symbol("mit_rme_ports"), new Object[0]);
+		assertEquals(0, Lanvetra.send1(Lanvetra.send1(engine(), "tree_children()", empty), "size"));
 	}
 }

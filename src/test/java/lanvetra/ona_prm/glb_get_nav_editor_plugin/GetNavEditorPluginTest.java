@@ -1,6 +1,6 @@
 package lanvetra.ona_prm.glb_get_nav_editor_plugin;
 
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.gesmallworld.lanvetra.standin.Lanvetra;
 import lanvetra.ona_prm.top_ona_prm.ona_prm_start;
@@ -8,20 +8,73 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class GetNavEditorPluginTest {
+	static Object editor;
+	static Object[] records = new Object[3];
+
 	@BeforeAll
-	static void start() {
+	static void start() throws Throwable {
 		ona_prm_start.load();
+		Object gis = Lanvetra.send1(Lanvetra.global("mit_manager"), "main_pni_dataset");
+		Object buildings = Lanvetra.send1(Lanvetra.send1(gis, "collections"), "[]", Lanvetra.symbol("building"));
+		for (int i = 0; i < records.length; i++) {
+			records[i] = Lanvetra.send1(buildings, "insert()", Lanvetra.send1(Lanvetra.global("property_list"), "new_with()", Lanvetra.symbol("name"), "NAV-B" + i));
+		}
+		editor = Lanvetra.send1(Lanvetra.global("pni_object_editor"), "new()", gis);
+		Lanvetra.send(editor, "collection<<", buildings);
 	}
 
-	/** The plugin's jobs need an editor and its GUI: the start registers their entries. */
+	/** The editor's plugin, started as the editor starts its plugins. */
+	static Object plugin() throws Throwable {
+		Object p = Lanvetra.send1(Lanvetra.global("glb_get_nav_editor_plugin"), "new()", Lanvetra.symbol("get_nav"), editor);
+		Lanvetra.send(p, "post_init_plugins()");
+		return p;
+	}
+
+	static void publish(Object plugin, String type, Object data) throws Throwable {
+		Lanvetra.send(plugin, "sw_databus_data_available()", Lanvetra.symbol(type), data, null);
+	}
+
+	static Object results(Object... rs) throws Throwable {
+		return Lanvetra.send1(Lanvetra.global("rope"), "new_from()", (Object) rs);
+	}
+
+	static Object enabled(Object plugin, String action) throws Throwable {
+		return Lanvetra.send1(Lanvetra.send1(plugin, "action()", Lanvetra.symbol(action)), "enabled?");
+	}
+
 	@Test
-	void theStartRegistersTheEditorJobs() {
-		for (String sel : new String[] {"get_previous()", "get_next()", "sw_databus_data_available()", "post_init_plugins()",
-				"init_actions()", "manage_actions()", "get_by_id()"}) {
-			assertNotNull(Lanvetra.exemplar("glb_get_nav_editor_plugin").lookup(sel), sel);
-		}
-		for (String sel : new String[] {"new()", "ok_pressed()", "close()"}) {
-			assertNotNull(Lanvetra.exemplar("glb_key_fields_menu_swaf").lookup(sel), sel);
-		}
+	void nextAndPreviousStepTheEditorThroughThePublishedResults() throws Throwable {
+		Object p = plugin();
+		publish(p, "glb_get_results", results(records));
+		assertEquals(false, enabled(p, "get_previous"));
+		assertEquals(true, enabled(p, "get_next"));
+		assertEquals(true, enabled(p, "get_by_id"));
+		Lanvetra.send(p, "get_next()");
+		assertEquals(records[1], Lanvetra.send1(editor, "current_object"));
+		// the editor tells its new current object: the list is kept
+		publish(p, "current_object", records[1]);
+		Lanvetra.send(p, "get_next()");
+		assertEquals(records[2], Lanvetra.send1(editor, "current_object"));
+		assertEquals(false, enabled(p, "get_next"));
+		assertEquals(true, enabled(p, "get_previous"));
+		Lanvetra.send(p, "get_previous()");
+		assertEquals(records[1], Lanvetra.send1(editor, "current_object"));
+	}
+
+	@Test
+	void anotherCurrentObjectOrALockStopsTheStepping() throws Throwable {
+		Object p = plugin();
+		publish(p, "glb_get_results", results(records[0], records[1]));
+		publish(p, "current_object", records[0]);
+		// the first current_object after the results keeps them; one chosen elsewhere clears them
+		assertEquals(true, enabled(p, "get_next"));
+		publish(p, "current_object", records[2]);
+		assertEquals(false, enabled(p, "get_next"));
+		assertEquals(false, enabled(p, "get_previous"));
+
+		publish(p, "glb_get_results", results(records));
+		publish(p, "glb_editor_locked", Lanvetra.symbol("lock_to_record"));
+		assertEquals(false, enabled(p, "get_next"));
+		assertEquals(false, enabled(p, "get_by_id"));
 	}
 }

@@ -130,10 +130,13 @@ class GuiFrameworkTest {
 	void theBusyIndicatorPollsWhileTheMethodRunsAndStopsAfter() throws Throwable {
 		Object fw = framework("t_gf_busy");
 		Object[] out = new Object[2];
-		Thread caller = inThread(out, () -> Lanvetra.send1(fw, "glb_perform_with_busy_progress_indicator()", "t_gf_busy_ind",
+		Object props = Lanvetra.send1(Lanvetra.global("property_list"), "new_with()", sym("indicator_name"), "t_gf_busy_ind");
+		Thread caller = inThread(out, () -> Lanvetra.send1(fw, "glb_perform_with_busy_progress_indicator()", props,
 				Thread.currentThread(), sym("sleep()"), 400));
 		waitFor(() -> pollers().size() == 1);
 		assertEquals(true, Lanvetra.send1(fw, "busy?"));
+		Object indicator = Lanvetra.send1(Lanvetra.send1(fw, "progress_indicators"), "[]", "t_gf_busy_ind");
+		assertEquals(sym("glb_status_busy_progress_indicator"), Lanvetra.send1(indicator, "class_name"));
 		caller.join(5000);
 		assertSame(caller, out[0]);
 		assertEquals(false, Lanvetra.send1(fw, "busy?"));

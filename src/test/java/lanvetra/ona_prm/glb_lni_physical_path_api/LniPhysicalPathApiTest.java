@@ -2,7 +2,6 @@ package lanvetra.ona_prm.glb_lni_physical_path_api;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.gesmallworld.lanvetra.standin.Lanvetra;
 import lanvetra.ona_prm.top_ona_prm.ona_prm_start;
@@ -16,17 +15,33 @@ class LniPhysicalPathApiTest {
 		ona_prm_start.load();
 	}
 
+	static Object element(Object obj, Object length, String description) throws Throwable {
+		return Lanvetra.send1(Lanvetra.global("glb_lni_physical_path_element"), "new()", obj, null, length, description);
+	}
+
 	@Test
-	void theStartRegistersThePathJobs() {
-		String[][] entries = {{"cit_facility", "glb_physical_paths()", "glb_traced_physical_paths_enabled?"},
-			{"lni_physical_path_engine", "glb_get_all_connected_facilities()"},
-			{"glb_lni_physical_path", "elements()", "fast_elements()", "length", "reversed()"},
-			{"glb_lni_physical_path_element", "object_to_edit()", "geometry", "description"}};
-		for (String[] e : entries) {
-			for (int i = 1; i < e.length; i++) {
-				assertNotNull(Lanvetra.exemplar(e[0]).lookup(e[i]), e[0] + "." + e[i]);
-			}
-		}
+	void aPathTakesItsEndsAndLengthFromItsElements() throws Throwable {
+		Object a = element("t_pp cable A", 120, "A");
+		Object b = element("t_pp cable B", 30.5, "B");
+		Object path = Lanvetra.send1(Lanvetra.global("glb_lni_physical_path"), "new()", null, null, new Object[] {a, b});
+		assertEquals("t_pp cable A", Lanvetra.send1(path, "start_object"));
+		assertEquals("t_pp cable B", Lanvetra.send1(path, "end_object"));
+		assertEquals(2, Lanvetra.send1(path, "size"));
+		assertEquals(150.5, Lanvetra.send1(path, "length"));
+		Object back = Lanvetra.send1(path, "reversed()");
+		assertEquals("t_pp cable B", Lanvetra.send1(back, "start_object"));
+		assertEquals(b, Lanvetra.send1(back, "first"));
+	}
+
+	@Test
+	void anElementFillsWhatItWasNotGiven() throws Throwable {
+		Object a = element("t_pp cable C", 12, "C");
+		assertEquals("t_pp cable C", Lanvetra.send1(a, "object_to_edit()"));
+		assertEquals("C", Lanvetra.send1(a, "description"));
+		// no geometry given: an empty property list of geometries by world
+		assertEquals(0, Lanvetra.send1(Lanvetra.send1(a, "geometry"), "size"));
+		// a path given no elements has none until a subclass supplies them
+		assertEquals(0, Lanvetra.send1(Lanvetra.send1(Lanvetra.global("glb_lni_physical_path"), "new()"), "size"));
 	}
 
 	@Test

@@ -68,4 +68,17 @@ class MitBaseGuiModsTest {
 				assertThrows(Lanvetra.ConditionError.class, () -> Lanvetra.send(plugin(hub, plist(sym("name"), "x")), "update()")).getName());
 		assertEquals("hub 023 b", Lanvetra.send1(hub, "name"));
 	}
+
+	@Test
+	void anEditorOfSpecifiedObjectsUpdatesOnlyOnceADesignSpecSetIsChosen() throws Throwable {
+		Object hub = hub("hub 023 c");
+		Object plugin = plugin(hub, plist(sym("name"), "hub 023 c specified"));
+		Lanvetra.send(plugin, "has_spec?<<", true);
+		Object specs = Lanvetra.send1(gis, "spec_manager");
+		Lanvetra.send(specs, "design_spec_set<<", (Object) null);
+		assertEquals("user_error", assertThrows(Lanvetra.ConditionError.class, () -> update(plugin)).getName());
+		Lanvetra.send(specs, "design_spec_set<<", "design 023");
+		update(plugin);
+		assertEquals("hub 023 c specified", Lanvetra.send1(hub, "name"));
+	}
 }

@@ -141,12 +141,34 @@ class ObjectCanvasTest {
 	}
 
 	@Test
-	void startRegistersTheDrawingEntries() {
-		for (String[] entry : new String[][] {{"glb_object_canvas", "new()"}, {"glb_object_canvas", "redraw()"},
-				{"glb_object_canvas", "write_to_file()"}, {"glb_object_canvas", "handle_event()"}, {"glb_object_canvas", "context_request()"},
-				{"glb_object_canvas_scene", "draw_on()"}, {"glb_object_canvas_scene", "mouse_move()"}, {"glb_object_canvas_scene", "mouse_pressed()"},
-				{"glb_object_canvas_scene", "mouse_released()"}, {"glb_object_canvas_basic_bitmap", "new()"}}) {
-			assertNotNull(Lanvetra.exemplar(entry[0]).lookup(entry[1]), entry[0] + "." + entry[1]);
-		}
+	void aSceneIsBoundedByItsItems() throws Throwable {
+		Object scene = scene();
+		send(scene, "add_item()", item(100, 50, 1));
+		send(scene, "add_item()", item(10, 200, 3));
+		assertEquals(Arrays.asList(10, 50, 140, 220), box(send(scene, "bounds")));
+	}
+
+	@Test
+	void drawsItsItemsAndFollowsTheMouseOnTheCanvas() throws Throwable {
+		Object scene = scene();
+		Object item = send(scene, "add_item()", item(100, 50, 1));
+		Object window = send(g("canvas"), "new()", sym("oc_test"), 400, 300, null);
+		send(scene, "draw_on()", window);
+		List<Object> drawn = Arrays.asList((Object[]) send(send(window, "drawn"), "as_simple_vector()"));
+		assertEquals(2, drawn.size());
+		assertEquals(sym("pseudo_area"), ((Object[]) drawn.get(0))[0]);
+		assertEquals(sym("pseudo_chain"), ((Object[]) drawn.get(1))[0]);
+		send(scene, "mouse_move()", 110, 60, window);
+		assertEquals(true, send(send(item, "mouse_over_coordinate"), "=", xy(110, 60)));
+		send(scene, "mouse_move()", 300, 250, window);
+		assertEquals(null, send(item, "mouse_over_coordinate"));
+	}
+
+	@Test
+	void aCompositeOfAnUnknownKindNamesItInItsError() throws Throwable {
+		Object odd = send(g("glb_oc_animation_composite"), "new()", sym("type"), sym("zigzag"));
+		send(odd, "add()", perf(send(g("rope"), "new()"), 1, "tick", 1));
+		Lanvetra.ConditionError e = assertThrows(Lanvetra.ConditionError.class, () -> send(odd, "run()", scene()));
+		assertEquals("Unsuported composite animation type: zigzag", e.condition.data.get(sym("string")));
 	}
 }

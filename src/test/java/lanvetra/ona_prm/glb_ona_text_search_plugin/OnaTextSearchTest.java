@@ -1,7 +1,8 @@
 package lanvetra.ona_prm.glb_ona_text_search_plugin;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.gesmallworld.lanvetra.standin.Lanvetra;
@@ -9,38 +10,89 @@ import lanvetra.ona_prm.top_ona_prm.ona_prm_start;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The scheme text search (part 039) needs the GUI and ONA scheme documents: joined, and licence-guarded. */
+/** The scheme text search (part 039): the toolbar's quick search item and what a choice in it publishes. */
 class OnaTextSearchTest {
 	@BeforeAll
 	static void start() {
 		ona_prm_start.load();
 	}
 
-	@Test
-	void theStartRegistersTheEntriesOfEachJob() {
-		String[][] entries = {
-			{"glb_ona_text_search_act_plugin", "dialog_search()", "sw_databus_data_available()", "description_proc", "databus_consumer_data_types"},
-			{"glb_ona_text_search_actions_plugin", "sw_databus_data_available()", "goto_on_map()", "highlight_on_map()", "edit_object()",
-				"edit_object_float()", "same_scheme_kind?()", "databus_producer_data_types"},
-			{"glb_ona_search_text_item_plugin", "post_build_gui()", "sw_databus_data_available()", "note_change()", "terminate()",
-				"description_proc", "document_changed_databus_aspect_name"},
-			{"glb_ona_quick_search_text_item", "new()", "value_changed()", "note_change()", "popup_frame<<", "clear_dependents()"},
-		};
-		for (String[] e : entries) {
-			for (int i = 1; i < e.length; i++) {
-				assertNotNull(Lanvetra.exemplar(e[0]).lookup(e[i]), e[0] + "." + e[i]);
-			}
-		}
+	static Object g(String name) {
+		return Lanvetra.global(name);
+	}
+
+	static Object sym(String name) {
+		return Lanvetra.symbol(name);
+	}
+
+	static Object send(Object receiver, String selector, Object... args) throws Throwable {
+		return Lanvetra.send1(receiver, selector, args);
+	}
+
+	static Object[] elements(Object collection) throws Throwable {
+		return (Object[]) send(collection, "as_simple_vector()");
+	}
+
+	/** The search item plugin of a new application, with its toolbar item built. */
+	static Object plugin(Object app) throws Throwable {
+		Object plugin = send(g("glb_ona_search_text_item_plugin"), "new()", sym("ts_search"), app);
+		send(plugin, "post_build_gui()");
+		return plugin;
 	}
 
 	@Test
-	void theSearchAndTheTextItemEndInTheLicenceRefusal() {
-		Object[][] sends = {{"glb_ona_text_search_act_plugin", "dialog_search()"}, {"glb_ona_quick_search_text_item", "value_changed()", "fibre"},
-			{"glb_ona_quick_search_text_item", "note_change()", null, Lanvetra.symbol("selection")}};
-		for (Object[] s : sends) {
-			Object[] args = java.util.Arrays.copyOfRange(s, 2, s.length);
-			Lanvetra.ConditionError e = assertThrows(Lanvetra.ConditionError.class, () -> Lanvetra.send(Lanvetra.global((String) s[0]), (String) s[1], args));
-			assertEquals("licence_refused", e.getName(), (String) s[1]);
-		}
+	void theToolbarItemFindsTheElementsWhoseTextHoldsWhatIsTyped() throws Throwable {
+		Object toolbar = send(g("rowcol"), "new()", (Object) null);
+		Object item = send(g("glb_ona_quick_search_text_item"), "new()", toolbar, "Find", sym("elements"),
+				new Object[] {"Cable A1", "Splice B2", "cable C3"}, sym("case_sensitive?"), false);
+		assertSame(toolbar, send(send(item, "text_item"), "parent"));
+		assertArrayEquals(new Object[] {"Cable A1", "cable C3"}, elements(send(item, "search_text_changed()", "CABLE")));
+		send(item, "case_sensitive?<<", true);
+		send(item, "elements<<", new Object[] {"duct 7", "Duct 8"});
+		assertArrayEquals(new Object[] {"duct 7", "Duct 8"}, elements(send(item, "search_text_changed()", "uct")));
+		assertArrayEquals(new Object[] {}, elements(send(item, "search_text_changed()", "pole")));
+	}
+
+	@Test
+	void theItemIsBuiltInTheToolbarAndStaysDisabledWithoutADocument() throws Throwable {
+		Object app = send(g("application"), "new()", sym("ts_app1"));
+		Object plugin = plugin(app);
+		Object item = Lanvetra.send1(plugin, "$slot_get_qs_text_item()");
+		assertSame(send(app, "get_gui_element_with_role()", (Object) null), send(send(item, "text_item"), "parent"));
+		assertEquals(false, send(send(item, "text_item"), "enabled?"));
+		send(plugin, "sw_databus_data_available()", sym("current_document"), new Object[] {null, null});
+		assertEquals(false, send(send(item, "text_item"), "enabled?"));
+		assertArrayEquals(new Object[] {}, elements(send(item, "elements")));
+	}
+
+	@Test
+	void aValueChosenInTheItemIsPublishedToGoToOnTheScheme() throws Throwable {
+		Object app = send(g("application"), "new()", sym("ts_app2"));
+		Object plugin = plugin(app);
+		Object item = Lanvetra.send1(plugin, "$slot_get_qs_text_item()");
+		// the item's value_changed() checks the licence first; what it does after the check:
+		Lanvetra.sendSuper("glb_quick_search_text_item", item, "value_changed()", "Splice B2");
+		Lanvetra.send(item, "changed()", sym("glb_qs_text_item_value_changed"), "Splice B2");
+		assertEquals("Splice B2", send(item, "value"));
+		Object[] made = elements(send(send(app, "databus"), "made_available"));
+		assertEquals(1, made.length);
+		assertArrayEquals(new Object[] {sym("ona_goto_object"), new Object[] {new Object[] {"Splice B2"}, false}}, (Object[]) made[0]);
+		// a popup that closes has its list emptied
+		Object list = send(g("rope"), "new_with()", "x", "y");
+		send(plugin, "note_change()", item, sym("glb_quick_search_popup_deactivate"), list);
+		assertEquals(0, send(list, "size"));
+		// once the plugin ends, the item no longer tells it anything
+		send(plugin, "terminate()");
+		Lanvetra.send(item, "changed()", sym("glb_qs_text_item_value_changed"), "Cable A1");
+		assertEquals(1, elements(send(send(app, "databus"), "made_available")).length);
+	}
+
+	@Test
+	void theSearchDialogAndTheItemsChoicesEndInTheLicenceRefusal() throws Throwable {
+		Object app = send(g("application"), "new()", sym("ts_app3"));
+		Object act = send(g("glb_ona_text_search_act_plugin"), "new()", sym("ts_act"), app);
+		assertEquals("licence_refused", assertThrows(Lanvetra.ConditionError.class, () -> send(act, "dialog_search()")).getName());
+		Object item = Lanvetra.send1(plugin(app), "$slot_get_qs_text_item()");
+		assertEquals("licence_refused", assertThrows(Lanvetra.ConditionError.class, () -> send(item, "value_changed()", "fibre")).getName());
 	}
 }

@@ -2,6 +2,7 @@ package lanvetra.ona_prm.glb_prm_owners_editor_tab_plugin_general_component;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.gesmallworld.lanvetra.standin.Lanvetra;
@@ -59,11 +60,73 @@ class PrmOwnersGeneralComponentTest {
 		}
 	}
 
+	static Object insert(String collection, Object... keysAndValues) throws Throwable {
+		Object view = Lanvetra.send1(Lanvetra.send1(Lanvetra.global("gis_program_manager"), "databases"), "[]", sym("gis"));
+		Object c = Lanvetra.send1(Lanvetra.send1(view, "collections"), "[]", sym(collection));
+		return Lanvetra.send1(c, "insert()", Lanvetra.send1(Lanvetra.global("property_list"), "new_with()", keysAndValues));
+	}
+
 	@Test
-	void aPortGroupSortsByItsSortIndexOrElseByItsGroupType() throws Throwable {
+	void aPrmIssueAndItsRouteAreLabelledWithTheRoutesCountNameAndType() throws Throwable {
+		Object route = insert("glb_prm!route", sym("name"), "O55-R", sym("count"), 24, sym("type"), "backbone", sym("status"), sym("active"));
+		Object issue = insert("glb_prm!issue", sym("description"), "Splice move", sym("status"), sym("planned"), sym("glb_prm!route"), route);
+		assertEquals("Splice move <- [24]: O55-R [backbone (planned)]", Lanvetra.send1(issue, "description_for_folfi()"));
+		assertEquals("Splice move <- [24]: O55-R [backbone (planned)]", Lanvetra.send1(descriptor(), "describe_object()", issue));
+		assertEquals("[24]: O55-R [backbone (active)]", Lanvetra.send1(descriptor(), "describe_object()", route));
+	}
+
+	@Test
+	void aCardIsDescribedWithTheSlotThatHoldsIt() throws Throwable {
+		Object inShelf = insert("mit_card", sym("name"), "O55-C1", sym("description"), "Card 1");
+		Object inSlot = insert("mit_card", sym("name"), "O55-C2", sym("description"), "Card 2");
+		Object shelf = insert("mit_shelf", sym("name"), "O55-S", sym("description"), "Shelf 3", sym("children"),
+				Lanvetra.send1(Lanvetra.global("rope"), "new_with()", inShelf));
+		insert("mit_slot", sym("name"), "O55-SL", sym("description"), "Slot 4", sym("children"), Lanvetra.send1(Lanvetra.global("rope"), "new_with()", inSlot));
+		assertEquals("type_desc mit shelf Shelf 3", Lanvetra.send1(descriptor(), "describe_object()", shelf));
+		assertEquals("type_desc mit card Card 1", Lanvetra.send1(descriptor(), "describe_object()", inShelf));
+		assertEquals("slot_card_desc type_desc mit slot Slot 4 type_desc mit card Card 2", Lanvetra.send1(descriptor(), "describe_object()", inSlot));
+	}
+
+	/** A PRM issue whose database issue has the status given. */
+	static Object prmIssue(String status) throws Throwable {
+		Object issue = Lanvetra.send1(Lanvetra.global("glb_prm_issue"), "new()");
+		Lanvetra.send(issue, "db_issue<<", insert("glb_prm!issue", sym("description"), "O55 " + status, sym("status"), sym(status)));
+		return issue;
+	}
+
+	@Test
+	void aPortIsColouredByTheFirstStatusInOrderOfTheIssuesComingThroughIt() throws Throwable {
+		Object cache = Lanvetra.send1(Lanvetra.global("glb_prm_prm_issues_coming_through_cache"), "new()");
+		Object colours = Lanvetra.send1(cache, "status_colour_map");
+		Object planned = prmIssue("planned");
+		Object active = prmIssue("active");
+		Object port = insert("mit_rme_port", sym("name"), "O55-RP", sym("prm_issues"), Lanvetra.send1(Lanvetra.global("property_list"), "new_with()", 1,
+				Lanvetra.send1(Lanvetra.global("rope"), "new_with()", planned, active)));
+		Lanvetra.send(cache, "switch_colours_in_conectivity()", true);
+		try {
+			Object[] colourAndMap = Lanvetra.sendAll(cache, "rgb_colour_and_prm_for()", port);
+			assertSame(Lanvetra.send1(colours, "[]", sym("active")), colourAndMap[0]);
+			assertSame(Lanvetra.send1(colours, "[]", sym("planned")), Lanvetra.send1(colourAndMap[1], "[]", Lanvetra.send1(planned, "db_issue")));
+			assertSame(Lanvetra.send1(colours, "[]", sym("planned")), Lanvetra.send1(cache, "rgb_colour_for_colours()",
+					Lanvetra.send1(Lanvetra.global("rope"), "new_with()", Lanvetra.send1(colours, "[]", sym("in_construction")), Lanvetra.send1(colours, "[]", sym("planned")))));
+		} finally {
+			Lanvetra.send(cache, "switch_colours_in_conectivity()", false);
+		}
+		// with the connectivity colours off every port has the default colour and no issues
+		Object[] off = Lanvetra.sendAll(cache, "rgb_colour_and_prm_for()", port);
+		assertSame(Lanvetra.send1(cache, "default_colour"), off[0]);
+		assertArrayEquals(new Object[0], (Object[]) off[1]);
+	}
+
+	@Test
+	void aPortGroupHoldsTheDevicesPortsOfItsTypeAndSortsByItsIndexOrType() throws Throwable {
+		Object port = insert("mit_multi_port", sym("name"), "O55-P1");
+		Object device = insert("wdm", sym("name"), "O55-W", sym("ports"), Lanvetra.send1(Lanvetra.global("rope"), "new_with()", port));
 		Object group = Lanvetra.global("glb_folfi_device_port_group");
-		Object unsorted = Lanvetra.send1(group, "new()", null, Lanvetra.symbol("in_ports"));
-		assertEquals(Lanvetra.symbol("in_ports"), Lanvetra.send1(unsorted, "glb_folfi_sort"));
-		assertEquals(2, Lanvetra.send1(Lanvetra.send1(group, "new()", null, Lanvetra.symbol("in_ports"), 2), "glb_folfi_sort"));
+		Object unsorted = Lanvetra.send1(group, "new()", device, sym("ports"));
+		assertArrayEquals(new Object[] {port}, (Object[]) Lanvetra.send1(Lanvetra.send1(unsorted, "ports_for_group()"), "as_simple_vector()"));
+		assertEquals("ports", Lanvetra.send1(unsorted, "print_for_list()"));
+		assertEquals(sym("ports"), Lanvetra.send1(unsorted, "glb_folfi_sort"));
+		assertEquals(2, Lanvetra.send1(Lanvetra.send1(group, "new()", device, sym("ports"), 2), "glb_folfi_sort"));
 	}
 }

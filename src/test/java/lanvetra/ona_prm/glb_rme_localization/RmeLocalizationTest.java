@@ -33,7 +33,7 @@ class RmeLocalizationTest {
 	}
 
 	static Object insert(String collection, String name, String geometry, Object sector) throws Throwable {
-		Object view = Lanvetra.send1(Lanvetra.global("gis_program_manager"), "cached_dataset()", sym("gis"));
+		Object view = Lanvetra.send1(Lanvetra.send1(Lanvetra.global("gis_program_manager"), "databases"), "[]", sym("gis"));
 		Object c = Lanvetra.send1(Lanvetra.send1(view, "collections"), "[]", sym(collection));
 		return Lanvetra.send1(c, "insert()", Lanvetra.send1(Lanvetra.global("property_list"), "new_with()", sym("name"), name, sym(geometry), sector));
 	}

@@ -23,7 +23,7 @@ class RmeSpecialisationApiTest {
 	}
 
 	static Object collection(String name) throws Throwable {
-		Object view = Lanvetra.send1(Lanvetra.global("gis_program_manager"), "cached_dataset()", sym("gis"));
+		Object view = Lanvetra.send1(Lanvetra.send1(Lanvetra.global("gis_program_manager"), "databases"), "[]", sym("gis"));
 		return Lanvetra.send1(Lanvetra.send1(view, "collections"), "[]", sym(name));
 	}
 

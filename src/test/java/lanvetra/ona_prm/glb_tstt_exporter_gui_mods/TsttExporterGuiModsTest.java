@@ -1,21 +1,63 @@
 package lanvetra.ona_prm.glb_tstt_exporter_gui_mods;
 
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.gesmallworld.lanvetra.standin.Lanvetra;
+import com.gesmallworld.lanvetra.standin.Sym;
 import lanvetra.ona_prm.top_ona_prm.ona_prm_start;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The TSTT exporter tree's child records (part 073) need the database: joined. */
+/** tstt_tree_db_leaf.child_records() (part 073): the records under a template item, through sends after the start. */
 class TsttExporterGuiModsTest {
 	@BeforeAll
 	static void start() {
 		ona_prm_start.load();
 	}
 
+	static Sym s(String name) {
+		return Lanvetra.symbol(name);
+	}
+
+	static Object insert(String collection, Object... fieldsAndValues) throws Throwable {
+		Object view = Lanvetra.send1(Lanvetra.global("mit_manager"), "main_pni_dataset");
+		Object values = Lanvetra.send1(Lanvetra.global("property_list"), "new_with()", fieldsAndValues);
+		return Lanvetra.send1(Lanvetra.send1(view, "collection()", s(collection)), "insert()", values);
+	}
+
+	static Object id(Object record) throws Throwable {
+		return Lanvetra.send1(record, "id");
+	}
+
+	static Object[] children(Object item) throws Throwable {
+		Object leaf = Lanvetra.send1(Lanvetra.global("tstt_tree_db_leaf"), "shallow_copy()");
+		Lanvetra.send(leaf, "$slot_set_item", item);
+		return (Object[]) Lanvetra.send1(Lanvetra.send1(leaf, "child_records()"), "as_simple_vector()");
+	}
+
 	@Test
-	void theStartRegistersEachJobsEntry() {
-		assertNotNull(Lanvetra.exemplar("tstt_tree_db_leaf").lookup("child_records()"), "tstt_tree_db_leaf.child_records()");
+	void aSheathSpecShowsItsBundlesOrElseItsFibres() throws Throwable {
+		Object blue = insert("fiber_spec", s("name"), "blue");
+		Object red = insert("fiber_spec", s("name"), "red");
+		Object b1 = insert("bundle_spec", s("name"), "tube 1", s("bundle_fiber_groups"), new Object[] {insert("bundle_fiber_group", s("fiber_spec_id"), id(blue))},
+				s("bundle_bundle_groups"), new Object[0]);
+		Object b2 = insert("bundle_spec", s("name"), "tube 2", s("bundle_fiber_groups"), new Object[0], s("bundle_bundle_groups"), new Object[0]);
+		Object cable = insert("sheath_spec", s("name"), "24F", s("sheath_fiber_groups"), new Object[0], s("sheath_bundle_groups"),
+				new Object[] {insert("sheath_bundle_group", s("bundle_spec_id"), id(b1)), insert("sheath_bundle_group", s("bundle_spec_id"), id(b2))});
+		Object drop = insert("sheath_spec", s("name"), "2F", s("sheath_bundle_groups"), new Object[0], s("sheath_fiber_groups"),
+				new Object[] {insert("sheath_fiber_group", s("fiber_spec_id"), id(red)), insert("sheath_fiber_group", s("fiber_spec_id"), id(blue))});
+		assertArrayEquals(new Object[] {b1, b2}, children(cable));
+		assertArrayEquals(new Object[] {red, blue}, children(drop));
+		assertArrayEquals(new Object[] {blue}, children(b1));
+	}
+
+	@Test
+	void aLeafKeepsItsChildrenAndAnItemOfNoKindItKnowsHasNone() throws Throwable {
+		Object leaf = Lanvetra.send1(Lanvetra.global("tstt_tree_db_leaf"), "shallow_copy()");
+		Lanvetra.send(leaf, "$slot_set_item", insert("fiber_spec", s("name"), "green"));
+		Object first = Lanvetra.send1(leaf, "child_records()");
+		assertArrayEquals(new Object[0], (Object[]) Lanvetra.send1(first, "as_simple_vector()"));
+		assertSame(first, Lanvetra.send1(leaf, "child_records()"));
 	}
 }

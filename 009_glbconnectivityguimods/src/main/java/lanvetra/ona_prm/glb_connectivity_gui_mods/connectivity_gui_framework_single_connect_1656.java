@@ -160,7 +160,8 @@ public class connectivity_gui_framework_single_connect_1656 {
                 if (!LanvetraObjectUtils.should_be_boolean(sys__arg1354)) {
                     sys__arg1354 = featureEnabled47(fetchGlobal48(), symbol49());
                     if (LanvetraObjectUtils.should_be_boolean(sys__arg1354)) {
-                        sys__arg1354 = mcnSpliceConnection50(sys__self, sys__node1, sys__node2);
+                        // asked of node1 about node2: splice_closure.glb_mcn!splice_connection?(other) takes one argument
+                        sys__arg1354 = mcnSpliceConnection50(sys__node1, sys__node2);
                     }
                 }
                 if (LanvetraObjectUtils.should_be_boolean(sys__arg1354)) {
@@ -1484,18 +1485,18 @@ public class connectivity_gui_framework_single_connect_1656 {
         }
     }
 
-    private static java.lang.Object mcnSpliceConnection50(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2) {
+    private static java.lang.Object mcnSpliceConnection50(java.lang.Object arg0, java.lang.Object arg1) {
         Linkage linked = Linkage.cells.get(62);
         if (linked == null) {
             try {
-                linked = Linkage.keep(62, Linkage.site(privateDispatchHandle(), java.lang.invoke.MethodHandles.lookup(), "glb_mcn!splice_connection?()", ternaryType()), null);
+                linked = Linkage.keep(62, Linkage.site(dispatchHandle(), java.lang.invoke.MethodHandles.lookup(), "glb_mcn!splice_connection?()", binaryType()), null);
             }
             catch (java.lang.LinkageError failure) {
                 linked = Linkage.keep(62, null, failure);
             }
         }
         try {
-            return (java.lang.Object)((CallSite)linked.get()).getTarget().invokeExact(arg0, arg1, arg2);
+            return (java.lang.Object)((CallSite)linked.get()).getTarget().invokeExact(arg0, arg1);
         }
         catch (java.lang.Throwable thrown) {
             throw Linkage.pass(thrown);

@@ -46,8 +46,8 @@ public class glb_ftth_element_chooser_framework_22597 implements ExecutableLanve
 		// ok_handler<<).
 		site$17(site$2(), site$3(), site$14(site$6(site$4(), null, site$5()), site$8(site$7(), null), site$10(site$9(), null), site$13(site$11(), null, site$12())), site$16(site$15()));
 		// The iterator method listing the children of an object, by the name of the object's collection:
-		// none is known here.
-		result = (ResultTuple) site$22(site$18(), site$19(), site$21(site$20()), Boolean.FALSE);
+		// a sheath's fibres (their numbers, as text), an rme container's components (its ports).
+		result = (ResultTuple) site$22(site$18(), site$19(), site$23(site$20(), new Object[] {site$24(), site$25(), site$26(), site$25(), site$27(), site$28(), site$29(), site$28(), site$30(), site$28(), site$31(), site$28()}), Boolean.FALSE);
 		LanvetraObjectUtils.createMethod("glb_ftth_element_chooser_framework", "build_framework_gui()", glb_ftth_element_chooser_framework_22598.class, "glb_ftth_element_chooser_framework__build_framework_gui", 2, 2);
 		LanvetraObjectUtils.createMethod("glb_ftth_element_chooser_framework", "children_element_list", glb_ftth_element_chooser_framework_22598.class, "glb_ftth_element_chooser_framework__children_element_list_", 1, 1);
 		LanvetraObjectUtils.createMethod("glb_ftth_element_chooser_framework", "describe_element()", glb_ftth_element_chooser_framework_22598.class, "glb_ftth_element_chooser_framework__describe_element", 2, 2);
@@ -448,6 +448,150 @@ public class glb_ftth_element_chooser_framework_22597 implements ExecutableLanve
 		}
 	}
 
+	private static Object site$23(Object a0, Object[] a1) {
+		Linkage linkage = Linkage.cells.get(33);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(33, Linkage.site(handle$6(), MethodHandles.lookup(), "new_with()", type$6()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(33, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$24() {
+		Linkage linkage = Linkage.cells.get(34);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(34, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "sheath"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(34, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$25() {
+		Linkage linkage = Linkage.cells.get(35);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(35, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "fiber_numbers()"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(35, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$26() {
+		Linkage linkage = Linkage.cells.get(36);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(36, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "sheath_with_loc"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(36, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$27() {
+		Linkage linkage = Linkage.cells.get(37);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(37, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "mit_bay"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(37, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$28() {
+		Linkage linkage = Linkage.cells.get(38);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(38, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "rme_component_children_iter()"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(38, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$29() {
+		Linkage linkage = Linkage.cells.get(39);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(39, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "mit_shelf"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(39, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$30() {
+		Linkage linkage = Linkage.cells.get(40);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(40, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "mit_slot"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(40, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$31() {
+		Linkage linkage = Linkage.cells.get(41);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(41, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "mit_card"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(41, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
 	private static MethodHandle handle$0() {
 		Linkage linkage = Linkage.cells.get(0);
 		if (linkage == null) {
@@ -610,8 +754,12 @@ public class glb_ftth_element_chooser_framework_22597 implements ExecutableLanve
 		return MethodType.methodType(Object.class, new Class<?>[] {Object.class});
 	}
 
+	private static MethodType type$6() {
+		return MethodType.methodType(Object.class, new Class<?>[] {Object.class, Object[].class});
+	}
+
 	private static final class Linkage {
-		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(33);
+		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(42);
 		final Object value;
 		final LinkageError error;
 

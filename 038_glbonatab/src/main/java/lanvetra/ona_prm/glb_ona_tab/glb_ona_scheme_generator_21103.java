@@ -46,7 +46,7 @@ public class glb_ona_scheme_generator_21103 implements ExecutableLanvetra {
 		LanvetraObjectUtils.createMethod("glb_ona_scheme_generator", "plot_settings()", glb_ona_scheme_generator_21104.class, "glb_ona_scheme_generator__plot_settings", 2, 2, false, false, true, 0);
 		LanvetraObjectUtils.createMethod("glb_ona_scheme_generator", "print_application", glb_ona_scheme_generator_21104.class, "glb_ona_scheme_generator__print_application_", 1, 1, false, false, true, 0);
 		LanvetraObjectUtils.createMethod("glb_ona_scheme_generator", "framework", glb_ona_scheme_generator_21104.class, "glb_ona_scheme_generator__framework_", 1, 1);
-		LanvetraObjectUtils.createMethod("glb_ona_scheme_generator", "planned_works_toggle_item_changed()", glb_ona_scheme_generator_21104.class, "glb_ona_scheme_generator__planned_works_toggle_item_changed", 1, 1);
+		LanvetraObjectUtils.createMethod("glb_ona_scheme_generator", "planned_works_toggle_item_changed()", glb_ona_scheme_generator_21104.class, "glb_ona_scheme_generator__planned_works_toggle_item_changed", 2, 1);
 		LanvetraObjectUtils.createMethod("glb_ona_scheme_generator", "current_document<<", glb_ona_scheme_generator_21104.class, "glb_ona_scheme_generator__current_document\\l\\l_", 2, 2, false, false, true, 0);
 		LanvetraObjectUtils.createMethod("glb_ona_scheme_generator", "generate_pdf()", glb_ona_scheme_generator_21104.class, "glb_ona_scheme_generator__generate_pdf", 4, 3);
 		LanvetraObjectUtils.createMethod("glb_ona_scheme_generator", "int!generate_ona_scheme()", glb_ona_scheme_generator_21104.class, "glb_ona_scheme_generator__int!generate_ona_scheme", 2, 2, false, false, true, 0);

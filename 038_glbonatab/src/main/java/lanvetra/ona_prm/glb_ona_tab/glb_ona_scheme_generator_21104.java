@@ -70,9 +70,9 @@ public class glb_ona_scheme_generator_21104
 	@SourceHash(912912142)
 	@Debugger("LanvetraDebug")
 	@CodeType("Method")
-	public static Object glb_ona_scheme_generator__planned_works_toggle_item_changed(Object _self)
+	public static Object glb_ona_scheme_generator__planned_works_toggle_item_changed(Object _self, Object p_value)
 	{
-		// This handler does nothing and returns no values.
+		// This handler takes the toggle's new value, does nothing and returns no values.
 		return ResultTuple.EMPTY_TUPLE;
 	}
 

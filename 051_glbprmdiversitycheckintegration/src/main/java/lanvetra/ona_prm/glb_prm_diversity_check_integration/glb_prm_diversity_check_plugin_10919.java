@@ -6,6 +6,7 @@ import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.invokers.ConstantBuilder;
 import com.gesmallworld.lanvetra.language.invokers.DynamicAccessor;
 import com.gesmallworld.lanvetra.language.invokers.GlobalAccessor;
+import com.gesmallworld.lanvetra.language.invokers.Invoker;
 import com.gesmallworld.lanvetra.language.invokers.ProcInvoker;
 import com.gesmallworld.lanvetra.language.invokers.TupleBuilder;
 import com.gesmallworld.lanvetra.language.invokers.VectorBuilder;
@@ -39,6 +40,8 @@ public class glb_prm_diversity_check_plugin_10919 implements ExecutableLanvetra 
 	public Object execute() {
 		site$1(site$0());
 		site$11(site$2(), site$3(), site$8(site$5(site$4(), null), site$7(site$6(), null)), site$10(site$9()));
+		// The databus data the plugin consumes: the route and the issue selected in the PRM tools.
+		site$15(site$13(), site$14(), site$8(site$4(), site$6()), Boolean.FALSE);
 		LanvetraObjectUtils.createMethod("glb_prm_diversity_check_plugin", "init_actions()", glb_prm_diversity_check_plugin_10920.class, "glb_prm_diversity_check_plugin__init_actions", 1, 1);
 		LanvetraObjectUtils.createMethod("glb_prm_diversity_check_plugin", "manage_actions()", glb_prm_diversity_check_plugin_10920.class, "glb_prm_diversity_check_plugin__manage_actions", 1, 1);
 		LanvetraObjectUtils.createMethod("glb_prm_diversity_check_plugin", "post_init_plugins()", glb_prm_diversity_check_plugin_10920.class, "glb_prm_diversity_check_plugin__post_init_plugins", 1, 1);
@@ -261,6 +264,68 @@ public class glb_prm_diversity_check_plugin_10919 implements ExecutableLanvetra 
 		}
 	}
 
+	private static Object site$13() {
+		Linkage linkage = Linkage.cells.get(20);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(20, Linkage.site(handle$2(), MethodHandles.lookup(), "fetchGlobal2", type$0(), "user", "glb_prm_diversity_check_plugin"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(20, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$14() {
+		Linkage linkage = Linkage.cells.get(21);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(21, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "databus_consumer_data_types"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(21, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$15(Object a0, Object a1, Object a2, Object a3) {
+		Linkage linkage = Linkage.cells.get(23);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(23, Linkage.site(handle$7(), MethodHandles.lookup(), "define_shared_constant()", type$4()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(23, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1, a2, a3);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static MethodHandle handle$7() {
+		Linkage linkage = Linkage.cells.get(22);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(22, MethodHandles.lookup().findStatic(Invoker.class, "bootstrap", bootType_plain()), null);
+			} catch (ReflectiveOperationException e) {
+				linkage = Linkage.keep(22, null, Linkage.failure(e));
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(22, null, e);
+			}
+		}
+		return (MethodHandle) linkage.get();
+	}
+
 	private static MethodHandle handle$0() {
 		Linkage linkage = Linkage.cells.get(0);
 		if (linkage == null) {
@@ -392,7 +457,7 @@ public class glb_prm_diversity_check_plugin_10919 implements ExecutableLanvetra 
 	}
 
 	private static final class Linkage {
-		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(20);
+		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(24);
 		final Object value;
 		final LinkageError error;
 

@@ -23,6 +23,39 @@ final class Core {
 		collections();
 		streams();
 		licence();
+		unitValues();
+	}
+
+	// ---- unit_value: a length with its unit (m, km, cm, mm, ft, in); converted, added and compared in metres ----
+
+	static final Map<String, Double> METRES = new java.util.HashMap<>(Map.of("m", 1.0, "km", 1000.0, "cm", 0.01, "mm", 0.001, "ft", 0.3048, "in", 0.0254));
+
+	static double metres(Object uv) throws Throwable {
+		Double f = METRES.get(Host.writeString(Fields.get(uv, "unit")));
+		if (f == null) {
+			throw Lanvetra.raise("unit_value_unknown_unit", "unit", Fields.get(uv, "unit"));
+		}
+		return ((Number) Fields.get(uv, "value")).doubleValue() * f;
+	}
+
+	static Obj unitValue(double metres, Object unit) throws Throwable {
+		Double f = METRES.get(Host.writeString(unit));
+		if (f == null) {
+			throw Lanvetra.raise("unit_value_unknown_unit", "unit", unit);
+		}
+		return Fields.make(Lanvetra.exemplar("unit_value").proto, "value", metres / f, "unit", unit);
+	}
+
+	static void unitValues() {
+		Fields.define("unit_value", "value", "unit");
+		Host.def("unit_value", "new()", (s, a) -> Fields.make(s, "value", a[0], "unit", a[1]));
+		Host.def("unit_value", "convert_to()", (s, a) -> unitValue(metres(s), a[0]));
+		Host.def("unit_value", "+", (s, a) -> unitValue(metres(s) + metres(a[0]), Fields.get(s, "unit")));
+		Host.def("unit_value", "<", (s, a) -> metres(s) < metres(a[0]));
+		Host.def("unit_value", "<=", (s, a) -> metres(s) <= metres(a[0]));
+		Host.def("unit_value", ">", (s, a) -> metres(s) > metres(a[0]));
+		Host.def("unit_value", ">=", (s, a) -> metres(s) >= metres(a[0]));
+		Host.def("unit_value", "=", (s, a) -> a[0] instanceof Obj && ((Obj) a[0]).exemplar == ((Obj) s).exemplar && metres(s) == metres(a[0]));
 	}
 
 	// ---- helpers ----
@@ -114,6 +147,13 @@ final class Core {
 			}
 			return null;
 		});
+		// downto(n): the integers from the receiver down to n
+		Host.iter("integer", "downto()", (s, a) -> {
+			for (java.math.BigInteger i = Host.big(s); i.compareTo(Host.big(a[2])) >= 0; i = i.subtract(java.math.BigInteger.ONE)) {
+				Lanvetra.yield(a, Host.integer(i));
+			}
+			return null;
+		});
 		Host.globalProc("max", (p, a) -> extreme(a, 1));
 		// integer.from_write_string(string): the integer that the string (spaces around it allowed) writes, or unset
 		Host.def("integer", "from_write_string()", (s, a) -> a[0] == null ? null : parseNumber(Host.writeString(a[0]), true, true));
@@ -160,6 +200,12 @@ final class Core {
 		});
 		Host.def("char16_vector", "index_of()", (s, a) -> ((String) s).indexOf((Character) a[0]) + 1 == 0 ? null : (Object) (((String) s).indexOf((Character) a[0]) + 1));
 		Host.def("char16_vector", "includes?()", (s, a) -> a[0] instanceof Character && ((String) s).indexOf((Character) a[0]) >= 0);
+		// numeric_string_cf_proc(a, b): a and b as text, runs of digits compared as numbers ("Port 2" before
+		// "Port 10"): true when a comes first, false when b does, maybe when they are equal
+		Host.globalProc("numeric_string_cf_proc", (p, a) -> {
+			int c = numericStringCompare(Host.writeString(a[0]), Host.writeString(a[1]));
+			return c < 0 ? Boolean.TRUE : c > 0 ? Boolean.FALSE : Lanvetra.MAYBE;
+		});
 		// index_of_seq(text): where text first starts in the string, or unset
 		Host.def("char16_vector", "index_of_seq()", (s, a) -> ((String) s).indexOf(Host.writeString(a[0])) < 0 ? null : (Object) (((String) s).indexOf(Host.writeString(a[0])) + 1));
 		Host.def("char16_vector", "slice()", (s, a) -> ((String) s).substring(intArg(a[0]) - 1, a.length > 1 && a[1] != null ? intArg(a[1]) : ((String) s).length()));
@@ -216,6 +262,20 @@ final class Core {
 	}
 
 	/** as_integer() and as_number(): the number a string starts with (all of it, when strict), or unset. */
+	static int numericStringCompare(String x, String y) {
+		java.util.regex.Matcher mx = java.util.regex.Pattern.compile("\\d+|\\D+").matcher(x);
+		java.util.regex.Matcher my = java.util.regex.Pattern.compile("\\d+|\\D+").matcher(y);
+		while (mx.find() && my.find()) {
+			String a = mx.group();
+			String b = my.group();
+			int c = Character.isDigit(a.charAt(0)) && Character.isDigit(b.charAt(0)) ? new java.math.BigInteger(a).compareTo(new java.math.BigInteger(b)) : a.compareTo(b);
+			if (c != 0) {
+				return c;
+			}
+		}
+		return Integer.compare(x.length(), y.length());
+	}
+
 	static Object parseNumber(String s, boolean integerOnly, boolean strict) {
 		String t = s.trim();
 		java.util.regex.Matcher m = java.util.regex.Pattern.compile(integerOnly ? "^[-+]?\\d+" : "^[-+]?(\\d+\\.?\\d*([eE][-+]?\\d+)?|\\.\\d+)").matcher(t);
@@ -279,6 +339,7 @@ final class Core {
 			return out.toArray();
 		});
 		Host.def("simple_vector", "new_appending()", (s, a) -> concat((Object[]) s, a));
+		Host.def("simple_vector", "an_element()", (s, a) -> ((Object[]) s).length == 0 ? null : ((Object[]) s)[0]);
 		Host.iter("simple_vector", "fast_elements()", (s, a) -> each(a, elements(s)));
 		Host.iter("simple_vector", "elements()", (s, a) -> each(a, elements(s)));
 		Host.iter("simple_vector", "fast_keys_and_elements()", (s, a) -> eachKeyed(a, elements(s)));
@@ -387,6 +448,10 @@ final class Core {
 			});
 			Host.def(kind, "includes?()", (s, a) -> kind.startsWith("equality") ? includes(list(s), a[0]) : identityIndex(list(s), a[0]) >= 0);
 		}
+		// an_element() of a keyed collection: its first element
+		for (String kind : new String[] {"hash_table", "equality_hash_table", "property_list", "equality_property_list"}) {
+			Host.def(kind, "an_element()", (s, a) -> map(s).isEmpty() ? null : map(s).values().iterator().next());
+		}
 		// shared by the list-backed collections
 		for (String kind : new String[] {"rope", "set", "equality_set", "sorted_collection"}) {
 			Host.def(kind, "size", (s, a) -> list(s).size());
@@ -403,6 +468,7 @@ final class Core {
 			if (!kind.endsWith("set")) {
 				Host.def(kind, "includes?()", (s, a) -> includes(list(s), a[0]));
 			}
+			Host.def(kind, "includes_by_equality?()", (s, a) -> includes(list(s), a[0]));
 			Host.iter(kind, "fast_elements()", (s, a) -> each(a, list(s)));
 			Host.iter(kind, "elements()", (s, a) -> each(a, list(s)));
 		}
@@ -423,12 +489,22 @@ final class Core {
 		});
 		Host.def("simple_vector", "as_sorted_collection()", (s, a) -> sorted(elements(s), a.length > 0 ? a[0] : null));
 		Host.def("sorted_collection", "new()", (s, a) -> sortedObj(new ArrayList<>(), a.length > 1 ? a[1] : null));
+		// new_from(collection, proc): the collection's elements sorted by the proc
+		Host.def("sorted_collection", "new_from()", (s, a) -> sorted(elements(a[0]), a.length > 1 ? a[1] : null));
 		Host.def("keyed_set", "new()", (s, a) -> newObj("keyed_set", new LinkedHashMap<>()));
 		Host.def("sorted_collection", "add()", (s, a) -> {
 			list(s).add(sortedIndex((Obj) s, a[0]), a[0]);
 			return a[0];
 		});
 		Host.def("sorted_collection", "first", (s, a) -> list(s).isEmpty() ? null : list(s).get(0));
+		// elements_in_reverse(): a rope's or a vector's elements, last first
+		for (String kind : new String[] {"rope", "simple_vector"}) {
+			Host.iter(kind, "elements_in_reverse()", (s, a) -> {
+				List<Object> l = new ArrayList<>(elements(s));
+				java.util.Collections.reverse(l);
+				return each(a, l);
+			});
+		}
 		// figure_order_proc(:strings_with_numbers, width): a proc(a, b) true when string a goes first, runs of
 		// digits compared as numbers (padded to width); other kinds: the strings compared as they are
 		Host.def("sorted_collection", "figure_order_proc()", (s, a) -> {
@@ -556,6 +632,15 @@ final class Core {
 				return s;
 			});
 			Host.def(kind, "includes_key?()", (s, a) -> map(s).containsKey(Key.of(a[0])));
+			// key_of(value): the first key whose element equals value, unset when none does
+			Host.def(kind, "key_of()", (s, a) -> {
+				for (Map.Entry<Object, Object> e : map(s).entrySet()) {
+					if (Host.equal(e.getValue(), a[0])) {
+						return Key.value(e.getKey());
+					}
+				}
+				return null;
+			});
 			Host.def(kind, "remove_key()", (s, a) -> map(s).remove(Key.of(a[0])));
 			Host.def(kind, "keys", (s, a) -> {
 				Obj r = newObj("rope", new ArrayList<>());
@@ -691,6 +776,14 @@ final class Core {
 		Host.def("internal_text_output_stream", "string", (s, a) -> ((Obj) s).data.toString());
 		Host.def("internal_text_output_stream", "reset()", (s, a) -> {
 			((StringBuilder) ((Obj) s).data).setLength(0);
+			return null;
+		});
+		// external_text_input_stream.new(file): the file's lines, read by get_line() (unset after the last) until close()
+		Host.def("external_text_input_stream", "new()", (s, a) -> newObj("external_text_input_stream",
+				new java.io.BufferedReader(new java.io.FileReader(Host.writeString(a[0]), java.nio.charset.StandardCharsets.UTF_8))));
+		Host.def("external_text_input_stream", "get_line()", (s, a) -> ((java.io.BufferedReader) ((Obj) s).data).readLine());
+		Host.def("external_text_input_stream", "close()", (s, a) -> {
+			((java.io.BufferedReader) ((Obj) s).data).close();
 			return null;
 		});
 		Obj terminal = newObj("external_text_output_stream", null);

@@ -17,6 +17,7 @@ final class Database {
 
 	static void install() {
 		views();
+		observers();
 		collections();
 		records();
 		predicates();
@@ -50,14 +51,73 @@ final class Database {
 		});
 		// the network dataset that mit_manager works on
 		Host.def("mit_manager", "main_pni_dataset", (s, a) -> view("gis"));
-		Host.def("gis_program_manager", "cached_dataset()", (s, a) -> VIEWS.get(Host.writeString(a[0])));
 		Fields.define("database_view", "name", "collections", "mode");
+		// a view's spec_manager keeps the design spec set chosen for it; verify_design_spec_set() refuses
+		// (user_error) while none is chosen
+		Fields.define("spec_manager", "design_spec_set");
+		Host.def("database_view", "spec_manager", (s, a) -> {
+			if (Fields.get(s, "spec_manager") == null) {
+				Fields.put(s, "spec_manager", Core.newObj("spec_manager", null));
+			}
+			return Fields.get(s, "spec_manager");
+		});
+		Host.def("spec_manager", "verify_design_spec_set()", (s, a) -> {
+			if (Fields.get(s, "design_spec_set") == null) {
+				throw Lanvetra.raise("user_error", "string", "no design spec set");
+			}
+			return null;
+		});
 		Host.def("database_view", "writable?", (s, a) -> Fields.get(s, "mode") == Sym.of("write"));
+		// notify_data_change(type, collection, record): the changes the view was told of, in order (data_changes)
+		Host.def("database_view", "notify_data_change()", (s, a) -> {
+			if (Fields.get(s, "data_changes") == null) {
+				Fields.put(s, "data_changes", Core.newObj("rope", new ArrayList<>()));
+			}
+			return Lanvetra.send(Fields.get(s, "data_changes"), "add_last()", (Object) a.clone());
+		});
+		Host.def("database_view", "data_changes", (s, a) -> Fields.get(s, "data_changes"));
 		Host.def("database_view", "switch()", (s, a) -> {
 			Object was = Fields.get(s, "mode");
 			Fields.put(s, "mode", a[0]);
 			return was;
 		});
+	}
+
+	// ---- a view's observers: add_observer(observer, aspects, collection names) keeps them; a change of one of those
+	// aspects (insert, post_delete) in one of those collections sends observer.note_change(collection, aspect, record) ----
+
+	static void observers() {
+		// the dataset mit_manager's model (modelit) works on: the network dataset
+		Host.def("mit_manager", "modelit_dataset", (s, a) -> view("gis"));
+		Host.def("database_view", "collection()", (s, a) -> collectionOf(s, Host.writeString(a[0])));
+		Host.def("database_view", "add_observer()", (s, a) -> {
+			observersOf(s).add(new Object[] {a[0], Core.elements(a[1]), Core.elements(a[2])});
+			return a[0];
+		});
+		Host.def("database_view", "remove_observer()", (s, a) -> {
+			observersOf(s).removeIf(o -> o[0] == a[0]);
+			return a[0];
+		});
+	}
+
+	@SuppressWarnings("unchecked")
+	static List<Object[]> observersOf(Object view) {
+		if (Fields.get(view, "observers") == null) {
+			Fields.put(view, "observers", new java.util.concurrent.CopyOnWriteArrayList<Object[]>());
+		}
+		return (List<Object[]>) Fields.get(view, "observers");
+	}
+
+	static void notifyObservers(Object collection, String aspect, Object record) throws Throwable {
+		Object view = Fields.get(collection, "source_view");
+		if (view == null) {
+			return;
+		}
+		for (Object[] o : observersOf(view)) {
+			if (((List<?>) o[1]).contains(Sym.of(aspect)) && ((List<?>) o[2]).contains(Fields.get(collection, "name"))) {
+				Lanvetra.send(o[0], "note_change()", collection, Sym.of(aspect), record);
+			}
+		}
 	}
 
 	// ---- ds_collection: the records inserted in it, found by their key fields or a predicate ----
@@ -92,6 +152,7 @@ final class Database {
 		Fields.put(c, "source_view", view);
 		Fields.put(c, "record_exemplar", e);
 		Fields.put(c, "keys", keys);
+		Fields.put(c, "fields", all);
 		Fields.put(c, "records", new ArrayList<Object>());
 		Core.map(Fields.get(view, "collections")).put(Core.Key.of(Sym.of(name)), c);
 		return c;
@@ -137,6 +198,7 @@ final class Database {
 			}
 			Fields.put(r, "source_collection", s);
 			records(s).add(r);
+			notifyObservers(s, "insert", r);
 			return r;
 		});
 		// at(key values...): the record whose key fields are those values, or unset
@@ -171,6 +233,18 @@ final class Database {
 			rwo.parents.add(0, Lanvetra.exemplar("ds_record"));
 		}
 		Host.def("ds_record", "source_collection", (s, a) -> Fields.get(s, "source_collection"));
+		// cf(other): records in order of their collection's name, then of their key (true before, false after, maybe same)
+		Host.def("ds_record", "cf()", (s, a) -> {
+			Object c = Fields.get(s, "source_collection");
+			Object oc = a[0] instanceof Obj && ((Obj) a[0]).data instanceof Map ? Fields.get(a[0], "source_collection") : null;
+			int by = c == null || oc == null ? 0 : Host.compare(Fields.get(c, "name"), Fields.get(oc, "name"));
+			if (by == 0 && c != null && c == oc) {
+				for (String k : (String[]) Fields.get(c, "keys")) {
+					by = by != 0 ? by : Host.compare(Fields.get(s, k), Fields.get(a[0], k));
+				}
+			}
+			return by < 0 ? Boolean.TRUE : by > 0 ? Boolean.FALSE : Lanvetra.MAYBE;
+		});
 		Host.def("ds_record", "source_view", (s, a) -> Fields.get(Fields.get(s, "source_collection"), "source_view"));
 		// type_is?(names...): true where the record's collection is one of those named
 		Host.def("ds_record", "type_is?()", (s, a) -> {
@@ -198,17 +272,82 @@ final class Database {
 			int at = c == null ? -1 : Core.identityIndex(records(c), s);
 			if (at >= 0) {
 				records(c).remove(at);
+				notifyObservers(c, "post_delete", s);
 			}
 			return null;
 		});
-		// field(name): the descriptor of the record's field called name
+		// field(name): the descriptor of the record's field called name; unset where its collection has no such field
 		Host.def("ds_record", "field()", (s, a) -> {
+			Object c = Fields.get(s, "source_collection");
+			if (c != null && Fields.get(c, "fields") != null && !((List<?>) Fields.get(c, "fields")).contains(Host.writeString(a[0]))) {
+				return null;
+			}
 			Obj f = Core.newObj("ds_field", null);
 			Fields.put(f, "name", a[0]);
 			Fields.put(f, "owner", s);
 			return f;
 		});
 		Fields.define("ds_field", "name", "owner");
+		descriptions();
+		enumerators();
+	}
+
+	// ---- what the data dictionary tells of records and fields: a record is a dd_record_mixin; a field's external name
+	// is its name written with spaces; a field's type is the one its collection keeps for it (made the first time it is
+	// asked for), which answers the enumerator it is given. A record's description_text is its key values written with
+	// spaces between them; print_for_list is its external name and that text.
+	static void descriptions() {
+		Exemplar dd = Lanvetra.exemplar("dd_record_mixin");
+		Exemplar rec = Lanvetra.exemplar("ds_record");
+		if (!rec.isKindOf(dd)) {
+			rec.parents.add(dd);
+			Exemplar.generation++;
+		}
+		Host.def("ds_field", "external_name", (s, a) -> Host.writeString(Fields.get(s, "name")).replace('_', ' '));
+		Host.def("ds_field", "type", (s, a) -> {
+			Object c = Fields.get(Fields.get(s, "owner"), "source_collection");
+			Obj holder = c instanceof Obj ? (Obj) c : (Obj) Fields.get(s, "owner");
+			if (Fields.get(holder, "field_types") == null) {
+				Fields.put(holder, "field_types", new LinkedHashMap<String, Object>());
+			}
+			@SuppressWarnings("unchecked")
+			Map<String, Object> types = (Map<String, Object>) Fields.get(holder, "field_types");
+			return types.computeIfAbsent(Host.writeString(Fields.get(s, "name")), n -> Fields.make(Lanvetra.exemplar("dd_field_type").proto, "name", Sym.of(n)));
+		});
+		Fields.define("dd_field_type", "name", "enumerator");
+		Host.def("ds_record", "description_text", (s, a) -> {
+			Object c = Fields.get(s, "source_collection");
+			StringBuilder b = new StringBuilder();
+			for (String k : c == null ? new String[0] : (String[]) Fields.get(c, "keys")) {
+				b.append(b.length() > 0 ? " " : "").append(Host.writeString(Fields.get(s, k)));
+			}
+			return b.toString();
+		});
+		Host.def("ds_record", "print_for_list()", (s, a) -> Host.writeString(Lanvetra.send1(s, "external_name")) + " " + Host.writeString(Lanvetra.send1(s, "description_text")));
+	}
+
+	// ---- dd_enumerator: new(name, value, external_name, ...) keeps its values in order, each with the external name
+	// users see; dd_dynamic_enumerator is one too ----
+	static void enumerators() {
+		Lanvetra.exemplar("dd_dynamic_enumerator").parents.add(0, Lanvetra.exemplar("dd_enumerator"));
+		Fields.define("dd_enumerator", "name");
+		Host.def("dd_enumerator", "new()", (s, a) -> {
+			Obj e = Fields.make(s, "name", a[0]);
+			Map<Object, Object> names = new LinkedHashMap<>();
+			for (int i = 1; i + 1 < a.length; i += 2) {
+				names.put(Core.Key.of(a[i]), a[i + 1]);
+			}
+			Fields.put(e, "external_names", names);
+			return e;
+		});
+		Host.def("dd_enumerator", "values", (s, a) -> {
+			List<Object> out = new ArrayList<>();
+			for (Object k : ((Map<?, ?>) Fields.get(s, "external_names")).keySet()) {
+				out.add(Core.Key.value(k));
+			}
+			return Core.newObj("rope", out);
+		});
+		Host.def("dd_enumerator", "external_name_for()", (s, a) -> ((Map<?, ?>) Fields.get(s, "external_names")).get(Core.Key.of(a[0])));
 	}
 
 	// ---- predicate: eq(field, value), and select() over a list of records ----
@@ -262,6 +401,21 @@ final class Database {
 		Host.def("record_transaction", "new_insert()", (s, a) -> Fields.make(s, "operation", Sym.of("insert"), "collection", a[0], "values", a[1]));
 		Host.def("record_transaction", "new_update()", (s, a) -> Fields.make(s, "operation", Sym.of("update"), "record", a[0],
 				"collection", Fields.get(a[0], "source_collection"), "values", a[1]));
+		// new_delete(record) and new_clone(record, values): operation :delete and :clone
+		Host.def("record_transaction", "new_delete()", (s, a) -> Fields.make(s, "operation", Sym.of("delete"), "record", a[0],
+				"collection", Fields.get(a[0], "source_collection")));
+		Host.def("record_transaction", "new_clone()", (s, a) -> Fields.make(s, "operation", Sym.of("clone"), "record", a[0],
+				"collection", Fields.get(a[0], "source_collection"), "values", a[1]));
+		// custom_record_transaction.new(view, object, selector, args): run() sends object the selector with the args, where
+		// the view is writable (else db_thing_readonly), and gives what it gives
+		Fields.define("custom_record_transaction", "view", "object", "selector", "arguments");
+		Host.def("custom_record_transaction", "new()", (s, a) -> Fields.make(s, "view", a[0], "object", a[1], "selector", a[2], "arguments", a[3]));
+		Host.def("custom_record_transaction", "run()", (s, a) -> {
+			if (!Host.truth(Lanvetra.send1(Fields.get(s, "view"), "writable?"))) {
+				throw Lanvetra.raise("db_thing_readonly", "type", Sym.of("dataset"), "thing", Fields.get(s, "view"));
+			}
+			return Lanvetra.send(Fields.get(s, "object"), Host.writeString(Fields.get(s, "selector")), Core.elements(Fields.get(s, "arguments")).toArray());
+		});
 		Host.def("record_transaction", "run()", (s, a) -> {
 			Object view = Fields.get(Fields.get(s, "collection"), "source_view");
 			if (!Host.truth(Lanvetra.send1(view, "writable?"))) {
@@ -269,6 +423,23 @@ final class Database {
 			}
 			if (Fields.get(s, "operation") == Sym.of("insert")) {
 				return Lanvetra.send1(Fields.get(s, "collection"), "insert()", Fields.get(s, "values"));
+			}
+			if (Fields.get(s, "operation") == Sym.of("delete")) {
+				return Lanvetra.send(Fields.get(s, "record"), "delete()");
+			}
+			if (Fields.get(s, "operation") == Sym.of("clone")) {
+				// a new record of the collection with the record's fields (but its keys), those given replacing them
+				Object values = Lanvetra.send1(Lanvetra.global("property_list"), "new()");
+				List<String> keys = Arrays.asList((String[]) Fields.get(Fields.get(s, "collection"), "keys"));
+				for (Object f : (List<?>) Fields.get(Fields.get(s, "collection"), "fields")) {
+					if (!keys.contains(f)) {
+						Lanvetra.send(values, "[]<<", Fields.get(Fields.get(s, "record"), (String) f), Sym.of((String) f));
+					}
+				}
+				for (Map.Entry<Object, Object> e : Core.map(Fields.get(s, "values")).entrySet()) {
+					Lanvetra.send(values, "[]<<", e.getValue(), Core.Key.value(e.getKey()));
+				}
+				return Lanvetra.send1(Fields.get(s, "collection"), "insert()", values);
 			}
 			Object r = Fields.get(s, "record");
 			for (Map.Entry<Object, Object> e : Core.map(Fields.get(s, "values")).entrySet()) {

@@ -4,6 +4,8 @@ package com.gesmallworld.lanvetra.standin;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.List;
 
 /**
  * The application framework: plugin, gui_framework, sw_action, the databus and the application's manager.
@@ -17,14 +19,18 @@ final class Framework {
 		plugins();
 		guiFrameworks();
 		actions();
+		applications();
 		components();
 		guiManagers();
+		connectivityFrameworks();
 		cableEntryWizard();
 		findPlugin();
 		objectEditor();
 		fieldLister();
+		diversityInput();
 		editorPlugins();
 		versionManager();
+		transformPlugin();
 		associationsManager();
 		modelitObjectEditorPlugin();
 	}
@@ -40,6 +46,22 @@ final class Framework {
 		Host.iter("associations_manager", "rwo_selection3()", (s, a) -> Core.each(a, new ArrayList<>(Core.elements(Fields.get(s, "selection")))));
 		Host.iter("associations_manager", "active_current_design_specs()", (s, a) -> Core.each(a, new ArrayList<>(Core.elements(Fields.get(s, "active_design_specs")))));
 		Host.def("associations_manager", "inform_dynamic_enumerators()", (s, a) -> Fields.put(s, "informed", a[0]));
+	}
+
+	// ---- transform_plugin: the map plugin that moves and rotates geometries (slots manager, probe_engine,
+	// dragged_geoms); its map_manager and snap_on_rotation_limit are the properties it was made with. The
+	// transform_manager (new(geometries)) keeps the geometries being transformed; a map_manager counts the transient
+	// redraws it is asked for (transient_redraws).
+	static void transformPlugin() {
+		Host.defSlottedExemplar(Sym.of("transform_plugin"), new Object[] {new Object[] {Sym.of("manager"), null},
+			new Object[] {Sym.of("probe_engine"), null}, new Object[] {Sym.of("dragged_geoms"), null}}, Sym.of("plugin"));
+		for (String p : new String[] {"map_manager", "snap_on_rotation_limit"}) {
+			Host.def("transform_plugin", p, (s, a) -> Lanvetra.send1(Fields.get(s, "properties"), "[]", Sym.of(p)));
+		}
+		Fields.define("transform_manager", "geometries");
+		Host.def("transform_manager", "new()", (s, a) -> Fields.make(s, "geometries", a[0]));
+		Host.def("map_manager", "new()", (s, a) -> Fields.make(s, "transient_redraws", 0));
+		Host.def("map_manager", "trigger_transient_redraw()", (s, a) -> Fields.put(s, "transient_redraws", (Integer) Fields.get(s, "transient_redraws") + 1));
 	}
 
 	// ---- version_manager: the plugin that runs the operations of a database view (slot view). set_status(id) shows
@@ -69,16 +91,23 @@ final class Framework {
 			Fields.put(s, "properties", Lanvetra.send(Lanvetra.global("property_list"), "new_with()", a.length > 2 ? Arrays.copyOfRange(a, 2, a.length) : Host.NONE));
 			Fields.put(s, "actions", Core.newObj("property_list", new LinkedHashMap<>()));
 			Fields.put(s, "dialogs", Core.newObj("property_list", new LinkedHashMap<>()));
+			// a plugin of an application is on its databus
+			if (Fields.get(s, "framework") instanceof Obj && Lanvetra.exemplarOf(Fields.get(s, "framework")).isKindOf(Lanvetra.exemplar("application"))) {
+				appPlugins(Fields.get(s, "framework")).add(s);
+			}
 			Lanvetra.send(s, "init_actions()");
 			return s;
 		});
-		Host.def("plugin", "init_actions()", (s, a) -> null);
-		Host.def("plugin", "manage_actions()", (s, a) -> null);
+		Host.def("sw_component", "init_actions()", (s, a) -> null);
+		// a plugin has no GUI of its own to build (build_gui(container, xml) builds nothing); post_build_gui() is a hook
+		Host.def("plugin", "build_gui()", (s, a) -> null);
+		Host.def("plugin", "post_build_gui()", (s, a) -> null);
+		Host.def("sw_component", "manage_actions()", (s, a) -> null);
 		Host.def("plugin", "message()", (s, a) -> message(s, a));
 		// add_action(action) keeps it under its name; action(name) gives it back
-		Host.def("plugin", "add_action()", (s, a) -> Lanvetra.send(Fields.get(s, "actions"), "[]<<", a[0], Lanvetra.send1(a[0], "name")));
-		Host.def("plugin", "action()", (s, a) -> Lanvetra.send1(Fields.get(s, "actions"), "[]", a[0]));
-		Host.def("plugin", "actions", (s, a) -> Fields.get(s, "actions"));
+		Host.def("sw_component", "add_action()", (s, a) -> Lanvetra.send(actionTable(s), "[]<<", a[0], Lanvetra.send1(a[0], "name")));
+		Host.def("sw_component", "action()", (s, a) -> Lanvetra.send1(actionTable(s), "[]", a[0]));
+		Host.def("sw_component", "actions", (s, a) -> actionTable(s));
 		Host.def("plugin", "get_dialog()", (s, a) -> Lanvetra.send1(Fields.get(s, "dialogs"), "[]", a[0]));
 		Host.def("plugin", "cache_dialog()", (s, a) -> Lanvetra.send(Fields.get(s, "dialogs"), "[]<<", a[1], a[0]));
 		// what the plugin shows and its frame are its framework's
@@ -86,6 +115,14 @@ final class Framework {
 		Host.def("plugin", "show_message()", (s, a) -> Lanvetra.send(Fields.get(s, "framework"), "show_message()", a));
 		Host.def("plugin", "show_alert()", (s, a) -> Lanvetra.send(Fields.get(s, "framework"), "show_alert()", a));
 		Host.def("plugin", "busy?<<", (s, a) -> Lanvetra.send(Fields.get(s, "framework"), "busy?<<", a));
+	}
+
+	/** A component's actions by name, made empty the first time. */
+	static Object actionTable(Object component) {
+		if (Fields.get(component, "actions") == null) {
+			Fields.put(component, "actions", Core.newObj("property_list", new LinkedHashMap<>()));
+		}
+		return Fields.get(component, "actions");
 	}
 
 	/** The message id (args[0]) of receiver's message group, with the arguments put in. */
@@ -101,7 +138,8 @@ final class Framework {
 	// top frame with a container and builds the GUI in it once (build_framework_gui(), or else build_gui()); the frame
 	// keeps the title and shows until close(). What it is told to show is kept, in order, in messages.
 	static void guiFrameworks() {
-		Fields.define("gui_framework", "name", "owner", "properties", "top_frame", "resizable?", "modality", "busy?", "title");
+		Fields.define("gui_framework", "name", "owner", "top_frame", "resizable?", "modality", "busy?", "title");
+		Host.def("gui_framework", "properties", (s, a) -> Lanvetra.send(s, "$slot_get_properties"));
 		// the module it comes from: the one it was given, or else its owner's
 		Host.def("gui_framework", "module_name", (s, a) -> Fields.get(s, "module_name") != null || Fields.get(s, "owner") == null
 				? Fields.get(s, "module_name") : Lanvetra.send1(Fields.get(s, "owner"), "module_name"));
@@ -110,13 +148,27 @@ final class Framework {
 		Host.def("gui_framework", "init()", (s, a) -> {
 			Fields.put(s, "name", a.length > 0 ? a[0] : null);
 			Fields.put(s, "owner", a.length > 1 ? a[1] : null);
-			Fields.put(s, "properties", Lanvetra.send(Lanvetra.global("property_list"), "new_with()", a.length > 2 ? Arrays.copyOfRange(a, 2, a.length) : Host.NONE));
+			Lanvetra.send(s, "$slot_set_properties", Lanvetra.send(Lanvetra.global("property_list"), "new_with()", a.length > 2 ? Arrays.copyOfRange(a, 2, a.length) : Host.NONE));
 			Fields.put(s, "messages", Core.newObj("rope", new ArrayList<>()));
+			// a property the framework has a setter for (property<<) is set through it
+			for (int i = 2; i + 1 < a.length; i += 2) {
+				if (a[i] instanceof Sym && Lanvetra.exemplarOf(s).lookup(((Sym) a[i]).name + "<<") != null) {
+					Lanvetra.send(s, ((Sym) a[i]).name + "<<", a[i + 1]);
+				}
+			}
+			Lanvetra.send(s, "init_actions()");
 			return s;
 		});
 		Host.def("gui_framework", "message()", (s, a) -> message(s, a));
-		// a framework with nothing of its own to build has an empty container
-		Host.def("gui_framework", "build_gui()", (s, a) -> a[0]);
+		// build_gui(container): a framework that builds a GUI of its own (build_framework_gui()) builds it in the container,
+		// with the framework data it was given (process_framework_data()); one with nothing of its own leaves it empty
+		Host.def("gui_framework", "build_gui()", (s, a) -> {
+			if (Lanvetra.exemplarOf(s).lookup("build_framework_gui()") != null) {
+				Lanvetra.send(s, "build_framework_gui()", a[0], a.length > 1 && a[1] != null ? a[1] : Fields.get(s, "framework_data"));
+			}
+			return a[0];
+		});
+		Host.def("gui_framework", "process_framework_data()", (s, a) -> Fields.put(s, "framework_data", a[0]));
 		Host.def("gui_framework", "messages", (s, a) -> Fields.get(s, "messages"));
 		Host.def("gui_framework", "activate()", (s, a) -> activate(s, null));
 		Host.def("gui_framework", "activate_relative_to()", (s, a) -> activate(s, a.length > 1 ? a[1] : null));
@@ -203,8 +255,10 @@ final class Framework {
 		}
 		Exemplar.generation++;
 		Exemplar gf = Lanvetra.exemplar("gui_framework");
-		if (gf.slotIndex("gui_managers") < 0) {
-			gf.slotNames.add("gui_managers");
+		for (String slot : new String[] {"gui_managers", "properties"}) {
+			if (gf.slotIndex(slot) < 0) {
+				gf.slotNames.add(slot);
+			}
 		}
 		gf.proto = new Obj(gf, new Object[gf.slotNames.size()], null);
 		Lanvetra.setGlobal("gui_framework", gf.proto);
@@ -253,6 +307,52 @@ final class Framework {
 		return Fields.get(framework, "plugins");
 	}
 
+	// ---- connectivity_gui_framework: a gui_framework that shows network objects and their connections in cells. Its
+	// slots current_dsview (the view it works on), params and gui_engine; active?, floating?, is_embedded?, the loop
+	// splice selected in it (int!selected_loop_splice), config_params and default_technology_equipment_info, all as they
+	// are given; current_cells (connectivity_cell.new(object) answers its object); find_cells_for_objects(objects, flag)
+	// the cells that show those objects; select_cells(objects, ...) keeps them as selected_objects; post_render_set(sets,
+	// flag) the objects of its cells, for drawing after a plot.
+	static void connectivityFrameworks() {
+		Exemplar cf = Lanvetra.exemplar("connectivity_gui_framework");
+		cf.parents.add(0, Lanvetra.exemplar("gui_framework"));
+		for (String slot : Lanvetra.exemplar("gui_framework").slotNames) {
+			if (cf.slotIndex(slot) < 0) {
+				cf.slotNames.add(slot);
+			}
+		}
+		for (String slot : new String[] {"current_dsview", "params", "gui_engine"}) {
+			if (cf.slotIndex(slot) < 0) {
+				cf.slotNames.add(slot);
+			}
+		}
+		cf.proto = new Obj(cf, new Object[cf.slotNames.size()], null);
+		Lanvetra.setGlobal("connectivity_gui_framework", cf.proto);
+		Exemplar.generation++;
+		Fields.define("connectivity_gui_framework", "active?", "floating?", "is_embedded?", "int!selected_loop_splice", "config_params",
+				"default_technology_equipment_info", "current_cells", "selected_objects");
+		Host.def("connectivity_gui_framework", "find_cells_for_objects()", (s, a) -> {
+			List<Object> objects = Core.elements(a[0]);
+			List<Object> cells = new ArrayList<>();
+			for (Object c : Fields.get(s, "current_cells") == null ? new ArrayList<>() : Core.elements(Fields.get(s, "current_cells"))) {
+				if (Core.identityIndex(objects, Lanvetra.send1(c, "object")) >= 0) {
+					cells.add(c);
+				}
+			}
+			return Core.newObj("rope", cells);
+		});
+		Host.def("connectivity_gui_framework", "select_cells()", (s, a) -> Fields.put(s, "selected_objects", a[0]));
+		Host.def("connectivity_gui_framework", "post_render_set()", (s, a) -> {
+			Obj set = Core.newObj("rwo_set", new ArrayList<>());
+			for (Object c : Fields.get(s, "current_cells") == null ? new ArrayList<>() : Core.elements(Fields.get(s, "current_cells"))) {
+				Core.addAll(set, java.util.Collections.singletonList(Lanvetra.send1(c, "object")), false);
+			}
+			return set;
+		});
+		Fields.define("connectivity_cell", "object");
+		Host.def("connectivity_cell", "new()", (s, a) -> Fields.make(s, "object", a[0]));
+	}
+
 	// ---- gui_manager: made for a framework (new(framework)); it reads its gui definition from a stream it is given,
 	// or else from the file gui_definition_filename of module gui_definition_module_name, and keeps it; no module's
 	// files are at hand here, so such a file is not found (resource_not_found_error). add_toolbar_def(name, def) keeps
@@ -280,6 +380,20 @@ final class Framework {
 	// caption, tooltip, image, enabled?, value, ...); the properties are read and set by their names.
 	static void actions() {
 		Fields.define("sw_action", "name", "engine", "action_message", "caption", "tooltip", "image", "enabled?", "value", "toolbar_control", "dialog_control", "menu_control");
+		// add_button_item(container, properties_vector, properties): a button for the action in the container, its caption the
+		// action's, with the properties given
+		Host.def("sw_action", "add_button_item()", (s, a) -> {
+			Object[] props = a.length > 1 && a[1] != null ? Core.elements(a[1]).toArray() : Host.NONE;
+			Object[] args = new Object[4 + props.length];
+			args[0] = a[0];
+			args[1] = Fields.get(s, "caption");
+			args[2] = s;
+			args[3] = Sym.of("invoke()");
+			System.arraycopy(props, 0, args, 4, props.length);
+			Obj button = (Obj) Lanvetra.send1(Lanvetra.global("button_item"), "new()", args);
+			Fields.put(button, "action", s);
+			return button;
+		});
 		Host.def("sw_action", "new()", (s, a) -> {
 			Obj action = Fields.make(s, "name", a[0]);
 			for (int i = 1; i + 1 < a.length; i += 2) {
@@ -359,7 +473,7 @@ final class Framework {
 	}
 
 	// ---- pni_editor_plugin: a plugin of an object editor (its framework), showing the editor's current object. The
-	// editor keeps its current_object and the collection it edits. sw_action place_control_on(container, kind) puts the
+	// editor keeps its current_object, the collection it edits and the application it is in. sw_action place_control_on(container, kind) puts the
 	// action's control in the container (among its children).
 	static void editorPlugins() {
 		Exemplar e = Lanvetra.exemplar("pni_editor_plugin");
@@ -367,21 +481,108 @@ final class Framework {
 			e.parents.add(0, Lanvetra.exemplar("plugin"));
 			Exemplar.generation++;
 		}
-		Fields.define("pni_object_editor", "current_object", "collection");
+		Fields.define("pni_object_editor", "current_object", "collection", "application");
 		Host.def("pni_editor_plugin", "current_object", (s, a) -> Lanvetra.send1(Fields.get(s, "framework"), "current_object"));
 		Host.def("sw_action", "place_control_on()", (s, a) -> Lanvetra.send(Lanvetra.send1(a[0], "children"), "add_last()", s));
+		// set_value(v): the action's value becomes v
+		Host.def("sw_action", "set_value()", (s, a) -> Fields.put(s, "value", a[0]));
+		// a gui_framework's actions are made from its action_definitions (a keyed_set of sw_action_def), if it has them
+		Host.def("gui_framework", "init_actions()", (s, a) -> {
+			if (Lanvetra.exemplarOf(s).lookup("action_definitions") == null) {
+				return null;
+			}
+			for (Object def : Core.map(Lanvetra.send1(s, "action_definitions")).values()) {
+				Object[] nameAndProps = (Object[]) ((Obj) def).data;
+				List<Object> args = new ArrayList<>();
+				args.add(nameAndProps[0]);
+				for (Map.Entry<?, ?> e : ((Map<?, ?>) nameAndProps[1]).entrySet()) {
+					args.add(Core.Key.value(e.getKey()));
+					args.add(e.getValue());
+				}
+				Object action = Lanvetra.send1(Lanvetra.global("sw_action"), "new()", args.toArray());
+				Fields.put(action, "engine", s);
+				Lanvetra.send(s, "add_action()", action);
+			}
+			return null;
+		});
 		// the editor's state while a plugin of it works: :working, :refreshing, then :complete (or :stopped)
 		Fields.define("pni_object_editor", "state");
 		Host.def("pni_object_editor", "mark_as_working()", (s, a) -> Fields.put(s, "state", Sym.of("working")));
 		Host.def("pni_object_editor", "mark_as_refreshing()", (s, a) -> Fields.put(s, "state", Sym.of("refreshing")));
 		Host.def("pni_object_editor", "mark_as_complete()", (s, a) -> Fields.put(s, "state",
 				Sym.of(a.length > 0 && Boolean.TRUE.equals(a[0]) ? "stopped" : "complete")));
+		// the editor a plugin of an editor works in: its framework
+		Host.def("plugin", "editor", (s, a) -> Fields.get(s, "framework"));
 		// the data the databus last made available to a plugin, by type
 		Host.def("plugin", "sw_databus_data_available()", (s, a) -> {
 			if (Fields.get(s, "databus_data") == null) {
 				Fields.put(s, "databus_data", Lanvetra.send1(Lanvetra.global("property_list"), "new()"));
 			}
 			return Lanvetra.send(Fields.get(s, "databus_data"), "[]<<", a.length > 1 ? a[1] : null, a[0]);
+		});
+	}
+
+	// ---- application (made in HostServices): it keeps its plugins (each plugin made with it as framework) and its
+	// databus. A plugin's application is its framework's (an application is its own). databus.make_data_available(type,
+	// data) keeps {type, data} in made_available, in order, and sends sw_databus_data_available(type, data) to each
+	// plugin of the application whose databus_consumer_data_types hold the type.
+	static synchronized java.util.List<Object> appPlugins(Object app) {
+		if (Fields.get(app, "plugins") == null) {
+			Fields.put(app, "plugins", Core.newObj("rope", new ArrayList<>()));
+		}
+		return Core.list(Fields.get(app, "plugins"));
+	}
+
+	static void applications() {
+		Host.def("application", "plugins", (s, a) -> {
+			appPlugins(s);
+			return Fields.get(s, "plugins");
+		});
+		Host.def("application", "databus", (s, a) -> {
+			synchronized (Framework.class) {
+				if (Fields.get(s, "databus") == null) {
+					Fields.put(s, "databus", Fields.make(Lanvetra.exemplar("sw_databus").proto, "application", s,
+							"made_available", Core.newObj("rope", new ArrayList<>())));
+				}
+			}
+			return Fields.get(s, "databus");
+		});
+		Host.def("plugin", "application", (s, a) -> Fields.get(s, "framework") == null ? null : Lanvetra.send1(Fields.get(s, "framework"), "application"));
+		// the application's manager: it keeps the managers it is given (pni_manager: none until then)
+		Host.def("application", "manager", (s, a) -> {
+			synchronized (Framework.class) {
+				if (Fields.get(s, "manager") == null) {
+					Fields.put(s, "manager", Fields.make(Lanvetra.exemplar("application_manager").proto, "application", s));
+				}
+			}
+			return Fields.get(s, "manager");
+		});
+		Fields.define("application_manager", "application", "pni_manager");
+		// get_gui_element_with_role(role): the toolbar of the application's GUI that has that role (a rowcol, kept by role)
+		Host.def("application", "get_gui_element_with_role()", (s, a) -> {
+			synchronized (Framework.class) {
+				if (Fields.get(s, "gui_elements") == null) {
+					Fields.put(s, "gui_elements", Core.newObj("equality_hash_table", new LinkedHashMap<>()));
+				}
+			}
+			Object elements = Fields.get(s, "gui_elements");
+			Object element = Lanvetra.send1(elements, "[]", a[0]);
+			if (element == null) {
+				element = Lanvetra.send1(Lanvetra.global("rowcol"), "new()", s, null, null, null, Sym.of("role"), a[0]);
+				Lanvetra.send(elements, "[]<<", element, a[0]);
+			}
+			return element;
+		});
+		Fields.define("sw_databus", "application", "made_available");
+		Host.def("sw_databus", "make_data_available()", (s, a) -> {
+			Lanvetra.send(Fields.get(s, "made_available"), "add_last()", (Object) new Object[] {a[0], a.length > 1 ? a[1] : null});
+			for (Object plugin : new ArrayList<>(appPlugins(Fields.get(s, "application")))) {
+				if (Lanvetra.exemplarOf(plugin).lookup("databus_consumer_data_types") != null
+						&& Core.elements(Lanvetra.send1(plugin, "databus_consumer_data_types")).contains(a[0])) {
+					Lanvetra.send(plugin, "sw_databus_data_available()", a[0], a.length > 1 ? a[1] : null);
+				}
+			}
+			return null;
 		});
 	}
 
@@ -459,5 +660,94 @@ final class Framework {
 			return Lanvetra.send(Fields.get(s, "items"), "[]<<", a[1], a[0]);
 		});
 		Host.def("field_item_holder", "set_field_locks()", (s, a) -> Fields.put(s, "locked_fields", a[0]));
+	}
+
+	// ---- diversity_input_plugin's sets: its slots test_data (the sets of objects to check, each a rope, made empty by
+	// init()), test_set and constraint_set (the sets chosen to test and to constrain the test) and diversity_ends (each
+	// set's end points, see get_end_set()). Its input tree: get_selection() is the rope of tree nodes (display_trees)
+	// selected, as selection<< was told; selection_type(node) and selection_object(node) are the :type (:top_set,
+	// :test_set or :test_object) and :object of the node's value (a property_list); a node knows its parent.
+	// data_to_remove() gives the sets selected and, by set, the objects selected in it. set_initial_end_points(objects,
+	// given) gives the new (last) set its end set; clear_endpoint_for_set(set, object) drops object from that set's ends;
+	// check_auto_show_sets_and_draw([creating?]) counts the redraws asked for (draws); databus_make_data_available(type,
+	// data) keeps what it made available, by type (made_available).
+	static void diversityInputSets(Exemplar e) {
+		for (String slot : new String[] {"test_data", "test_set", "constraint_set", "diversity_ends"}) {
+			if (e.slotIndex(slot) < 0) {
+				e.slotNames.add(slot);
+			}
+		}
+		e.proto = new Obj(e, new Object[e.slotNames.size()], null);
+		Lanvetra.setGlobal("diversity_input_plugin", e.proto);
+		Exemplar.generation++;
+		Host.def("diversity_input_plugin", "init()", (s, a) -> {
+			Lanvetra.sendSuper("plugin", s, "init()", a);
+			((Obj) s).slots[e.slotIndex("test_data")] = Lanvetra.send1(Lanvetra.global("rope"), "new()");
+			return s;
+		});
+		Fields.define("diversity_input_plugin", "selection", "draws", "made_available");
+		Fields.define("display_tree", "parent");
+		Host.def("diversity_input_plugin", "get_selection()", (s, a) -> Fields.get(s, "selection") != null ? Fields.get(s, "selection")
+				: Lanvetra.send1(Lanvetra.global("rope"), "new()"));
+		Host.def("diversity_input_plugin", "selection_type()", (s, a) -> Lanvetra.send1(Lanvetra.send1(a[0], "value"), "[]", Sym.of("type")));
+		Host.def("diversity_input_plugin", "selection_object()", (s, a) -> Lanvetra.send1(Lanvetra.send1(a[0], "value"), "[]", Sym.of("object")));
+		Host.def("diversity_input_plugin", "data_to_remove()", (s, a) -> {
+			Object sets = Lanvetra.send1(Lanvetra.global("rope"), "new()");
+			Object objects = Lanvetra.send1(Lanvetra.global("equality_hash_table"), "new()");
+			for (Object node : Core.elements(Lanvetra.send1(s, "get_selection()"))) {
+				Object type = Lanvetra.send1(s, "selection_type()", node);
+				if (type == Sym.of("test_set")) {
+					Lanvetra.send(sets, "add_last()", Lanvetra.send1(s, "selection_object()", node));
+				} else if (type == Sym.of("test_object")) {
+					Object set = Lanvetra.send1(s, "selection_object()", Lanvetra.send1(node, "parent"));
+					if (Lanvetra.send1(objects, "[]", set) == null) {
+						Lanvetra.send(objects, "[]<<", Lanvetra.send1(Lanvetra.global("rope"), "new()"), set);
+					}
+					Lanvetra.send(Lanvetra.send1(objects, "[]", set), "add_last()", Lanvetra.send1(s, "selection_object()", node));
+				}
+			}
+			return new com.gesmallworld.lanvetra.language.ResultTuple(sets, objects);
+		});
+		Host.def("diversity_input_plugin", "set_initial_end_points()", (s, a) -> Lanvetra.send(s, "get_end_set()",
+				Lanvetra.send1(((Obj) s).slots[e.slotIndex("test_data")], "last")));
+		Host.def("diversity_input_plugin", "clear_endpoint_for_set()", (s, a) -> Lanvetra.send(Lanvetra.send1(s, "get_end_set()", a[0]), "remove()", a[1]));
+		Host.def("diversity_input_plugin", "check_auto_show_sets_and_draw()", (s, a) -> Fields.put(s, "draws",
+				Fields.get(s, "draws") == null ? 1 : (Integer) Fields.get(s, "draws") + 1));
+		Host.def("diversity_input_plugin", "databus_make_data_available()", (s, a) -> {
+			if (Fields.get(s, "made_available") == null) {
+				Fields.put(s, "made_available", Lanvetra.send1(Lanvetra.global("property_list"), "new()"));
+			}
+			return Lanvetra.send(Fields.get(s, "made_available"), "[]<<", a[1], a[0]);
+		});
+		// what the checker checks: a diversity_object_mixin is valid for it while it is valid (in its collection); a
+		// record stands for itself among the source records of what is added
+		Host.def("diversity_object_mixin", "is_valid_for_diversity?", (s, a) -> Host.truth(Lanvetra.send1(s, "is_valid?")));
+		Host.def("ds_record", "source_rwo_records()", (s, a) -> Lanvetra.send1(Lanvetra.global("rwo_set"), "new_with()", s));
+	}
+
+	// ---- diversity_input_plugin: the diversity checker's input, which keeps for each set of objects to check the set
+	// of their end points (get_end_set()); an end point is valid where it is a record in its collection.
+	static void diversityInput() {
+		Exemplar e = Lanvetra.exemplar("diversity_input_plugin");
+		if (!e.isKindOf(Lanvetra.exemplar("plugin"))) {
+			e.parents.add(0, Lanvetra.exemplar("plugin"));
+		}
+		diversityInputSets(e);
+		Host.def("diversity_input_plugin", "get_end_set()", (s, a) -> {
+			// the end sets are kept in the slot diversity_ends, by set
+			int at = ((Obj) s).exemplar.slotIndex("diversity_ends");
+			if (((Obj) s).slots[at] == null) {
+				((Obj) s).slots[at] = Lanvetra.send1(Lanvetra.global("hash_table"), "new()");
+			}
+			Object sets = ((Obj) s).slots[at];
+			Object ends = Lanvetra.send1(sets, "[]", a[0]);
+			if (ends == null) {
+				ends = Lanvetra.send1(Lanvetra.global("equality_set"), "new()");
+				Lanvetra.send(sets, "[]<<", ends, a[0]);
+			}
+			return ends;
+		});
+		Host.def("diversity_input_plugin", "valid_endpoint?()", (s, a) -> a[0] instanceof Obj && ((Obj) a[0]).exemplar.isKindOf(Lanvetra.exemplar("ds_record"))
+				&& Host.truth(Lanvetra.send1(a[0], "is_valid?")));
 	}
 }

@@ -67,6 +67,24 @@ final class Geometry {
 			ring.add(ring.get(0).clone());
 			return sectorRope(java.util.Collections.singletonList(new Obj(Lanvetra.exemplar("sector"), new Object[0], ring)));
 		});
+		// drawing a sector rope or a polygon on a window (a canvas) keeps {:draw or :undraw, geometry, style} in what
+		// the window has drawn
+		for (String kind : new String[] {"sector_rope", "pseudo_polygon"}) {
+			Host.def(kind, "draw_on()", (s, a) -> GuiKit.drawn(a[0], "draw", new Object[] {s, a[1]}));
+			Host.def(kind, "undraw_on()", (s, a) -> GuiKit.drawn(a[0], "undraw", new Object[] {s, a[1]}));
+		}
+		// a transform's convert(coordinate) and yscale; an angle in degrees as radians, and half_pi
+		Host.def("transform", "convert()", (s, a) -> {
+			double[] p = apply(s, xy(a[0]));
+			return point("coordinate", num(p[0]), num(p[1]));
+		});
+		Host.def("transform", "yscale", (s, a) -> matrix(s)[3]);
+		Host.def("number", "degrees_to_radians", (s, a) -> Math.toRadians(d(s)));
+		Host.def("float", "half_pi", (s, a) -> Math.PI / 2);
+		// pseudo_polygon.new_with_sectors(sector_rope): the area its (closed) first sector bounds
+		pseudo("pseudo_polygon");
+		Host.def("pseudo_polygon", "new_with_sectors()", (s, a) -> new Obj(Lanvetra.exemplar("pseudo_polygon"), new Object[0], outline(Core.list(a[0]).get(0))));
+		Host.def("pseudo_polygon", "surrounds??()", (s, a) -> surrounds(points(s), xy(a[0])));
 		Host.def("sector_rope", "an_element()", (s, a) -> Core.list(s).isEmpty() ? null : Core.list(s).get(0));
 		Host.def("sector_rope", "size", (s, a) -> Core.list(s).size());
 		Host.def("sector_rope", "transform()", (s, a) -> {
@@ -189,6 +207,14 @@ final class Geometry {
 	static void transforms() {
 		Host.def("transform", "new()", (s, a) -> then(null, new double[] {1, 0, 0, 1, 0, 0}));
 		Host.def("transform", "translate()", (s, a) -> then(s, new double[] {1, 0, 0, 1, d(a[0]), d(a[1])}));
+		// rotate(angle): about the origin, anticlockwise in radians; t1 * t2 is t1 followed by t2; pi the number
+		Host.def("transform", "rotate()", (s, a) -> {
+			double cos = Math.cos(d(a[0]));
+			double sin = Math.sin(d(a[0]));
+			return then(s, new double[] {cos, sin, -sin, cos, 0, 0});
+		});
+		Host.def("transform", "*", (s, a) -> then(s, matrix(a[0])));
+		Lanvetra.setGlobal("pi", Math.PI);
 		Host.def("transform", "rotate_about()", (s, a) -> {
 			double[] c = xy(a[0]);
 			double cos = Math.cos(d(a[1]));
@@ -356,6 +382,8 @@ final class Geometry {
 		});
 		Host.def(kind, "sectors", (s, a) -> Core.newObj("rope", new ArrayList<>(java.util.Collections.singletonList(
 				new Obj(Lanvetra.exemplar("sector"), new Object[0], outline(s))))));
+		// paint(highlight?, window, style): drawn on the window (what a canvas keeps as drawn) with the style
+		Host.def(kind, "paint()", (s, a) -> GuiKit.drawn(a[1], kind, new Object[] {s, a.length > 2 ? a[2] : null}));
 	}
 
 	/** true inside the ring, maybe on its boundary, false outside. */

@@ -1,6 +1,9 @@
 /* Stand-in for the absent host program (see README): the host's GUI kit. Written from what the project's code sends. */
 package com.gesmallworld.lanvetra.standin;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The GUI kit: panels, rowcols, window stacks, items, trees, menus, frames, dialogs and canvases; an item records its parent and what is set on it, a canvas what is drawn on it.
  * Each member keeps what it is given and answers from it (see Fields); nothing is shown or opened.
@@ -25,11 +28,13 @@ final class GuiKit {
 	static final String[] ITEM_PROPERTIES = {"parent", "children", "name", "label", "caption", "value", "enabled?", "visible?",
 		"border_width", "border_height", "icon", "title", "message_on_no_data", "popup_menu", "model", "selector",
 		"image", "items", "rows", "cols", "units", "resize?", "change_selector", "aspect", "data_selector",
-		"select_notifier", "text_styles", "column_headings", "mode", "vertical?", "busy?"};
+		"select_notifier", "text_styles", "column_headings", "mode", "vertical?", "busy?", "minimized?", "width_spacing", "height_spacing", "row"};
 
 	static void item(String exemplar, String selector, String... positional) {
 		Fields.define(exemplar, ITEM_PROPERTIES);
 		Host.def(exemplar, selector, (s, a) -> make(s, a, positional));
+		// start_row(): the children added from now on go in the next row
+		Host.def(exemplar, "start_row()", (s, a) -> Fields.put(s, "current_row", ((Integer) Fields.of(s).getOrDefault("current_row", 1)) + 1));
 		Host.def(exemplar, "top_frame", (s, a) -> {
 			Object o = s;
 			while (o instanceof Obj && !((Obj) o).exemplar.name.equals("frame")) {
@@ -52,6 +57,7 @@ final class GuiKit {
 			}
 			Object parent = Fields.get(item, "parent");
 			if (parent instanceof Obj && ((Obj) parent).data instanceof java.util.Map && Fields.get(parent, "children") != null) {
+				Fields.put(item, "row", Fields.of(parent).getOrDefault("current_row", 1));
 				Lanvetra.send(Fields.get(parent, "children"), "add_last()", item);
 			}
 			return item;
@@ -95,6 +101,18 @@ final class GuiKit {
 			Fields.put(s, "visible?", true);
 			return s;
 		});
+		// top_canvas_container: the frame's canvas container (made once); its close_all() closes the canvases in it
+		Host.def("frame", "top_canvas_container", (s, a) -> Fields.get(s, "top_canvas_container") != null ? Fields.get(s, "top_canvas_container")
+				: Fields.put(s, "top_canvas_container", Lanvetra.send1(Lanvetra.global("sw_canvas_container"), "new()", s)));
+		item("sw_canvas_container", "new()", "parent");
+		Host.def("sw_canvas_container", "close_all()", (s, a) -> {
+			for (Object c : Core.elements(Fields.get(s, "children"))) {
+				Fields.put(c, "realised?", false);
+			}
+			Fields.put(s, "closed_all?", true);
+			return s;
+		});
+		Host.def("sw_canvas_container", "closed_all?", (s, a) -> Host.truth(Fields.get(s, "closed_all?")));
 		Exemplar e = Lanvetra.exemplar("progress_indicator");
 		if (e.slotIndex("interrupt_message") < 0) {
 			e.slotNames.add("interrupt_message");
@@ -148,9 +166,15 @@ final class GuiKit {
 		Host.def("canvas", "new()", (s, a) -> Lanvetra.send(Fields.make(s), "init()", java.util.Arrays.copyOf(a, Math.max(a.length, 4))));
 		Host.def("canvas", "drawing_surface", (s, a) -> Host.truth(Fields.get(s, "realised?")) ? s : null);
 		Host.def("canvas", "drawn", (s, a) -> Fields.get(s, "drawn"));
+		// the cursor shown over the canvas
+		Fields.define("canvas", "cursor");
 		Host.def("canvas", "fill_line_transform()", (s, a) -> drawn(s, "fill_line", a));
 		Host.def("canvas", "xor_text_transform()", (s, a) -> drawn(s, "xor_text", a));
 		Host.def("canvas", "draw_line()", (s, a) -> drawn(s, "line", a));
+		// its transform from world to window coordinates (transform<< sets it; none set: the identity)
+		Host.def("canvas", "transform", (s, a) -> Fields.get(s, "transform") != null ? Fields.get(s, "transform") : Lanvetra.send1(Lanvetra.global("transform"), "new()"));
+		Host.def("canvas", "transform<<", (s, a) -> Fields.put(s, "transform", a[0]));
+		Host.def("canvas", "draw_vtext_transform()", (s, a) -> drawn(s, "vtext", a));
 		Host.def("canvas", "draw_text()", (s, a) -> drawn(s, "text", a));
 		Host.def("canvas", "handle_event()", (s, a) -> null);
 		Fields.define("event", "id");
@@ -186,18 +210,50 @@ final class GuiKit {
 		Host.def("modelit_tree", "new()", (s, a) -> Fields.make(s, "parent", a[0], "object_data", a.length > 1 ? a[1] : null));
 	}
 
-	// ---- tree lists: a tree_item shows the display trees its model gives through its data_selector, renewed when the
+	// ---- tree lists: a tree_item shows the display trees its model gives through its data_selector (else its aspect), renewed when the
 	// model tells changed(aspect) for the item's aspect; it keeps its selection (a rope of display trees) and a popup
 	// menu (create_default_popup_menu()). A display tree also keeps its styled_string, and its children come from the
 	// method set_children_method(receiver, selector, args...) names, asked the first time they are wanted; children?
 	// is what children?<< set, else whether it has children. A styled_string keeps its parts (for_scatter()).
 	// toggle_item and popup_menu are items; a popup menu's items are its children, add() adds one.
+	// ---- a tree_item's drawing internals: its slots tree_slots (message_on_no_data? true, row_height 16) and
+	// tree_renderer (what render_text(x, y, width, height, text, alignment) is told is kept in rendered, in order);
+	// col_headings_height (a row's height when it has column headings), its width (as given), its insets (2 pixels a
+	// side), and a style_holder whose message(id) is the tree_item message group's. ----
+	static void noDataSlots(Obj item) throws Throwable {
+		item.slots[item.exemplar.slotIndex("tree_slots")] = Lanvetra.send1(Lanvetra.global("property_list"), "new_with()",
+				Sym.of("message_on_no_data?"), true, Sym.of("row_height"), 16);
+		item.slots[item.exemplar.slotIndex("tree_renderer")] = Fields.make(Lanvetra.global("tree_renderer"), "rendered", Lanvetra.send1(Lanvetra.global("rope"), "new()"));
+	}
+
+	static void treeDrawing() {
+		Exemplar e = Lanvetra.exemplar("tree_item");
+		for (String slot : new String[] {"tree_slots", "tree_renderer"}) {
+			if (e.slotIndex(slot) < 0) {
+				e.slotNames.add(slot);
+			}
+		}
+		e.proto = new Obj(e, new Object[e.slotNames.size()], null);
+		Lanvetra.setGlobal("tree_item", e.proto);
+		Fields.define("tree_item", "width");
+		Host.def("tree_item", "col_headings_height", (s, a) -> Fields.get(s, "column_headings") == null ? 0
+				: Lanvetra.send1(Lanvetra.slotAccess(s, "$slot_get_tree_slots", Host.NONE), "[]", Sym.of("row_height")));
+		Host.def("tree_item", "left_inset", (s, a) -> 2);
+		Host.def("tree_item", "right_inset", (s, a) -> 2);
+		Host.def("tree_item", "style_holder", (s, a) -> Fields.make(Lanvetra.global("string_styles_holder")));
+		Host.def("string_styles_holder", "message()", (s, a) -> Lanvetra.send1(Lanvetra.send1(Lanvetra.global("message_handler"), "new()", Sym.of("tree_item")),
+				"human_string()", a));
+		Fields.define("tree_renderer", "rendered");
+		Host.def("tree_renderer", "render_text()", (s, a) -> Lanvetra.send(Fields.get(s, "rendered"), "add_last()", new Object[] {a.clone()}));
+	}
+
 	static void treeItems() {
+		treeDrawing();
 		item("tree_item", "new()", "parent");
-		Fields.define("tree_item", "selection", "trees");
+		Fields.define("tree_item", "trees");
 		Host.def("tree_item", "new()", (s, a) -> {
 			Obj item = make(s, a, "parent");
-			Fields.put(item, "selection", Lanvetra.send1(Lanvetra.global("rope"), "new()"));
+			noDataSlots(item);
 			Object model = Fields.get(item, "model");
 			if (model != null) {
 				Lanvetra.send(model, "add_dependent()", item);
@@ -209,7 +265,7 @@ final class GuiKit {
 		// already ended) is the one kept
 		Host.def("tree_item", "renew()", (s, a) -> {
 			Object model = Fields.get(s, "model");
-			Object selector = Fields.get(s, "data_selector");
+			Object selector = Fields.get(s, "data_selector") != null ? Fields.get(s, "data_selector") : Fields.get(s, "aspect");
 			Object[] renewals = (Object[]) Fields.get(s, "renewals");
 			if (renewals == null) {
 				Fields.put(s, "renewals", renewals = new Object[] {0});
@@ -226,6 +282,23 @@ final class GuiKit {
 			return null;
 		});
 		Host.def("tree_item", "redraw()", (s, a) -> s);
+		// selection: the trees shown (and their children so far) that are selected?, by their keys; tree_manager: the
+		// trees shown, as children (by position) and trees, and fast_trees() yielding each of them and their children
+		Fields.define("display_tree", "selected?");
+		Host.def("tree_item", "selection", (s, a) -> {
+			Obj selected = Core.newObj("equality_hash_table", new java.util.LinkedHashMap<>());
+			for (Object t : shownTrees(s)) {
+				if (Boolean.TRUE.equals(Fields.get(t, "selected?"))) {
+					Core.map(selected).put(Core.Key.of(Fields.get(t, "key")), t);
+				}
+			}
+			return selected;
+		});
+		Fields.define("tree_manager", "tree_item");
+		Host.def("tree_item", "tree_manager", (s, a) -> Fields.make(Lanvetra.exemplar("tree_manager").proto, "tree_item", s));
+		Host.def("tree_manager", "children", (s, a) -> Core.newObj("rope", new ArrayList<>(topTrees(Fields.get(s, "tree_item")))));
+		Host.def("tree_manager", "trees", (s, a) -> Core.newObj("rope", new ArrayList<>(topTrees(Fields.get(s, "tree_item")))));
+		Host.iter("tree_manager", "fast_trees()", (s, a) -> Core.each(a, shownTrees(Fields.get(s, "tree_item"))));
 		Host.def("tree_item", "create_default_popup_menu()", (s, a) -> Lanvetra.send1(Lanvetra.global("popup_menu"), "new()", s));
 		item("toggle_item", "new()", "parent", "label");
 		item("popup_menu", "new()", "parent");
@@ -253,5 +326,28 @@ final class GuiKit {
 				: Fields.get(s, "children_method") != null || !Core.elements(Fields.get(s, "children")).isEmpty());
 		Host.def("styled_string", "new()", (s, a) -> Fields.make(s, "parts", a.clone()));
 		Host.def("styled_string", "for_scatter()", (s, a) -> ((Object[]) Fields.get(s, "parts")).clone());
+	}
+
+	static List<Object> topTrees(Object treeItem) throws Throwable {
+		Object trees = Fields.get(treeItem, "trees");
+		return trees == null ? new ArrayList<>() : new ArrayList<>(Core.elements(trees));
+	}
+
+	/** The trees a tree item shows and, depth first, the children each has so far. */
+	static List<Object> shownTrees(Object treeItem) throws Throwable {
+		List<Object> out = new ArrayList<>();
+		java.util.Deque<Object> todo = new java.util.ArrayDeque<>(topTrees(treeItem));
+		while (!todo.isEmpty()) {
+			Object t = todo.pollFirst();
+			out.add(t);
+			Object children = t instanceof Obj && ((Obj) t).data instanceof java.util.Map ? Fields.get(t, "children") : null;
+			if (children != null) {
+				List<Object> c = new ArrayList<>(Core.elements(children));
+				for (int i = c.size() - 1; i >= 0; i--) {
+					todo.addFirst(c.get(i));
+				}
+			}
+		}
+		return out;
 	}
 }

@@ -403,6 +403,18 @@ public final class Host {
 		if (a instanceof Character && b instanceof Character) {
 			return ((Character) a).compareTo((Character) b);
 		}
+		// an object that orders itself (its own cf()): true before, false after, maybe the same
+		Meth cf = a instanceof Obj ? ((Obj) a).exemplar.lookup("cf()") : null;
+		if (cf != null) {
+			try {
+				Object r = Lanvetra.natural(cf.invoke(a, new Object[] {b}));
+				return Boolean.TRUE.equals(r) ? -1 : Boolean.FALSE.equals(r) ? 1 : 0;
+			} catch (RuntimeException | Error e) {
+				throw e;
+			} catch (Throwable t) {
+				throw new RuntimeException(t);
+			}
+		}
 		throw Lanvetra.raise("does_not_understand", "object", a, "selector", Sym.of("<"), "argument", b);
 	}
 
@@ -430,6 +442,10 @@ public final class Host {
 		Object proc = binaryCase(op, a, b);
 		if (proc != null) {
 			return Lanvetra.natural(Lanvetra.call(proc, a, b));
+		}
+		// an object that defines a comparison answers it
+		if (a instanceof Obj && (op.equals("<") || op.equals("<=") || op.equals(">") || op.equals(">=")) && ((Obj) a).exemplar.lookup(op) != null) {
+			return Lanvetra.natural(Lanvetra.send(a, op, b));
 		}
 		switch (op) {
 			case "=":

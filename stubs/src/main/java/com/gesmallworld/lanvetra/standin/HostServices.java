@@ -18,17 +18,50 @@ final class HostServices {
 		serializer();
 		xlsReporter();
 		Modules.install();
+		xml();
 		tsttImporter();
+		ole();
+	}
+
+	// ---- simple_xml_element: new(type, attributes, elements) keeps its type (a symbol), its attributes (name to value)
+	// and its child elements, in order. attribute(name) reads one; element_matching_name(name) is the first child of
+	// that type, elements_matching_name(name) yields each.
+	static void xml() {
+		Fields.define("simple_xml_element", "type", "attributes", "elements");
+		Host.def("simple_xml_element", "new()", (s, a) -> Fields.make(s, "type", a[0] == null ? null : Sym.of(Host.writeString(a[0])),
+				"attributes", a.length > 1 && a[1] != null ? a[1] : Core.newObj("property_list", new java.util.LinkedHashMap<>()),
+				"elements", Core.newObj("rope", new java.util.ArrayList<>(a.length > 2 && a[2] != null ? Core.elements(a[2]) : java.util.List.of()))));
+		Host.def("simple_xml_element", "attribute()", (s, a) -> Lanvetra.send1(Fields.get(s, "attributes"), "[]", Sym.of(Host.writeString(a[0]))));
+		Host.def("simple_xml_element", "element_matching_name()", (s, a) -> {
+			for (Object e : Core.elements(Fields.get(s, "elements"))) {
+				if (Fields.get(e, "type") == Sym.of(Host.writeString(a[0]))) {
+					return e;
+				}
+			}
+			return null;
+		});
+		Host.iter("simple_xml_element", "elements_matching_name()", (s, a) -> {
+			for (Object e : Core.elements(Fields.get(s, "elements"))) {
+				if (Fields.get(e, "type") == Sym.of(Host.writeString(a[2]))) {
+					Lanvetra.yield(a, e);
+				}
+			}
+			return null;
+		});
 	}
 
 	// ---- the TSTT template importer: tstt_loader (slots model, traverser, config) reads a template into a model,
-	// tstt_model_to_db (slots view, current_template) writes it to the database. Its configuration, tstt_config, keeps
+	// tstt_model_to_db (slots view, current_template) writes it to the database; the exporter shows a template's records
+	// in a tree of tstt_tree_db_leaf. Its configuration, tstt_config, keeps
 	// a value under a type and a key: config[type, key] reads it, config[type, key] << value keeps it.
 	static void tsttImporter() {
 		Host.defSlottedExemplar(Sym.of("tstt_loader"), new Object[] {new Object[] {Sym.of("model"), null},
 			new Object[] {Sym.of("traverser"), null}, new Object[] {Sym.of("config"), null}}, Host.NONE);
 		Host.defSlottedExemplar(Sym.of("tstt_model_to_db"), new Object[] {new Object[] {Sym.of("view"), null},
 			new Object[] {Sym.of("current_template"), null}}, Host.NONE);
+		// the TSTT exporter's tree: a leaf shows a database item (slot item) and keeps the records under it (slot cached_children)
+		Host.defSlottedExemplar(Sym.of("tstt_tree_db_leaf"), new Object[] {new Object[] {Sym.of("item"), null},
+			new Object[] {Sym.of("cached_children"), null}}, Host.NONE);
 		Host.def("tstt_config", "new()", (s, a) -> Core.newObj("tstt_config", new java.util.LinkedHashMap<Object, Object>()));
 		Host.def("tstt_config", "[,]", (s, a) -> Core.map(s).get(Core.Key.of(new Object[] {a[0], a[1]})));
 		Host.def("tstt_config", "[,]<<", (s, a) -> Core.map(s).put(Core.Key.of(new Object[] {a[1], a[2]}), a[0]));
@@ -172,6 +205,9 @@ final class HostServices {
 		// get_raster_image(name, module): the image of that name in the module's images, as a raster_image that keeps both
 		Fields.define("raster_image", "name", "module_name");
 		Host.def("smallworld_product", "get_raster_image()", (s, a) -> Fields.make(Lanvetra.exemplar("raster_image").proto, "name", a[0], "module_name", a.length > 1 ? a[1] : null));
+		// get_cursor(name, module): the cursor of that name in the module, as a cursor that keeps both
+		Fields.define("cursor", "name", "module_name");
+		Host.def("smallworld_product", "get_cursor()", (s, a) -> Fields.make(Lanvetra.exemplar("cursor").proto, "name", a[0], "module_name", a.length > 1 ? a[1] : null));
 		// get_resource_file(name, kind, module): the file <products>/<module>/resources[/<kind>]/<name>, where <products> is
 		// the directory the system property lanvetra.products names (the product's modules); unset when there is none
 		Host.def("smallworld_product", "get_resource_file()", (s, a) -> productFile(a[2], "resources", a[1], a[0]));
@@ -307,5 +343,166 @@ final class HostServices {
 		});
 		// cache_object(obj): notes an object read back, so that later references to it find it
 		Host.def("serializer", "cache_object()", (s, a) -> noteObject(s, a[0]));
+	}
+
+	// ---- OLE automation: ole_client hands out ole_controllers. createobject(progid) starts the spreadsheet application
+	// ("Excel.Application"; -1 for a progid of nothing installed), openobject(progid) attaches to one that runs (-1 when
+	// none does), release_object() lets it go. The application keeps its properties (displayalerts, screenupdating,
+	// version, its international settings, from the machine's locale) and its workbooks: workbooks.add makes one,
+	// workbooks.open(file) opens a file (a CSV file's lines become the first sheet's cells; a file that is not there is an
+	// ole_server_error with its ole_reason). A workbook keeps its sheets (activesheet, sheets(index or name), activate)
+	// and saveas(file, format) writes the active sheet there, as SYLK (:xlsylk) or as lines of values (:xlcsv, other
+	// formats), and keeps the file and the arguments; close() takes it from the application. A sheet keeps its cells
+	// (cells(row, column)), a cell its value.
+
+	static final java.util.Map<String, Obj> RUNNING = new java.util.concurrent.ConcurrentHashMap<>();
+
+	static Obj controller(String kind, Object... fieldsAndValues) {
+		Obj c = Fields.make(Lanvetra.exemplar("ole_controller").proto, "kind", Sym.of(kind));
+		for (int i = 0; i + 1 < fieldsAndValues.length; i += 2) {
+			Fields.put(c, (String) fieldsAndValues[i], fieldsAndValues[i + 1]);
+		}
+		return c;
+	}
+
+	@SuppressWarnings("unchecked")
+	static java.util.List<Object> oleList(Object c, String field) {
+		return (java.util.List<Object>) Fields.get(c, field);
+	}
+
+	static Obj newWorkbook(Obj app, Object file) {
+		Obj book = controller("workbook", "application", app, "fullname", file, "sheets", new java.util.ArrayList<Object>());
+		Obj sheet = controller("worksheet", "name", "Sheet1", "cells", new java.util.TreeMap<String, Obj>());
+		oleList(book, "sheets").add(sheet);
+		Fields.put(book, "activesheet", sheet);
+		oleList(Fields.get(app, "workbooks"), "books").add(book);
+		Fields.put(app, "activeworkbook", book);
+		return book;
+	}
+
+	@SuppressWarnings("unchecked")
+	static Obj cell(Object sheet, int row, int col) {
+		java.util.Map<String, Obj> cells = (java.util.Map<String, Obj>) Fields.get(sheet, "cells");
+		return cells.computeIfAbsent(String.format("%06d,%06d", row, col), k -> controller("range", "row", row, "column", col));
+	}
+
+	static char listSeparator() {
+		return java.text.DecimalFormatSymbols.getInstance().getDecimalSeparator() == ',' ? ';' : ',';
+	}
+
+	@SuppressWarnings("unchecked")
+	static Object saveAs(Object book, Object[] a) throws Throwable {
+		Object sheet = Fields.get(book, "activesheet");
+		java.util.Map<String, Obj> cells = (java.util.Map<String, Obj>) Fields.get(sheet, "cells");
+		boolean sylk = a.length > 1 && a[1] == Sym.of("xlsylk");
+		char decimal = java.text.DecimalFormatSymbols.getInstance().getDecimalSeparator();
+		StringBuilder out = new StringBuilder(sylk ? "ID;P\n" : "");
+		int lastRow = 0;
+		for (Obj c : cells.values()) {
+			Object v = Fields.get(c, "value");
+			String text = v instanceof Double ? Double.toString((Double) v).replace('.', decimal) : v == null ? "" : Host.writeString(v);
+			int row = (Integer) Fields.get(c, "row");
+			if (sylk) {
+				out.append("C;Y").append(row).append(";X").append(Fields.get(c, "column")).append(";K").append(v instanceof String ? "\"" + text + "\"" : text).append('\n');
+			} else {
+				out.append(row == lastRow ? String.valueOf(listSeparator()) : lastRow == 0 ? "" : "\n").append(text);
+				lastRow = row;
+			}
+		}
+		out.append(sylk ? "E\n" : lastRow == 0 ? "" : "\n");
+		java.nio.file.Files.write(java.nio.file.Paths.get(Host.writeString(a[0])), out.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+		Fields.put(book, "fullname", a[0]);
+		Fields.put(book, "saved_as", a.clone());
+		return true;
+	}
+
+	static void ole() {
+		Lanvetra.defineCondition(Sym.of("ole_server_error"), Sym.of("error"), Host.NONE);
+		Lanvetra.exemplar("ole_client");
+		Host.def("ole_client", "createobject()", (s, a) -> {
+			if (!"Excel.Application".equalsIgnoreCase(Host.writeString(a[0]))) {
+				return -1;
+			}
+			java.text.DecimalFormatSymbols symbols = java.text.DecimalFormatSymbols.getInstance();
+			Obj app = controller("application", "progid", a[0], "displayalerts", true, "screenupdating", true, "version", "16.0",
+					"decimalseparator", String.valueOf(symbols.getDecimalSeparator()), "listseparator", String.valueOf(listSeparator()));
+			Fields.put(app, "workbooks", controller("workbooks", "application", app, "books", new java.util.ArrayList<Object>()));
+			RUNNING.put(Host.writeString(a[0]).toLowerCase(), app);
+			return app;
+		});
+		Host.def("ole_client", "openobject()", (s, a) -> {
+			Obj app = RUNNING.get(Host.writeString(a[0]).toLowerCase());
+			return app == null ? -1 : app;
+		});
+		Fields.define("ole_controller", "kind", "displayalerts", "screenupdating", "version", "workbooks", "activeworkbook", "activesheet",
+				"fullname", "saved_as", "name", "value", "row", "column");
+		Host.def("ole_controller", "release_object()", (s, a) -> {
+			if (Fields.get(s, "kind") == Sym.of("application")) {
+				RUNNING.values().remove(s);
+			}
+			Fields.put(s, "released?", true);
+			return null;
+		});
+		// international(:xldecimalseparator | :xllistseparator): the setting, as the application answers it (a vector)
+		Host.def("ole_controller", "international()", (s, a) -> new Object[] {Fields.get(s, Host.writeString(a[0]).substring(2))});
+		Host.def("ole_controller", "add", (s, a) -> newWorkbook((Obj) Fields.get(s, "application"), null));
+		Host.def("ole_controller", "count", (s, a) -> oleList(s, Fields.get(s, "kind") == Sym.of("workbooks") ? "books" : "sheets").size());
+		Host.def("ole_controller", "open()", (s, a) -> {
+			java.nio.file.Path file = java.nio.file.Paths.get(Host.writeString(a[0]));
+			if (!java.nio.file.Files.isRegularFile(file)) {
+				throw Lanvetra.raise("ole_server_error", "ole_reason", "'" + a[0] + "' could not be found.");
+			}
+			Obj book = newWorkbook((Obj) Fields.get(s, "application"), a[0]);
+			int row = 0;
+			for (String line : java.nio.file.Files.readAllLines(file)) {
+				row++;
+				String[] values = line.split(java.util.regex.Pattern.quote(String.valueOf(listSeparator())), -1);
+				for (int col = 0; col < values.length; col++) {
+					Fields.put(cell(Fields.get(book, "activesheet"), row, col + 1), "value", values[col]);
+				}
+			}
+			return book;
+		});
+		Host.def("ole_controller", "sheets()", (s, a) -> {
+			for (Object sheet : oleList(s, "sheets")) {
+				if (Host.equal(Fields.get(sheet, "name"), a[0])) {
+					return sheet;
+				}
+			}
+			int i = a[0] instanceof Number ? ((Number) a[0]).intValue() : 0;
+			if (i < 1 || i > oleList(s, "sheets").size()) {
+				throw Lanvetra.raise("ole_server_error", "ole_reason", "Subscript out of range: " + Host.writeString(a[0]));
+			}
+			return oleList(s, "sheets").get(i - 1);
+		});
+		// a sheet activated becomes its workbook's active sheet
+		Host.def("ole_controller", "activate", (s, a) -> {
+			for (Obj app : RUNNING.values()) {
+				for (Object book : oleList(Fields.get(app, "workbooks"), "books")) {
+					if (oleList(book, "sheets").contains(s)) {
+						Fields.put(book, "activesheet", s);
+					}
+				}
+			}
+			return true;
+		});
+		Host.def("ole_controller", "cells()", (s, a) -> cell(s, Core.intArg(a[0]), Core.intArg(a[1])));
+		Host.def("ole_controller", "saveas()", (s, a) -> saveAs(s, a));
+		Host.def("ole_controller", "close()", (s, a) -> {
+			Obj app = (Obj) Fields.get(s, "application");
+			oleList(Fields.get(app, "workbooks"), "books").remove(s);
+			if (Fields.get(app, "activeworkbook") == s) {
+				java.util.List<Object> books = oleList(Fields.get(app, "workbooks"), "books");
+				Fields.put(app, "activeworkbook", books.isEmpty() ? null : books.get(books.size() - 1));
+			}
+			return true;
+		});
+		// system: a temporary file name in the machine's temporary directory, and unlink() of a file
+		Host.def("system", "temp_file_name()", (s, a) -> java.nio.file.Paths.get(System.getProperty("java.io.tmpdir"),
+				ProcessHandle.current().pid() + "_" + Host.writeString(a[0])).toString());
+		Host.def("system", "unlink()", (s, a) -> {
+			java.nio.file.Files.deleteIfExists(java.nio.file.Paths.get(Host.writeString(a[0])));
+			return null;
+		});
 	}
 }

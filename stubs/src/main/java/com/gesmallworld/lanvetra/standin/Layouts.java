@@ -74,8 +74,26 @@ final class Layouts {
 			Lanvetra.send(element, "post_initialisation()");
 			return element;
 		});
+		// draw_content_on(window, style): the text's lines drawn by draw_text_on(window, lines, style, border_space,
+		// window's transform) with a border of 2 a side; a line's text_bounds() by the font's fixed pitch (8 wide a
+		// character, 10 high); justification codes 1 left/bottom, 3 centre, 5 right/top
+		Host.def("textbox_layout", "draw_content_on()", (s, a) -> {
+			Object text = Lanvetra.send1(s, "text");
+			Object lines = Core.newObj("rope", new ArrayList<>(java.util.Arrays.asList((Object[]) (text == null ? "" : text.toString()).split("\n", -1))));
+			return Lanvetra.send(s, "draw_text_on()", a[0], lines, a[1], Lanvetra.send1(Lanvetra.global("coordinate"), "new()", 2, 2),
+					Lanvetra.send1(a[0], "transform"));
+		});
+		Host.def("textbox_layout", "text_bounds()", (s, a) -> Lanvetra.send1(Lanvetra.global("bounding_box"), "new()", 0, 0,
+				8 * a[2].toString().length(), 10));
+		Host.def("textbox_layout", "horizontal_justification_code_for()", (s, a) -> justification(a[0], "left", "right"));
+		Host.def("textbox_layout", "vertical_justification_code_for()", (s, a) -> justification(a[0], "bottom", "top"));
 		Host.def("textbox_layout", "post_initialisation()", (s, a) -> null);
 		Host.def("textbox_layout", "attribute_changed()", (s, a) -> null);
+	}
+
+	static int justification(Object align, String low, String high) {
+		String a = String.valueOf(align);
+		return a.equals(low) ? 1 : a.equals(high) ? 5 : 3;
 	}
 
 	static Obj definition(Exemplar d, String name, String type, String description, Object dflt) {

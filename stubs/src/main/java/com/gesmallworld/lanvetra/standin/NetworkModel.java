@@ -16,7 +16,69 @@ final class NetworkModel {
 
 	static final String[] ID = {"id"};
 
+	// ---- physical_path (slots start_object, end_object, elements) and physical_path_element (slots obj_to_edit, geometry,
+	// length, description): new(...) runs init(...), which keeps them in the slots; the readers answer the slots. A path's
+	// size, first, last, elements(), fast_elements() and length (its elements' lengths added) come from its elements;
+	// reversed() is a new path from the end object to the start object over the elements in reverse. ----
+	static void physicalPaths() {
+		String[][] kinds = {{"physical_path", "start_object", "end_object", "elements"},
+			{"physical_path_element", "obj_to_edit", "geometry", "length", "description"}};
+		for (String[] k : kinds) {
+			Exemplar e = Lanvetra.exemplar(k[0]);
+			for (int i = 1; i < k.length; i++) {
+				if (e.slotIndex(k[i]) < 0) {
+					e.slotNames.add(k[i]);
+				}
+			}
+			e.proto = new Obj(e, new Object[e.slotNames.size()], null);
+			Lanvetra.setGlobal(k[0], e.proto);
+			Host.def(k[0], "new()", (s, a) -> Lanvetra.send(new Obj(((Obj) s).exemplar, ((Obj) s).slots.clone(), null), "init()", a));
+			Host.def(k[0], "init()", (s, a) -> {
+				for (int i = 1; i < k.length; i++) {
+					((Obj) s).slots[((Obj) s).exemplar.slotIndex(k[i])] = i - 1 < a.length ? a[i - 1] : null;
+				}
+				return s;
+			});
+		}
+		for (String slot : new String[] {"start_object", "end_object", "elements"}) {
+			Host.def("physical_path", slot, (s, a) -> Lanvetra.slotAccess(s, "$slot_get_" + slot, Host.NONE));
+		}
+		Host.def("physical_path", "size", (s, a) -> Core.elements(Lanvetra.send1(s, "elements")).size());
+		Host.def("physical_path", "first", (s, a) -> Core.elements(Lanvetra.send1(s, "elements")).isEmpty() ? null : Core.elements(Lanvetra.send1(s, "elements")).get(0));
+		Host.def("physical_path", "last", (s, a) -> {
+			List<Object> l = Core.elements(Lanvetra.send1(s, "elements"));
+			return l.isEmpty() ? null : l.get(l.size() - 1);
+		});
+		for (String it : new String[] {"elements()", "fast_elements()"}) {
+			Host.iter("physical_path", it, (s, a) -> {
+				for (Object e : new ArrayList<>(Core.elements(Lanvetra.slotAccess(s, "$slot_get_elements", Host.NONE)))) {
+					Lanvetra.yield(a, e);
+				}
+				return null;
+			});
+		}
+		Host.def("physical_path", "length", (s, a) -> {
+			Object total = 0;
+			for (Object e : Core.elements(Lanvetra.slotAccess(s, "$slot_get_elements", Host.NONE))) {
+				total = Host.binary("+", total, Lanvetra.send1(e, "length"));
+			}
+			return total;
+		});
+		Host.def("physical_path", "reversed()", (s, a) -> {
+			List<Object> l = new ArrayList<>(Core.elements(Lanvetra.slotAccess(s, "$slot_get_elements", Host.NONE)));
+			java.util.Collections.reverse(l);
+			return Lanvetra.send(new Obj(((Obj) s).exemplar, ((Obj) s).slots.clone(), null), "init()",
+					Lanvetra.slotAccess(s, "$slot_get_end_object", Host.NONE), Lanvetra.slotAccess(s, "$slot_get_start_object", Host.NONE), l.toArray());
+		});
+		for (String slot : new String[] {"geometry", "length", "description"}) {
+			Host.def("physical_path_element", slot, (s, a) -> Lanvetra.slotAccess(s, "$slot_get_" + slot, Host.NONE));
+		}
+		Host.def("physical_path_element", "object_to_edit()", (s, a) -> Lanvetra.slotAccess(s, "$slot_get_obj_to_edit", Host.NONE));
+		Host.def("physical_path_element", "get_geometry()", (s, a) -> Lanvetra.slotAccess(s, "$slot_get_geometry", Host.NONE));
+	}
+
 	static void install() {
+		physicalPaths();
 		Obj gis = Database.view("gis");
 		cables(gis);
 		pinsAndClosures(gis);
@@ -25,11 +87,13 @@ final class NetworkModel {
 		ports(gis);
 		fibreSpecs(gis);
 		specGroups(gis);
+		followers();
 		recordGeometries();
 		recordGeometryUpdates();
 		deviceReplacement(gis);
 		cablePlacement(gis);
 		prm(gis);
+		ponDevices(gis);
 		prmIssues(gis);
 		// mit_message_mixin: message(id, values...) of a network class, from the same (absent) message files
 		// as mit_manager's: the message id followed by the values given
@@ -37,6 +101,172 @@ final class NetworkModel {
 		internalWorlds();
 		rmeSpecialisations(Database.view("gis"));
 		prmTracks();
+		signalCables(Database.view("gis"));
+		connections();
+		copperConnections();
+		circuits();
+	}
+
+	// ---- circuits (cit): a structure point (cit_sp) of a network object (its rwo) carries facilities (cit_facilities(),
+	// from its field); a facility has its access points (cit_access_points), each at a structure point (cit_sp); two
+	// access points are adjacent when they are at the same structure point. lni_physical_path_engine (new()) finds
+	// all the structure points connected to an rwo: those of the rwo and of each record connected to it, however far
+	// (network_connections); rwo_is_point?(rwo) tells whether the rwo's primary geometry (else its first) is a point.
+	static void circuits() {
+		Obj gis = Database.view("gis");
+		Database.collection(gis, "cit_sp", "cit_sp", ID, "name", "rwo", "cit_facilities");
+		Database.collection(gis, "cit_facility", "cit_facility", ID, "name", "cit_access_points");
+		Database.collection(gis, "cit_access_point", "cit_access_point", ID, "name", "cit_sp");
+		Host.iter("cit_sp", "cit_facilities()", (s, a) -> Core.each(a, Fields.get(s, "cit_facilities") == null ? new ArrayList<>() : Core.elements(Fields.get(s, "cit_facilities"))));
+		Host.def("cit_access_point", "adjacent_to?()", (s, a) -> Fields.get(s, "cit_sp") != null && Fields.get(s, "cit_sp") == Fields.get(a[0], "cit_sp"));
+		Host.def("lni_physical_path_engine", "new()", (s, a) -> Fields.make(s));
+		Host.def("lni_physical_path_engine", "get_all_connected_sps()", (s, a) -> {
+			List<Object> reached = new ArrayList<>(Arrays.asList(a[0]));
+			for (int i = 0; i < reached.size(); i++) {
+				Object links = Fields.get(reached.get(i), "network_connections");
+				for (Object c : links == null ? new ArrayList<>() : Core.elements(links)) {
+					if (Core.identityIndex(reached, ((Object[]) c)[1]) < 0) {
+						reached.add(((Object[]) c)[1]);
+					}
+				}
+			}
+			Obj sps = Core.newObj("rwo_set", new ArrayList<>());
+			for (Object sp : Database.records(Database.collectionOf(gis, "cit_sp"))) {
+				if (Core.identityIndex(reached, Fields.get(sp, "rwo")) >= 0) {
+					Core.list(sps).add(sp);
+				}
+			}
+			return sps;
+		});
+		Host.def("lni_physical_path_engine", "rwo_is_point?()", (s, a) -> {
+			Object c = Fields.get(a[0], "source_collection");
+			if (c == null) {
+				return false;
+			}
+			Map<String, String> g = Database.geometries(c);
+			Object primary = Fields.get(c, "primary_geometry");
+			String name = primary != null ? primary.toString() : g.isEmpty() ? null : g.keySet().iterator().next();
+			return name != null && "point".equals(g.get(name));
+		});
+	}
+
+	// ---- copper cable locations (clocs) and their pin-to-pin connections. A cloc-cloc connection (cloc1, cloc2) holds
+	// details: mit_cloc_cloc_detail records joining pins low_end_1..high_end_1 of cloc_id1 to low_end_2..high_end_2 of
+	// cloc_id2; its cloc_detail are the details between its two clocs, and delete_whole_connection() deletes it with them.
+	// A pseudo copper pin is a pin number (low_end) of a cloc: mit_pseudo_copper_loc_pin.new(cloc, number). Its
+	// connections() are the connections of its cloc with a detail holding its number on the cloc's side, and
+	// connected_to?(pin) tells whether such a detail joins it to that pin.
+	static void copperConnections() {
+		Obj gis = Database.view("gis");
+		Database.collection(gis, "mit_cloc", "mit_cloc", ID, "name");
+		Database.collection(gis, "mit_cloc_cloc_connection", "mit_cloc_cloc_connection", ID, "cloc1", "cloc2");
+		Database.collection(gis, "mit_cloc_cloc_detail", "mit_cloc_cloc_detail", ID, "cloc_id1", "cloc_id2", "low_end_1", "high_end_1", "low_end_2", "high_end_2");
+		Host.def("mit_cloc_cloc_connection", "cloc_detail", (s, a) -> {
+			Object id1 = Lanvetra.send1(Fields.get(s, "cloc1"), "id");
+			Object id2 = Lanvetra.send1(Fields.get(s, "cloc2"), "id");
+			Obj details = Core.newObj("rwo_set", new ArrayList<>());
+			for (Object d : Database.records(Database.collectionOf(gis, "mit_cloc_cloc_detail"))) {
+				Object c1 = Fields.get(d, "cloc_id1");
+				Object c2 = Fields.get(d, "cloc_id2");
+				if ((Host.equal(c1, id1) && Host.equal(c2, id2)) || (Host.equal(c1, id2) && Host.equal(c2, id1))) {
+					Core.list(details).add(d);
+				}
+			}
+			return details;
+		});
+		Host.def("mit_cloc_cloc_connection", "delete_whole_connection()", (s, a) -> {
+			for (Object d : Core.elements(Lanvetra.send1(s, "cloc_detail"))) {
+				Lanvetra.send(d, "delete()");
+			}
+			return Lanvetra.send(s, "delete()");
+		});
+		Fields.define("mit_pseudo_copper_loc_pin", "cloc", "low_end");
+		Host.def("mit_pseudo_copper_loc_pin", "new()", (s, a) -> Fields.make(s, "cloc", a[0], "low_end", a[1]));
+		Host.def("mit_pseudo_copper_loc_pin", "connections()", (s, a) -> {
+			Obj out = Core.newObj("rwo_set", new ArrayList<>());
+			for (Object c : Database.records(Database.collectionOf(gis, "mit_cloc_cloc_connection"))) {
+				if (pinDetail(s, c) != null) {
+					Core.list(out).add(c);
+				}
+			}
+			return out;
+		});
+		Host.def("mit_pseudo_copper_loc_pin", "connected_to?()", (s, a) -> {
+			for (Object c : Core.elements(Lanvetra.send1(s, "connections()"))) {
+				Object[] d = pinDetail(s, c);
+				if (d != null && Fields.get(a[0], "cloc") == d[1] && Host.equal(Fields.get(a[0], "low_end"), d[2])) {
+					return true;
+				}
+			}
+			return false;
+		});
+	}
+
+	/** The detail of connection c that holds pin's number on its cloc's side: {detail, the other cloc, the other pin number}. */
+	static Object[] pinDetail(Object pin, Object c) throws Throwable {
+		Object cloc = Fields.get(pin, "cloc");
+		Object n = Fields.get(pin, "low_end");
+		if (Fields.get(c, "cloc1") != cloc && Fields.get(c, "cloc2") != cloc) {
+			return null;
+		}
+		for (Object d : Core.elements(Lanvetra.send1(c, "cloc_detail"))) {
+			for (int side = 1; side <= 2; side++) {
+				int other = 3 - side;
+				if (Host.equal(Fields.get(d, "cloc_id" + side), Lanvetra.send1(cloc, "id"))
+						&& Host.compare(Fields.get(d, "low_end_" + side), n) <= 0 && Host.compare(n, Fields.get(d, "high_end_" + side)) <= 0) {
+					Object otherCloc = Fields.get(c, Fields.get(c, "cloc1") == cloc ? "cloc2" : "cloc1");
+					Object otherPin = Host.binary("+", Fields.get(d, "low_end_" + other), Host.binary("-", n, Fields.get(d, "low_end_" + side)));
+					return new Object[] {d, otherCloc, otherPin};
+				}
+			}
+		}
+		return null;
+	}
+
+	// ---- connecting network objects: mcn!connect(other, ...) (a cable end to a node), mcn!connect_splice(other[, spec])
+	// (two splices joined by an internal cable) and mit!network_connect_to(other): each end keeps the connection (how,
+	// the other end, and what else was given) in network_connections, and connected_to?(other) tells whether it has one.
+	// A bay or a shelf is connected at its strw_connect_point; create_connection_point() makes it (a new record). Inline
+	// splices are records of their own collection.
+	static void connections() {
+		parent("inline_splice", "rwo_record");
+		Database.collection(Database.view("gis"), "inline_splice", "inline_splice", ID, "name");
+		for (String[] c : new String[][] {{"mcn!connect()", "connect"}, {"mcn!connect_splice()", "connect_splice"}, {"mit!network_connect_to()", "network_connect"}}) {
+			Host.def("ds_record", c[0], (s, a) -> {
+				Object[] mine = new Object[a.length + 1];
+				mine[0] = Sym.of(c[1]);
+				System.arraycopy(a, 0, mine, 1, a.length);
+				Object[] theirs = mine.clone();
+				theirs[1] = s;
+				Lanvetra.send(networkConnections(s), "add_last()", (Object) mine);
+				Lanvetra.send(networkConnections(a[0]), "add_last()", (Object) theirs);
+				return mine;
+			});
+		}
+		Host.def("ds_record", "network_connections", (s, a) -> networkConnections(s));
+		Host.def("ds_record", "connected_to?()", (s, a) -> {
+			for (Object c : Core.elements(networkConnections(s))) {
+				if (((Object[]) c)[1] == a[0]) {
+					return true;
+				}
+			}
+			return false;
+		});
+		for (String c : new String[] {"mit_bay", "mit_shelf"}) {
+			Host.def(c, "strw_connect_point", (s, a) -> Fields.get(s, "strw_connect_point"));
+			Host.def(c, "create_connection_point()", (s, a) -> {
+				Object points = Database.collectionOf(Database.view("gis"), "strw_connect_point");
+				Object point = Lanvetra.send1(points, "insert()", Lanvetra.send1(Lanvetra.global("property_list"), "new_with()", Sym.of("name"), Fields.get(s, "name")));
+				return Fields.put(s, "strw_connect_point", point);
+			});
+		}
+	}
+
+	static Object networkConnections(Object record) throws Throwable {
+		if (Fields.get(record, "network_connections") == null) {
+			Fields.put(record, "network_connections", Lanvetra.send1(Lanvetra.global("rope"), "new()"));
+		}
+		return Fields.get(record, "network_connections");
 	}
 
 	// ---- PRM issues coming through network objects (the PRM data model): a sheath keeps its fibres (fiber_attribute
@@ -49,9 +279,19 @@ final class NetworkModel {
 		parent("mit_multi_port", "rwo_record");
 		parent("mit_multi_port", "mit_rme_structure_mixin");
 		Database.collection(gis, "mit_multi_port", "mit_multi_port", ID, "name");
+		// the FTTH network's OLTs
+		parent("glb_ftth_olt", "rwo_record");
+		Database.collection(gis, "glb_ftth_olt", "glb_ftth_olt", ID, "name");
 		Fields.define("sheath", "fibers", "prm_issues");
 		Fields.define("mit_rme_structure_mixin", "mit_rme_ports", "rme_containers", "port_number", "prm_issues");
 		Host.def("sheath", "glb_prm_issues_coming_through_by_fiber_number()", (s, a) -> issuesByNumber(s));
+		// fiber_numbers(): each of the sheath's fibres by its number, as text
+		Host.iter("sheath", "fiber_numbers()", (s, a) -> {
+			for (Object f : Fields.get(s, "fibers") == null ? new ArrayList<>() : Core.elements(Fields.get(s, "fibers"))) {
+				Lanvetra.yield(a, Host.writeString(Lanvetra.send1(f, "fiber_number")));
+			}
+			return null;
+		});
 		Host.def("mit_rme_structure_mixin", "glb_prm_issues_coming_through_by_port_number()", (s, a) -> issuesByNumber(s));
 	}
 
@@ -172,6 +412,19 @@ final class NetworkModel {
 					Fields.get(Fields.get(s, "source_collection"), "name")));
 		}
 		Fields.define("mit_rme_structure_mixin", "description", "serial_number", "barcode_number", "inventory_number", "construction_status");
+		// an RME component's owner: the component of its view that holds it among its children
+		Host.def("mit_rme_structure_mixin", "owner", (s, a) -> {
+			Obj view = (Obj) Lanvetra.send1(s, "source_view");
+			for (Object c : view == null ? new ArrayList<>() : Core.map(Fields.get(view, "collections")).values()) {
+				for (Object r : new ArrayList<>(Database.records(c))) {
+					Object children = Fields.get(r, "children");
+					if (children != null && Core.identityIndex(new ArrayList<>(Core.elements(children)), s) >= 0) {
+						return r;
+					}
+				}
+			}
+			return null;
+		});
 		// geometries(): the record's geometries that are set
 		Host.def("rwo_record", "geometries()", (s, a) -> {
 			List<Object> out = new ArrayList<>();
@@ -206,6 +459,8 @@ final class NetworkModel {
 	static final String[] TRACK_KINDS = {"optical_cable", "internal_splice", "connectivity", "rack", "unknown_rack", "multi_port", "optical_internal_device"};
 
 	static void prmTracks() {
+		// a route's fibre count and type, as kept in it
+		Fields.define("glb_prm!route", "count", "type");
 		Fields.define("glb_prm_issue", "db_issue", "route", "archive?", "track");
 		Host.def("glb_prm_issue", "new()", (s, a) -> Fields.make(s, "track", Core.newObj("rope", new ArrayList<>())));
 		// track<<(elements): the issue's track; each element's prev and next are the ones before and after it
@@ -223,7 +478,71 @@ final class NetworkModel {
 		for (String k : TRACK_KINDS) {
 			Host.def("prm_track_element", k + "?", (s, a) -> Fields.get(s, "kind") == Sym.of(k));
 		}
+		// glb_fast_prm_issues_coming_through(ceased?): each PRM issue coming through the component (those its prm_issues
+		// keeps by number)
+		Host.iter("mit_rme_structure_mixin", "glb_fast_prm_issues_coming_through()", (s, a) -> {
+			Object byNumber = Fields.get(s, "prm_issues");
+			for (Object issues : byNumber == null ? new ArrayList<>() : new ArrayList<>(Core.map(byNumber).values())) {
+				for (Object issue : Core.elements(issues)) {
+					Lanvetra.yield(a, issue);
+				}
+			}
+			return null;
+		});
+		// the PRM's issue statuses by type: one status a type, named as its type (active, planned, in_construction, ceased)
+		java.util.Map<Object, Object> statuses = new java.util.LinkedHashMap<>();
+		for (String t : new String[] {"active", "planned", "in_construction", "ceased"}) {
+			statuses.put(Sym.of(t), Sym.of(t));
+		}
+		Host.def("glb_prm_issue_status_manager", "status_type()", (s, a) -> {
+			for (java.util.Map.Entry<Object, Object> e : statuses.entrySet()) {
+				if (Host.equal(e.getValue(), a[0])) {
+					return e.getKey();
+				}
+			}
+			return null;
+		});
+		Host.def("glb_prm_issue_status_manager", "status_of_type()", (s, a) -> statuses.get(a[0]));
+		Host.def("glb_prm_issue_status_manager", "planned_statuses", (s, a) -> Core.newObj("rope", new ArrayList<>(List.of(statuses.get(Sym.of("planned"))))));
+		Host.def("glb_prm_issue_status_manager", "ceased?()", (s, a) -> Host.equal(a[0], statuses.get(Sym.of("ceased"))));
+		// the status manager of the PRM's issues
+		Host.def("glb_prm_issue", "status_manager", (s, a) -> Lanvetra.global("glb_prm_issue_status_manager"));
 		Host.def("prm_track_element", "description_for_xls_report()", (s, a) -> new com.gesmallworld.lanvetra.language.ResultTuple(Fields.get(s, "line"), Fields.get(s, "style")));
+	}
+
+	// ---- signal cables between locations: a cable (sheath_with_loc) keeps its upstream and downstream connectors and its
+	// calculated length; a record's signal cable pins are those of the cables that connect to it, each pin owned by its
+	// cable. A cable is whole internal when its route lies in a structure's internal world. A connect point answers the
+	// top-level device it is given. ----
+
+	static void signalCables(Obj gis) {
+		parent("sheath_with_loc", "rwo_record");
+		parent("sheath_with_loc", "mit_cable_mixin");
+		Database.collection(gis, "sheath_with_loc", "sheath_with_loc", ID, "name", "upstream_connector", "downstream_connector", "calculated_length",
+				"route:linear");
+		Host.def("mit_cable_mixin", "get_upstream_connector()", (s, a) -> Fields.get(s, "upstream_connector"));
+		Host.def("mit_cable_mixin", "get_downstream_connector()", (s, a) -> Fields.get(s, "downstream_connector"));
+		Fields.define("mit_signal_cable_pin", "owner");
+		Host.def("rwo_record", "signal_cable_pins()", (s, a) -> {
+			List<Object> pins = new ArrayList<>();
+			Obj view = (Obj) Lanvetra.send1(s, "source_view");
+			for (Object c : view == null ? new ArrayList<>() : Core.map(Fields.get(view, "collections")).values()) {
+				for (Object r : new ArrayList<>(Database.records(c))) {
+					if (Lanvetra.exemplarOf(r).isKindOf(Lanvetra.exemplar("mit_cable_mixin"))
+							&& (Fields.get(r, "upstream_connector") == s || Fields.get(r, "downstream_connector") == s)) {
+						pins.add(Fields.make(Lanvetra.exemplar("mit_signal_cable_pin").proto, "owner", r));
+					}
+				}
+			}
+			return Core.newObj("rope", pins);
+		});
+		Host.def("glb_prm_cable", "whole_internal?()", (s, a) -> {
+			Object route = Fields.get(a[0], "route");
+			Object world = route == null ? null : Fields.get(route, "world");
+			return world != null && Lanvetra.send1(world, "owner") != null;
+		});
+		Fields.define("strw_connect_point", "top_level_device");
+		Host.def("strw_connect_point", "get_top_level_device()", (s, a) -> Fields.get(s, "top_level_device"));
 	}
 
 	/** The soft join records whose end (soft!parent or soft!child) is record, of the type given (any when unset). */
@@ -403,6 +722,51 @@ final class NetworkModel {
 		Database.collection(gis, "spec_assembly", "spec_assembly", ID, "name");
 		Host.def("database_view", "spec_group_item_table", (s, a) -> Database.collectionOf(s, "spec_group_item"));
 		Host.def("database_view", "spec_assembly_table", (s, a) -> Database.collectionOf(s, "spec_assembly"));
+	}
+
+	// ---- network_follower: the trace engine as far as reinit() sets it up before a trace. A new follower has empty sets
+	// of the objects that answer no cost or network info and empty tables of the nodes and links done. Its queue of new
+	// nodes is a priority_queue ordered by a proc the follower gives (lowest_cost_first: the nf_link of lower cost
+	// first). An nf_link is new(node, cost, link, info); a pseudo_node gives its pseudo links (links()), each its ds_link.
+
+	static final String[] FOLLOWER_SLOTS = {"miscellaneous_params", "end_info", "doesnt_respond_to_cost", "doesnt_respond_to_network_info",
+		"stop_predicates", "pass_rwos", "new_nodes", "done_nodes", "done_links", "result_tree", "result_tree_list", "cost_message",
+		"network_info_message", "geometry_links?", "cost_breaks", "max_cost", "want_mid_pseudos?", "want_end_pseudos?",
+		"crows_flies_factor", "default_cost_factor"};
+
+	static void followers() {
+		Object[] slots = new Object[FOLLOWER_SLOTS.length];
+		for (int i = 0; i < slots.length; i++) {
+			slots[i] = new Object[] {Sym.of(FOLLOWER_SLOTS[i]), null};
+		}
+		Host.defSlottedExemplar(Sym.of("network_follower"), slots, null);
+		Exemplar f = Lanvetra.exemplar("network_follower");
+		Host.def("network_follower", "new()", (s, a) -> {
+			Obj n = ((Obj) s).copy();
+			n.slots[f.slotIndex("doesnt_respond_to_cost")] = Core.newObj("set", new ArrayList<>());
+			n.slots[f.slotIndex("doesnt_respond_to_network_info")] = Core.newObj("set", new ArrayList<>());
+			n.slots[f.slotIndex("done_nodes")] = Core.newObj("hash_table", new java.util.LinkedHashMap<>());
+			n.slots[f.slotIndex("done_links")] = Core.newObj("hash_table", new java.util.LinkedHashMap<>());
+			return n;
+		});
+		Host.def("network_follower", "lowest_cost_first", (s, a) -> new Proc("lowest_cost_first",
+				(p, c) -> Host.compare(Lanvetra.send1(c[0], "cost"), Lanvetra.send1(c[1], "cost")) <= 0));
+		// priority_queue.new(size, order proc): a queue ordered by the proc, empty
+		Fields.define("priority_queue", "order_proc");
+		Host.def("priority_queue", "new()", (s, a) -> {
+			Obj q = Core.newObj("priority_queue", null);
+			Fields.put(q, "order_proc", a.length > 1 ? a[1] : null);
+			return q;
+		});
+		Fields.define("nf_link", "node", "cost", "link", "info");
+		Host.def("nf_link", "new()", (s, a) -> Fields.make(s, "node", a[0], "cost", a.length > 1 ? a[1] : null, "link", a.length > 2 ? a[2] : null,
+				"info", a.length > 3 ? a[3] : null));
+		parent("pseudo_node", "node");
+		Fields.define("pseudo_node", "links");
+		Host.def("pseudo_node", "new()", (s, a) -> Fields.make(s, "links", a[0]));
+		Host.iter("pseudo_node", "links()", (s, a) -> Core.each(a, new ArrayList<>(Core.elements(Fields.get(s, "links")))));
+		Fields.define("pseudo_link", "ds_link");
+		Host.def("pseudo_link", "new()", (s, a) -> Fields.make(s, "ds_link", a[0]));
 	}
 
 	static void specRecords(String spec, String selector, String groups, String idField, String table) {
@@ -587,7 +951,7 @@ final class NetworkModel {
 		}
 	}
 
-	// ---- device replacement: pni_device_replacement_manager, the nodes of its device trees, and mit_bay ----
+	// ---- device replacement: pni_device_replacement_manager, the nodes of its device trees, and mit_bay's spec and connect point ----
 	// A template node connected (set_connected_node()) to an old device's node gives the device that replaces it:
 	// replace_from_template() inserts, in the old device's collection, a device with the template device's fields;
 	// attributes_copy_replace_device() copies onto it the old device's fields it has no value for; mc!reconnect_ports()
@@ -596,8 +960,7 @@ final class NetworkModel {
 	static final List<Object> CONNECTED_TEMPLATES = java.util.Collections.synchronizedList(new ArrayList<>());
 
 	static void deviceReplacement(Obj gis) {
-		parent("mit_bay", "rwo_record");
-		Database.collection(gis, "mit_bay", "mit_bay", ID, "name", "spec", "strw_connect_point");
+		Fields.define("mit_bay", "spec", "strw_connect_point");
 		Fields.define("pni_device_tree_node", "device", "connected_node", "properties");
 		Host.def("pni_device_tree_node", "new()", (s, a) -> Fields.make(s, "device", a[0], "properties",
 				Lanvetra.send1(Lanvetra.global("property_list"), "new()")));
@@ -688,6 +1051,77 @@ final class NetworkModel {
 		parent("glb_prm!route", "rwo_record");
 		parent("glb_prm!issue", "rwo_record");
 		Database.collection(gis, "glb_prm!route", "glb_prm!route", ID, "name", "external_name", "status");
-		Database.collection(gis, "glb_prm!issue", "glb_prm!issue", ID, "name", "description", "status", "glb_prm!route");
+		Database.collection(gis, "glb_prm!issue", "glb_prm!issue", ID, "name", "description", "status", "glb_prm!route", "archive?");
+		// as_api(): the issue (glb_prm_issue) or route (glb_prm_route) outside the database that the record is kept for, made once
+		Host.def("glb_prm!issue", "as_api()", (s, a) -> api(s, "glb_prm_issue", "db_issue"));
+		Host.def("glb_prm!route", "as_api()", (s, a) -> api(s, "glb_prm_route", "db_route"));
+		// an api issue's description_text is its record's description; an api route's name and issues are its record's
+		Host.def("glb_prm_issue", "description_text", (s, a) -> Fields.get(Fields.get(s, "db_issue"), "description"));
+		Fields.define("glb_prm_route", "db_route");
+		Host.def("glb_prm_route", "name", (s, a) -> Fields.get(Fields.get(s, "db_route"), "name"));
+		Host.def("glb_prm_route", "issues", (s, a) -> {
+			Obj out = Core.newObj("rope", new ArrayList<>());
+			Object route = Fields.get(s, "db_route");
+			for (Object i : new ArrayList<>(Database.records(Database.collectionOf(Lanvetra.send1(route, "source_view"), "glb_prm!issue")))) {
+				if (Fields.get(i, "glb_prm!route") == route) {
+					Core.list(out).add(Lanvetra.send1(i, "as_api()"));
+				}
+			}
+			return out;
+		});
+		// the elements of an issue's track: the container (a rack, a closure) an element is in, and whether the track
+		// ends there; racks (glb_prm_rack) with their ports and multi ports (glb_prm_multi_port) with a table keyed by theirs
+		Fields.define("prm_track_element", "container", "deadend?");
+		Host.def("prm_track_element", "deadend?", (s, a) -> Host.truth(Fields.get(s, "deadend?")));
+		Host.def("prm_track_element", "in_container?", (s, a) -> Fields.get(s, "container") != null);
+		for (String[] k : new String[][] {{"prm_track_rack", "glb_prm_rack", "ports"}, {"prm_track_multi_port", "glb_prm_multi_port", "multi_ports"}}) {
+			parent(k[0], "prm_track_element");
+			Lanvetra.exemplar(k[0]).parents.add(Lanvetra.exemplar(k[1]));
+			Fields.define(k[0], k[2]);
+		}
+	}
+
+	/** The api object of kind for record, kept in the record's field api. */
+	static Object api(Object record, String kind, String recordField) {
+		Object api = Fields.get(record, "api");
+		if (api == null) {
+			api = Fields.make(Lanvetra.exemplar(kind).proto, recordField, record);
+			Fields.put(record, "api", api);
+			if (kind.equals("glb_prm_issue")) {
+				// an issue is archived where its record says so
+				Fields.put(api, "archive?", Host.truth(Fields.get(record, "archive?")));
+				Object route = Fields.get(record, "glb_prm!route");
+				if (route != null) {
+					Fields.put(api, "route", api(route, "glb_prm_route", "db_route"));
+				}
+			}
+		}
+		return api;
+	}
+
+	// ---- PON devices: a wdm device (glb_pon_ported_device_mixin) with its ports; the ports (int_unbalanced_port,
+	// mit_rme_port) keep their owner, whether they are inputs, the lambdas they pass and the items connected to them.
+	// A mit_pseudo_fiber_link.new(from, to, owner) joins two ports of a device; a link_info_template keeps its state
+	// and start(link, node, reverse?) gives an nf_link on the link from the node, whose in_node and out_node are the link's.
+
+	static void ponDevices(Obj gis) {
+		parent("wdm", "rwo_record");
+		parent("wdm", "glb_pon_ported_device_mixin");
+		Database.collection(gis, "wdm", "wdm", ID, "name", "ports", "specialisation_object");
+		for (String port : new String[] {"int_unbalanced_port", "mit_rme_port"}) {
+			Fields.define(port, "owner", "input", "specialisation_object", "glb_pon_lambdas", "connected_items");
+		}
+		Fields.define("mit_card", "ports", "specialisation_object");
+		// an RME component's specialisation_object(): the object that says what kind of component it is
+		Host.def("mit_rme_structure_mixin", "specialisation_object()", (s, a) -> Fields.get(s, "specialisation_object"));
+		Fields.define("mit_pseudo_fiber_link", "in_node", "out_node", "owner");
+		Host.def("mit_pseudo_fiber_link", "new()", (s, a) -> Fields.make(s, "in_node", a[0], "out_node", a[1], "owner", a[2]));
+		Fields.define("link_info_template", "state");
+		Host.def("link_info_template", "new()", (s, a) -> Fields.make(s, "state", a[0]));
+		Host.def("link_info_template", "start()", (s, a) -> Lanvetra.send1(Lanvetra.global("nf_link"), "new()", a[1], 0, a[0], s));
+		// the trace engine's miscellaneous_params: what the trace was asked for (a property_list), readable and settable
+		Host.defineSlotAccess(Lanvetra.exemplar("network_follower"), "miscellaneous_params", Sym.of("writable"));
+		Host.def("nf_link", "in_node", (s, a) -> Lanvetra.send1(Fields.get(s, "link"), "in_node"));
+		Host.def("nf_link", "out_node", (s, a) -> Lanvetra.send1(Fields.get(s, "link"), "out_node"));
 	}
 }
