@@ -63,6 +63,10 @@ class CollectionMixinTest {
 		assertArrayEquals(new Object[] {"d", "e"}, vector(Lanvetra.send1(r, "glb_n_elements()", 10, 4)));
 		// three random positions out of the three from position 3 on: all of them, in order
 		assertArrayEquals(new Object[] {"c", "d", "e"}, vector(Lanvetra.send1(r, "glb_n_elements()", 3, 3, true)));
+		// from a start past the end there is no first position to read: the host's index_out_of_bounds
+		Lanvetra.ConditionError e = assertThrows(Lanvetra.ConditionError.class, () -> Lanvetra.send1(r, "glb_n_elements()", 2, 7));
+		assertEquals("index_out_of_bounds", e.getName());
+		assertEquals(1, e.condition.data.get(Lanvetra.symbol("index")));
 	}
 
 	@Test

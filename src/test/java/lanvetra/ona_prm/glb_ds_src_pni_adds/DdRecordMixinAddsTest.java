@@ -50,6 +50,8 @@ class DdRecordMixinAddsTest {
 		Object id = Lanvetra.send1(r, "id");
 		assertEquals("mit room: " + id, Lanvetra.send1(r, "full_description"));
 		assertArrayEquals(new Object[] {"mit room " + id}, Lanvetra.sendAll(r, "string_for_sorted_related_items()"));
+		// the hook a structure's deletion calls does nothing of its own
+		assertArrayEquals(new Object[0], Lanvetra.sendAll(r, "deleting_structure()"));
 	}
 
 	@Test

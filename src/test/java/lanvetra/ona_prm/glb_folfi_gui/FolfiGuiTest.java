@@ -113,7 +113,7 @@ class FolfiGuiTest {
 				java.util.Arrays.copyOfRange(text, 3, 12));
 
 		// the tree's selection is what an edit takes
-		Lanvetra.send(Lanvetra.send1(at(items, "free_occupied_tree_fibers"), "selection"), "add_last()", tree);
+		Lanvetra.send(tree, "selected?<<", true);
 		assertEquals(s, Lanvetra.send1(tab, "selected_object_for_edit"));
 	}
 
@@ -139,6 +139,28 @@ class FolfiGuiTest {
 		assertEquals(false, Lanvetra.call(sort, p10, p2));
 	}
 
+	/** make_report() is licence-guarded: the report it prepares and saves after the check, from an engine that searched. */
+	@Test
+	void theReportListsTheFibresAskedForAndIsSavedAsASpreadsheet() throws Throwable {
+		Object s = sheath("FOLFI-R1");
+		Object engine = Lanvetra.send1(Lanvetra.global("glb_folfi_engine"), "new()");
+		Lanvetra.send(engine, "set_current_object()", s);
+		Lanvetra.send(engine, "int!find_fiber_information()");
+		Object report = Lanvetra.send1(Lanvetra.global("glb_folfi_report_engine"), "new()");
+		Lanvetra.send(report, "prepare_report()", engine, null, props(sym("free?"), false, sym("occupied?"), true));
+		Object[] rows = (Object[]) Lanvetra.send1(Lanvetra.send1(report, "rows"), "as_simple_vector()");
+		assertEquals(2, rows.length);
+		assertArrayEquals(new Object[] {"FOLFI-R1", 1, sym("occupied"), 1}, (Object[]) rows[1]);
+		Lanvetra.send(report, "prepare_report()", engine, null, props(sym("free?"), true, sym("occupied?"), true));
+		assertEquals(3, Lanvetra.send1(Lanvetra.send1(report, "rows"), "size"));
+
+		Object file = Lanvetra.send1(Lanvetra.global("glb_folfi_report_xls_format"), "save()", report);
+		String text = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get((String) file)));
+		assertEquals(true, text.contains("FOLFI-R1"));
+		assertEquals(true, text.contains("free") && text.contains("occupied"));
+		java.nio.file.Files.deleteIfExists(java.nio.file.Paths.get((String) file));
+	}
+
 	@Test
 	void theFolfiActionsEndInTheLicenceRefusal() {
 		Object plugin = Lanvetra.global("glb_folfi_plugin");
@@ -149,6 +171,31 @@ class FolfiGuiTest {
 		assertEquals("licence_refused", refusal(plugin, "free_occupied_list_ports_selected()"));
 		assertEquals("licence_refused", refusal(plugin, "make_report()", Lanvetra.symbol("folfi")));
 		assertEquals("licence_refused", refusal(Lanvetra.global("connectivity_menu_framework"), "glb_folfi_show_prms()", true));
+	}
+
+	@Test
+	void theConnectivityMenuKeepsOnlyTheTreesOfNetworkObjectsWhenItResets() throws Throwable {
+		Object route = insert("glb_prm!route", sym("name"), "FOLFI-ROUTE");
+		Object s = sheath("FOLFI-C1");
+		Object routeTree = Lanvetra.send1(Lanvetra.global("modelit_tree"), "new_with()", route);
+		Object sheathTree = Lanvetra.send1(Lanvetra.global("modelit_tree"), "new_with()", s);
+		assertEquals(false, Lanvetra.send1(routeTree, "glb_save_tree_info?"));
+		assertEquals(true, Lanvetra.send1(sheathTree, "glb_save_tree_info?"));
+
+		Object menu = Lanvetra.send1(Lanvetra.global("connectivity_menu_framework"), "new()", sym("connectivity"), null);
+		Lanvetra.send(menu, "init_actions()");
+		Object toggle = Lanvetra.send1(menu, "action()", sym("glb_show_prms"));
+		assertEquals(sym("glb_folfi_show_prms()"), Lanvetra.send1(toggle, "value_change_message"));
+		Lanvetra.send(menu, "$slot_set_fiber_expansion", Lanvetra.send1(Lanvetra.global("rope"), "new_from()", (Object) new Object[] {routeTree, sheathTree}));
+		Lanvetra.send(menu, "reset()");
+		assertArrayEquals(new Object[] {sheathTree}, (Object[]) Lanvetra.send1(Lanvetra.send1(menu, "$slot_get_fiber_expansion"), "as_simple_vector()"));
+		// the toggle shows whether PRM colours are on: off until switched on
+		assertEquals(false, Lanvetra.send1(toggle, "value"));
+
+		// with the colours off, a new node takes the default colour
+		Lanvetra.send(Lanvetra.global("modelit_tree"), "glb_folfi_colour!new_with()", sheathTree, s);
+		Object colour = Lanvetra.send1(Lanvetra.send1(sheathTree, "current_text_style"), "colour");
+		assertEquals(Lanvetra.send1(Lanvetra.global("glb_prm_prm_issues_coming_through_cache"), "default_colour"), colour);
 	}
 
 	@Test

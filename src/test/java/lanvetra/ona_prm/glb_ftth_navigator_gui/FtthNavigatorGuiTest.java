@@ -1,7 +1,7 @@
 package lanvetra.ona_prm.glb_ftth_navigator_gui;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.gesmallworld.lanvetra.standin.Lanvetra;
@@ -9,28 +9,105 @@ import lanvetra.ona_prm.top_ona_prm.ona_prm_start;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The navigator's plugin, framework, editor plugin and chooser need the GUI and the network database: joined, and licence-guarded. */
+/** The navigator's framework, editor plugin and chooser, on network records made here. */
 class FtthNavigatorGuiTest {
 	@BeforeAll
 	static void start() {
 		ona_prm_start.load();
 	}
 
-	@Test
-	void theStartRegistersTheNavigatorJobs() {
-		String[][] entries = {
-			{"glb_ftth_navigator_plugin", "build_gui()", "sw_databus_data_available()", "send_to_navigator()"},
-			{"glb_ftth_navigator_framework", "init()", "open()", "build_framework_gui()", "tree_roots", "tree_children()", "goto()",
-				"highlight()", "edit()", "show_cables_toggle()", "refresh()", "sw_databus_data_available()", "show_in_navigator()", "run_dialog()"},
-			{"glb_ftth_navigator_editor_plugin", "manage_actions()", "send_to_navigator()", "send_fiber_to_navigator()",
-				"send_sheath_to_navigator()", "send_rme_to_navigator()", "action_definitions"},
-			{"glb_ftth_element_chooser_framework", "build_framework_gui()", "children_element_list", "fiber_text_box_changed()",
-				"fiber_selected()", "ok()", "edit_element()", "close_with()"}};
-		for (String[] e : entries) {
-			for (int i = 1; i < e.length; i++) {
-				assertNotNull(Lanvetra.exemplar(e[0]).lookup(e[i]), e[0] + "." + e[i]);
-			}
+	static Object sym(String name) {
+		return Lanvetra.symbol(name);
+	}
+
+	static Object insert(String collection, Object... fieldsAndValues) throws Throwable {
+		Object gis = Lanvetra.send1(Lanvetra.global("mit_manager"), "main_pni_dataset");
+		Object props = Lanvetra.send1(Lanvetra.global("property_list"), "new_with()", fieldsAndValues);
+		return Lanvetra.send1(Lanvetra.send1(Lanvetra.send1(gis, "collections"), "[]", sym(collection)), "insert()", props);
+	}
+
+	static Object sheath(String name, int fibres) throws Throwable {
+		Object[] fs = new Object[fibres];
+		for (int i = 0; i < fibres; i++) {
+			fs[i] = insert("fiber_attribute", sym("fiber_number"), i + 1);
 		}
+		return insert("sheath", sym("name"), name, sym("fibers"), fs);
+	}
+
+	static Object[] elements(Object collection) throws Throwable {
+		return (Object[]) Lanvetra.send1(collection, "as_simple_vector()");
+	}
+
+	static Object chooserTree(Object chooser) throws Throwable {
+		return Lanvetra.send1(chooser, "$slot_get_tree_item");
+	}
+
+	static Object[] selectedKeys(Object chooser) throws Throwable {
+		return (Object[]) Lanvetra.send1(Lanvetra.send1(Lanvetra.send1(chooserTree(chooser), "selection"), "keys"), "as_simple_vector()");
+	}
+
+	static Object chooserOn(Object sheath) throws Throwable {
+		Object chooser = Lanvetra.send1(Lanvetra.global("glb_ftth_element_chooser_framework"), "new()", sym("chooser"), null,
+				sym("current_object"), sheath, sym("title"), "S");
+		Lanvetra.send(chooser, "build_framework_gui()", Lanvetra.send1(Lanvetra.global("panel"), "new()", (Object) null));
+		return chooser;
+	}
+
+	@Test
+	void theChooserListsASheathsFibresAndSelectsThoseTyped() throws Throwable {
+		Object chooser = chooserOn(sheath("NAV-S1", 4));
+		Object[] trees = elements(Lanvetra.send1(chooserTree(chooser), "trees"));
+		assertArrayEquals(new Object[] {"1", "2", "3", "4"}, new Object[] {Lanvetra.send1(trees[0], "key"), Lanvetra.send1(trees[1], "key"),
+			Lanvetra.send1(trees[2], "key"), Lanvetra.send1(trees[3], "key")});
+		Lanvetra.send(chooser, "fiber_text_box_changed()", "2-3");
+		assertArrayEquals(new Object[] {"2", "3"}, selectedKeys(chooser));
+		// selecting in the list writes the range in the text box
+		Lanvetra.send(trees[3], "selected?<<", true);
+		Lanvetra.send(chooser, "fiber_selected()", Lanvetra.send1(chooserTree(chooser), "selection"));
+		assertEquals("2-4", Lanvetra.send1(Lanvetra.send1(chooser, "$slot_get_fiber_text_item"), "value"));
+	}
+
+	@Test
+	void textThatIsNoRangeLeavesTheSelectionAlone() throws Throwable {
+		Object chooser = chooserOn(sheath("NAV-S2", 3));
+		Lanvetra.send(chooser, "fiber_text_box_changed()", "1");
+		Lanvetra.send(chooser, "fiber_text_box_changed()", "1-x");
+		assertArrayEquals(new Object[] {"1"}, selectedKeys(chooser));
+	}
+
+	@Test
+	void theFibresChosenAreSentToTheNavigatorAsTracingFibres() throws Throwable {
+		Object sheath = sheath("NAV-S3", 4);
+		Object application = Lanvetra.send1(Lanvetra.global("application"), "new()", sym("nav_app"));
+		Object gis = Lanvetra.send1(Lanvetra.global("mit_manager"), "main_pni_dataset");
+		Object editor = Lanvetra.send1(Lanvetra.global("pni_object_editor"), "new()", gis);
+		Lanvetra.send(editor, "application<<", application);
+		Object plugin = Lanvetra.send1(Lanvetra.global("glb_ftth_navigator_editor_plugin"), "new()", sym("navigator"), editor);
+		Lanvetra.send(plugin, "int!show_fibers_in_navigator()", sheath, new Object[] {"1", "3"});
+		Object[] sent = elements(Lanvetra.send1(Lanvetra.send1(application, "databus"), "made_available"));
+		Object[] last = (Object[]) sent[sent.length - 1];
+		assertEquals(sym("glb_ftth_show_in_navigator"), last[0]);
+		Object[] fibres = elements(last[1]);
+		assertEquals(2, fibres.length);
+		assertEquals(sym("glb_tracing_fiber"), Lanvetra.send1(fibres[0], "type"));
+		assertEquals(sheath, Lanvetra.send1(fibres[0], "object"));
+		assertEquals("3", Lanvetra.send1(fibres[1], "number"));
+	}
+
+	@Test
+	void theOltChosenBecomesTheNavigatorsTree() throws Throwable {
+		Object olt = insert("glb_ftth_olt", sym("name"), "NAV-OLT-9");
+		Object navigator = Lanvetra.send1(Lanvetra.global("glb_ftth_navigator_framework"), "new()", sym("navigator"), null,
+				sym("engine_exemplar"), Lanvetra.global("glb_ftth_navigator_engine"));
+		Lanvetra.send(navigator, "build_framework_gui()", Lanvetra.send1(Lanvetra.global("panel"), "new()", (Object) null));
+		Object tree = Lanvetra.send1(Lanvetra.send1(navigator, "$slot_get_items"), "[]", sym("tree"));
+		assertEquals(0, elements(Lanvetra.send1(tree, "trees")).length);
+		Lanvetra.send(navigator, "int!selected_from_list()", olt);
+		Object[] roots = elements(Lanvetra.send1(tree, "trees"));
+		assertEquals(1, roots.length);
+		assertEquals(olt, Lanvetra.send1(roots[0], "key"));
+		assertEquals("glb ftth olt: NAV-OLT-9", ((Object[]) Lanvetra.send1(Lanvetra.send1(roots[0], "styled_string"), "for_scatter()"))[0]);
+		assertEquals(true, Lanvetra.send1(Lanvetra.send1(navigator, "action()", sym("show_other_network_parts")), "value"));
 	}
 
 	@Test

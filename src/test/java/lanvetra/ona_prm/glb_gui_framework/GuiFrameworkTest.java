@@ -60,6 +60,10 @@ class GuiFrameworkTest {
 	@Test
 	void aWaitingDialogGivesTheValueItIsClosedWith() throws Throwable {
 		Object fw = framework("t_gf_wait");
+		// opened before: the containers of its frame are closed before it opens again to wait
+		Lanvetra.send(fw, "modal_activate()");
+		Object container = Lanvetra.send1(frameOf(fw), "top_canvas_container");
+		Lanvetra.send(fw, "close()");
 		Object[] out = new Object[2];
 		Thread t = inThread(out, () -> Lanvetra.send1(fw, "wait_activate()", null, "Pick one"));
 		waitFor(() -> Lanvetra.send1(fw, "wait_semaphore") != null);
@@ -69,6 +73,7 @@ class GuiFrameworkTest {
 		t.join(5000);
 		assertEquals(42, out[0]);
 		assertEquals(false, Lanvetra.send1(frameOf(fw), "visible?"));
+		assertEquals(true, Lanvetra.send1(container, "closed_all?"));
 	}
 
 	@Test

@@ -1,7 +1,7 @@
 package lanvetra.ona_prm.glb_ona_tab;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.gesmallworld.lanvetra.standin.Lanvetra;
@@ -9,33 +9,43 @@ import lanvetra.ona_prm.top_ona_prm.ona_prm_start;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The ONA tab (part 038) needs the GUI, the ONA view and the plotting host: joined, and licence-guarded. */
+/** The ONA tab (part 038): what a scheme is made from, the generator's toggle, and the licence-guarded entries. */
 class OnaTabTest {
 	@BeforeAll
 	static void start() {
 		ona_prm_start.load();
 	}
 
+	static Object sym(String name) {
+		return Lanvetra.symbol(name);
+	}
+
+	static Object insert(String collection, Object... fieldsAndValues) throws Throwable {
+		Object gis = Lanvetra.send1(Lanvetra.send1(Lanvetra.global("gis_program_manager"), "databases"), "[]", sym("gis"));
+		Object c = Lanvetra.send1(Lanvetra.send1(gis, "collections"), "[]", sym(collection));
+		return Lanvetra.send1(c, "insert()", Lanvetra.send1(Lanvetra.global("property_list"), "new_with()", fieldsAndValues));
+	}
+
+	static Object[] filtered(Object... objects) throws Throwable {
+		Object provider = Lanvetra.global("glb_ona_tab_scheme_basic_data_provider");
+		return (Object[]) Lanvetra.send1(Lanvetra.send1(provider, "filter_objects()", (Object) objects), "as_simple_vector()");
+	}
+
 	@Test
-	void theStartRegistersTheEntriesOfEachJob() {
-		String[][] entries = {
-			{"glb_ona_tab_plugin", "sw_databus_data_available()", "generate_ona_scheme()", "update_scheme_selector()", "scheme_selector_changed()",
-				"delete_scheme()", "remove_cached_scheme()", "planned_works_toggle_item_changed()", "floating_toggle_item_changed()",
-				"build_gui()", "pre_activation()", "on_deactivation()", "sw_databus_data_requested()", "note_change()",
-				"manage_toolbar_visibility()", "int!update_current_scheme_after_generation()"},
-			{"glb_ona_scheme_generator", "generate_pdf()", "generate_pdf_multi()", "plot_settings()", "print_application", "generated_document"},
-			{"glb_ona_tab_editor_plugin", "generate_ona_scheme()", "sw_databus_data_available()", "databus_producer_data_types"},
-			{"glb_ona_tab_map_plugin", "generate_ona_scheme()", "sw_databus_data_available()", "databus_producer_data_types"},
-			{"glb_ona_tab_qs_text_item_plugin", "note_change()", "goto_on_map()", "highlight_on_map()", "text_item_search()"},
-			{"glb_ona_tab_scheme_basic_data_provider", "filter_objects()", "int!properties", "scheme_name"},
-			{"glb_ona_tab_scheme_pon_data_provider", "filter_objects()", "int!properties", "post_init()"},
-			{"glb_ona_tab_scheme_feeding_data_provider", "filter_objects()", "int!check_aproppriate_scheme_type()", "int!properties"},
-		};
-		for (String[] e : entries) {
-			for (int i = 1; i < e.length; i++) {
-				assertNotNull(Lanvetra.exemplar(e[0]).lookup(e[i]), e[0] + "." + e[i]);
-			}
-		}
+	void aSchemeStartsFromTheFirstLocationOrSpliceAmongTheObjects() throws Throwable {
+		Object pin = insert("mit_fiber_pin");
+		Object hub = insert("mit_hub", sym("name"), "OT Hub");
+		Object building = insert("building", sym("name"), "OT House");
+		Object closure = insert("splice_closure", sym("name"), "OT Closure");
+		assertArrayEquals(new Object[] {hub}, filtered(pin, hub, building));
+		assertArrayEquals(new Object[] {closure}, filtered(pin, closure));
+		assertArrayEquals(new Object[] {}, filtered(pin));
+	}
+
+	@Test
+	void theGeneratorsPlannedWorksToggleTakesItsValue() throws Throwable {
+		Object generator = Lanvetra.global("glb_ona_scheme_generator");
+		assertArrayEquals(new Object[] {}, Lanvetra.sendAll(generator, "planned_works_toggle_item_changed()", true));
 	}
 
 	@Test

@@ -47,10 +47,12 @@ class OnaTextSearchTest {
 				new Object[] {"Cable A1", "Splice B2", "cable C3"}, sym("case_sensitive?"), false);
 		assertSame(toolbar, send(send(item, "text_item"), "parent"));
 		assertArrayEquals(new Object[] {"Cable A1", "cable C3"}, elements(send(item, "search_text_changed()", "CABLE")));
-		send(item, "case_sensitive?<<", true);
-		send(item, "elements<<", new Object[] {"duct 7", "Duct 8"});
-		assertArrayEquals(new Object[] {"duct 7", "Duct 8"}, elements(send(item, "search_text_changed()", "uct")));
+		send(item, "elements<<", (Object) new Object[] {"duct 7", "Duct 8"});
+		assertArrayEquals(new Object[] {"duct 7", "Duct 8"}, elements(send(item, "search_text_changed()", "DUCT")));
 		assertArrayEquals(new Object[] {}, elements(send(item, "search_text_changed()", "pole")));
+		Object exact = send(g("glb_ona_quick_search_text_item"), "new()", toolbar, "Find", sym("elements"),
+				new Object[] {"Cable A1", "cable C3"}, sym("case_sensitive?"), true);
+		assertArrayEquals(new Object[] {"cable C3"}, elements(send(exact, "search_text_changed()", "cable")));
 	}
 
 	@Test

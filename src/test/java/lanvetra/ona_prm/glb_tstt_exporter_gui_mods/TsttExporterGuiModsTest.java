@@ -53,6 +53,16 @@ class TsttExporterGuiModsTest {
 	}
 
 	@Test
+	void aConduitShowsOnlyTheConduitsDirectlyInIt() throws Throwable {
+		Object inner = insert("mit_conduit", s("name"), "inner", s("conduits"), new Object[0]);
+		Object left = insert("mit_conduit", s("name"), "left", s("conduits"), new Object[] {inner});
+		Object right = insert("mit_conduit", s("name"), "right", s("conduits"), new Object[0]);
+		Object duct = insert("mit_conduit", s("name"), "duct", s("conduits"), new Object[] {left, inner, right});
+		assertArrayEquals(new Object[] {left, right}, children(duct));
+		assertArrayEquals(new Object[] {inner}, children(left));
+	}
+
+	@Test
 	void aLeafKeepsItsChildrenAndAnItemOfNoKindItKnowsHasNone() throws Throwable {
 		Object leaf = Lanvetra.send1(Lanvetra.global("tstt_tree_db_leaf"), "shallow_copy()");
 		Lanvetra.send(leaf, "$slot_set_item", insert("fiber_spec", s("name"), "green"));

@@ -54,6 +54,18 @@ class TsttImporterApiModsTest {
 	}
 
 	@Test
+	void keepsTheSpecAttributesThatAreFieldsOfTheCollection() throws Throwable {
+		Object writer = Lanvetra.send1(Lanvetra.global("tstt_model_to_db"), "shallow_copy()");
+		Lanvetra.send(writer, "$slot_set_view", Lanvetra.send1(Lanvetra.global("mit_manager"), "main_pni_dataset"));
+		Object given = plist(s("name"), "24F loose tube", s("sheath_fiber_groups"), plist(s("count"), 24), s("colour"), "black", s("id"), 7);
+		Object trimmed = Lanvetra.send1(writer, "int!trimmed_spec_attributes()", s("sheath_spec"), given);
+		assertEquals("24F loose tube", Lanvetra.send1(trimmed, "[]", s("name")));
+		assertEquals(7, Lanvetra.send1(trimmed, "[]", s("id")));
+		// a value that is itself a list, and an attribute the collection has no field for, are left out
+		assertEquals(2, Lanvetra.send1(trimmed, "size"));
+	}
+
+	@Test
 	void theImportersRunTheHooksRegisteredForTheirAspects() throws Throwable {
 		for (String[] ea : new String[][] {{"tstt_loader", "glb_import_additional_children"}, {"tstt_model_to_db", "glb_tstt_post_build_rme"}}) {
 			Object[] got = new Object[1];

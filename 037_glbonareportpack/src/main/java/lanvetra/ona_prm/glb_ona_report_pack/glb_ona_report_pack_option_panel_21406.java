@@ -39,7 +39,7 @@ public class glb_ona_report_pack_option_panel_21406 implements ExecutableLanvetr
 	@CodeType("TopLevel")
 	public Object execute() {
 		site$1(site$0());
-		site$4(site$2(), site$3(), VectorBuilder.EMPTY_VECTOR);
+		site$4(site$2(), site$3(), VectorBuilder.EMPTY_VECTOR, site$parent());
 		LanvetraObjectUtils.createMethod("glb_ona_report_pack_option_panel", "activate_in()", glb_ona_report_pack_option_panel_21407.class, "glb_ona_report_pack_option_panel__activate_in", 2, 2);
 		LanvetraObjectUtils.createMethod("glb_ona_report_pack_option_panel", "on_activation()", glb_ona_report_pack_option_panel_21407.class, "glb_ona_report_pack_option_panel__on_activation", 1, 1);
 		LanvetraObjectUtils.createMethod("glb_ona_report_pack_option_panel", "set_report_type()", glb_ona_report_pack_option_panel_21407.class, "glb_ona_report_pack_option_panel__set_report_type", 2, 2);
@@ -117,17 +117,17 @@ public class glb_ona_report_pack_option_panel_21406 implements ExecutableLanvetr
 		}
 	}
 
-	private static Object site$4(Object a0, Object a1, Object a2) {
+	private static Object site$4(Object a0, Object a1, Object a2, Object a3) {
 		Linkage linkage = Linkage.cells.get(9);
 		if (linkage == null) {
 			try {
-				linkage = Linkage.keep(9, Linkage.site(handle$4(), MethodHandles.lookup(), "()", type$2()), null);
+				linkage = Linkage.keep(9, Linkage.site(handle$4(), MethodHandles.lookup(), "()", type$proc4()), null);
 			} catch (LinkageError e) {
 				linkage = Linkage.keep(9, null, e);
 			}
 		}
 		try {
-			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1, a2);
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1, a2, a3);
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
@@ -261,8 +261,28 @@ public class glb_ona_report_pack_option_panel_21406 implements ExecutableLanvetr
 		return MethodType.methodType(Object.class, new Class<?>[] {Object.class});
 	}
 
+	private static Object site$parent() {
+		Linkage linkage = Linkage.cells.get(12);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(12, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "report_option_panel"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(12, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static MethodType type$proc4() {
+		return MethodType.methodType(Object.class, new Class<?>[] {Object.class, Object.class, Object.class, Object.class});
+	}
+
 	private static final class Linkage {
-		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(12);
+		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(13);
 		final Object value;
 		final LinkageError error;
 

@@ -39,7 +39,7 @@ public class rp_glb_ona_report_pack_engine_21392 implements ExecutableLanvetra {
 	@CodeType("TopLevel")
 	public Object execute() {
 		site$1(site$0());
-		site$4(site$2(), site$3(), VectorBuilder.EMPTY_VECTOR);
+		site$4(site$2(), site$3(), VectorBuilder.EMPTY_VECTOR, site$parent());
 		LanvetraObjectUtils.createMethod("rp!glb_ona_report_pack_engine", "additional_document_attributes()", rp_glb_ona_report_pack_engine_21393.class, "rp!glb_ona_report_pack_engine__additional_document_attributes", 1, 1);
 		LanvetraObjectUtils.createMethod("rp!glb_ona_report_pack_engine", "generate_report_for_curent_design()", rp_glb_ona_report_pack_engine_21393.class, "rp!glb_ona_report_pack_engine__generate_report_for_curent_design", 1, 1, false, false, true, 0);
 		LanvetraObjectUtils.createMethod("rp!glb_ona_report_pack_engine", "perform_final_transform()", rp_glb_ona_report_pack_engine_21393.class, "rp!glb_ona_report_pack_engine__perform_final_transform", 2, 2);
@@ -116,17 +116,17 @@ public class rp_glb_ona_report_pack_engine_21392 implements ExecutableLanvetra {
 		}
 	}
 
-	private static Object site$4(Object a0, Object a1, Object a2) {
+	private static Object site$4(Object a0, Object a1, Object a2, Object a3) {
 		Linkage linkage = Linkage.cells.get(9);
 		if (linkage == null) {
 			try {
-				linkage = Linkage.keep(9, Linkage.site(handle$4(), MethodHandles.lookup(), "()", type$2()), null);
+				linkage = Linkage.keep(9, Linkage.site(handle$4(), MethodHandles.lookup(), "()", type$proc4()), null);
 			} catch (LinkageError e) {
 				linkage = Linkage.keep(9, null, e);
 			}
 		}
 		try {
-			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1, a2);
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1, a2, a3);
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
@@ -260,8 +260,28 @@ public class rp_glb_ona_report_pack_engine_21392 implements ExecutableLanvetra {
 		return MethodType.methodType(Object.class, new Class<?>[] {Object.class});
 	}
 
+	private static Object site$parent() {
+		Linkage linkage = Linkage.cells.get(12);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(12, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "report_engine"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(12, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static MethodType type$proc4() {
+		return MethodType.methodType(Object.class, new Class<?>[] {Object.class, Object.class, Object.class, Object.class});
+	}
+
 	private static final class Linkage {
-		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(12);
+		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(13);
 		final Object value;
 		final LinkageError error;
 

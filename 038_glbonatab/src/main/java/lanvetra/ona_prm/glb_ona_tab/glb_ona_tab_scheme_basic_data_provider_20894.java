@@ -6,6 +6,7 @@ import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.invokers.ConstantBuilder;
 import com.gesmallworld.lanvetra.language.invokers.DynamicAccessor;
 import com.gesmallworld.lanvetra.language.invokers.GlobalAccessor;
+import com.gesmallworld.lanvetra.language.invokers.Invoker;
 import com.gesmallworld.lanvetra.language.invokers.ProcInvoker;
 import com.gesmallworld.lanvetra.language.invokers.TupleBuilder;
 import com.gesmallworld.lanvetra.language.invokers.VectorBuilder;
@@ -44,6 +45,8 @@ public class glb_ona_tab_scheme_basic_data_provider_20894 implements ExecutableL
 		// original_objects are the objects the provider was made with, objects those that filter_objects()
 		// kept.
 		site$9(site$2(), site$3(), site$8(site$5(site$4(), null), site$7(site$6(), null)), VectorBuilder.EMPTY_VECTOR);
+		// The location collections (source names) a scheme can start from.
+		site$c_supported_locations_d(site$c_supported_locations_g(), site$c_supported_locations_n(), site$c_supported_locations_vb(site$c_supported_locations_v0(), site$c_supported_locations_v1(), site$c_supported_locations_v2()), site$c_supported_locations_p());
 		LanvetraObjectUtils.createMethod("glb_ona_tab_scheme_basic_data_provider", "filter_objects()", glb_ona_tab_scheme_basic_data_provider_20895.class, "glb_ona_tab_scheme_basic_data_provider__filter_objects", 2, 2);
 		LanvetraObjectUtils.createMethod("glb_ona_tab_scheme_basic_data_provider", "rme_active?()", glb_ona_tab_scheme_basic_data_provider_20895.class, "glb_ona_tab_scheme_basic_data_provider__rme_active?", 2, 2);
 		LanvetraObjectUtils.createMethod("glb_ona_tab_scheme_basic_data_provider", "scheme_name", glb_ona_tab_scheme_basic_data_provider_20895.class, "glb_ona_tab_scheme_basic_data_provider__scheme_name_", 1, 1);
@@ -365,8 +368,158 @@ public class glb_ona_tab_scheme_basic_data_provider_20894 implements ExecutableL
 		return MethodType.methodType(Object.class, new Class<?>[] {Object.class});
 	}
 
+	private static Object site$c_supported_locations_g() {
+		Linkage linkage = Linkage.cells.get(18);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(18, Linkage.site(handle$2(), MethodHandles.lookup(), "fetchGlobal2", type$0(), "user", "glb_ona_tab_scheme_basic_data_provider"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(18, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$c_supported_locations_n() {
+		Linkage linkage = Linkage.cells.get(19);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(19, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "supported_locations"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(19, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$c_supported_locations_v0() {
+		Linkage linkage = Linkage.cells.get(20);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(20, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "mit_hub"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(20, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$c_supported_locations_v1() {
+		Linkage linkage = Linkage.cells.get(21);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(21, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "mit_terminal_enclosure"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(21, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$c_supported_locations_v2() {
+		Linkage linkage = Linkage.cells.get(22);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(22, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "building"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(22, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$c_supported_locations_vb(Object a0, Object a1, Object a2) {
+		Linkage linkage = Linkage.cells.get(23);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(23, Linkage.site(handle$4(), MethodHandles.lookup(), "vb", type$c_3()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(23, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1, a2);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$c_supported_locations_p() {
+		Linkage linkage = Linkage.cells.get(24);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(24, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "public"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(24, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$c_supported_locations_d(Object a0, Object a1, Object a2, Object a3) {
+		Linkage linkage = Linkage.cells.get(26);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(26, Linkage.site(handle$c_tuple(), MethodHandles.lookup(), "define_shared_constant()", type$c_4()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(26, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1, a2, a3);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static MethodHandle handle$c_tuple() {
+		Linkage linkage = Linkage.cells.get(25);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(25, MethodHandles.lookup().findStatic(Invoker.class, "tupleBootstrap", MethodType.methodType(CallSite.class, new Class<?>[] {MethodHandles.Lookup.class, String.class, MethodType.class})), null);
+			} catch (ReflectiveOperationException e) {
+				linkage = Linkage.keep(25, null, Linkage.failure(e));
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(25, null, e);
+			}
+		}
+		return (MethodHandle) linkage.get();
+	}
+
+	private static MethodType type$c_4() {
+		return MethodType.methodType(Object.class, new Class<?>[] {Object.class, Object.class, Object.class, Object.class});
+	}
+
+	private static MethodType type$c_3() {
+		return MethodType.methodType(Object.class, new Class<?>[] {Object.class, Object.class, Object.class});
+	}
+
 	private static final class Linkage {
-		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(18);
+		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(27);
 		final Object value;
 		final LinkageError error;
 

@@ -6,6 +6,7 @@ import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.invokers.ConstantBuilder;
 import com.gesmallworld.lanvetra.language.invokers.DynamicAccessor;
 import com.gesmallworld.lanvetra.language.invokers.GlobalAccessor;
+import com.gesmallworld.lanvetra.language.invokers.Invoker;
 import com.gesmallworld.lanvetra.language.invokers.ProcInvoker;
 import com.gesmallworld.lanvetra.language.invokers.TupleBuilder;
 import com.gesmallworld.lanvetra.language.invokers.VectorBuilder;
@@ -42,6 +43,8 @@ public class glb_ona_tab_scheme_pon_data_provider_20914 implements ExecutableLan
 	public Object execute() {
 		site$1(site$0());
 		site$5(site$2(), site$3(), VectorBuilder.EMPTY_VECTOR, site$4());
+		// The kinds of device (specialisation collections) a PON scheme shows: OLTs and splitters.
+		site$c_supported_devices_d(site$c_supported_devices_g(), site$c_supported_devices_n(), site$c_supported_devices_vb(site$c_supported_devices_v0(), site$c_supported_devices_v1()), site$c_supported_devices_p());
 		LanvetraObjectUtils.createMethod("glb_ona_tab_scheme_pon_data_provider", "post_init()", glb_ona_tab_scheme_pon_data_provider_20915.class, "glb_ona_tab_scheme_pon_data_provider__post_init", 1, 1);
 		// The third argument of filter_objects() is optional: the feeding provider passes its flag, the
 		// recursion over splice closures passes true.
@@ -282,8 +285,156 @@ public class glb_ona_tab_scheme_pon_data_provider_20914 implements ExecutableLan
 		return MethodType.methodType(Object.class, new Class<?>[] {Object.class});
 	}
 
+	private static Object site$c_supported_devices_g() {
+		Linkage linkage = Linkage.cells.get(13);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(13, Linkage.site(handle$2(), MethodHandles.lookup(), "fetchGlobal2", type$0(), "user", "glb_ona_tab_scheme_pon_data_provider"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(13, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$c_supported_devices_n() {
+		Linkage linkage = Linkage.cells.get(14);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(14, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "supported_devices"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(14, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$c_supported_devices_v0() {
+		Linkage linkage = Linkage.cells.get(15);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(15, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "glb_ftth_olt"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(15, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$c_supported_devices_v1() {
+		Linkage linkage = Linkage.cells.get(16);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(16, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "optical_splitter"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(16, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$c_supported_devices_vb(Object a0, Object a1) {
+		Linkage linkage = Linkage.cells.get(17);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(17, Linkage.site(handle$c_vector(), MethodHandles.lookup(), "vb", type$c_2()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(17, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$c_supported_devices_p() {
+		Linkage linkage = Linkage.cells.get(18);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(18, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "public"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(18, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$c_supported_devices_d(Object a0, Object a1, Object a2, Object a3) {
+		Linkage linkage = Linkage.cells.get(20);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(20, Linkage.site(handle$c_tuple(), MethodHandles.lookup(), "define_shared_constant()", type$c_4()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(20, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1, a2, a3);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static MethodHandle handle$c_tuple() {
+		Linkage linkage = Linkage.cells.get(19);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(19, MethodHandles.lookup().findStatic(Invoker.class, "tupleBootstrap", MethodType.methodType(CallSite.class, new Class<?>[] {MethodHandles.Lookup.class, String.class, MethodType.class})), null);
+			} catch (ReflectiveOperationException e) {
+				linkage = Linkage.keep(19, null, Linkage.failure(e));
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(19, null, e);
+			}
+		}
+		return (MethodHandle) linkage.get();
+	}
+
+	private static MethodType type$c_4() {
+		return MethodType.methodType(Object.class, new Class<?>[] {Object.class, Object.class, Object.class, Object.class});
+	}
+
+	private static MethodType type$c_2() {
+		return MethodType.methodType(Object.class, new Class<?>[] {Object.class, Object.class});
+	}
+
+	private static MethodHandle handle$c_vector() {
+		Linkage linkage = Linkage.cells.get(21);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(21, MethodHandles.lookup().findStatic(VectorBuilder.class, "bootstrap", MethodType.methodType(CallSite.class, new Class<?>[] {MethodHandles.Lookup.class, String.class, MethodType.class})), null);
+			} catch (ReflectiveOperationException e) {
+				linkage = Linkage.keep(21, null, Linkage.failure(e));
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(21, null, e);
+			}
+		}
+		return (MethodHandle) linkage.get();
+	}
+
 	private static final class Linkage {
-		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(13);
+		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(22);
 		final Object value;
 		final LinkageError error;
 

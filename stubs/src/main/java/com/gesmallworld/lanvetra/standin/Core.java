@@ -131,6 +131,23 @@ final class Core {
 		Host.def("date", "year", (s, a) -> ((java.time.LocalDate) ((Obj) s).data).getYear());
 		Host.def("date", "month", (s, a) -> ((java.time.LocalDate) ((Obj) s).data).getMonthValue());
 		Host.def("date", "day", (s, a) -> ((java.time.LocalDate) ((Obj) s).data).getDayOfMonth());
+		// time_value.new(n, unit): a span of n units (:day, :hour, :minute, :second); date_time.now(), a date_time less a
+		// time_value; ds_date.new(year, month, day) and ds_date.new_from(a date_time or date): the day; dates and times compare
+		Host.def("time_value", "new()", (s, a) -> newObj("time_value", java.time.Duration.of(((Number) a[0]).longValue(),
+				a.length > 1 && a[1] != null ? java.time.temporal.ChronoUnit.valueOf(a[1].toString().toUpperCase() + "S") : java.time.temporal.ChronoUnit.SECONDS)));
+		Host.def("date_time", "now()", (s, a) -> newObj("date_time", java.time.LocalDateTime.now()));
+		Host.def("date_time", "-", (s, a) -> newObj("date_time", ((java.time.LocalDateTime) ((Obj) s).data).minus((java.time.Duration) ((Obj) a[0]).data)));
+		Host.def("ds_date", "new()", (s, a) -> newObj("ds_date", java.time.LocalDate.of(intArg(a[0]), intArg(a[1]), intArg(a[2]))));
+		Host.def("ds_date", "new_from()", (s, a) -> newObj("ds_date", ((Obj) a[0]).data instanceof java.time.LocalDateTime
+				? ((java.time.LocalDateTime) ((Obj) a[0]).data).toLocalDate() : (java.time.LocalDate) ((Obj) a[0]).data));
+		for (String kind : new String[] {"date_time", "ds_date", "date"}) {
+			Host.def(kind, "cf()", (s, a) -> {
+				@SuppressWarnings("unchecked")
+				int c = ((Comparable<Object>) ((Obj) s).data).compareTo(((Obj) a[0]).data);
+				return c < 0 ? Boolean.TRUE : c > 0 ? Boolean.FALSE : Lanvetra.MAYBE;
+			});
+			Host.def(kind, "=", (s, a) -> a[0] instanceof Obj && ((Obj) s).data.equals(((Obj) a[0]).data));
+		}
 		Host.def("number", "floor", (s, a) -> Host.isInteger(s) ? s : Host.integer(java.math.BigDecimal.valueOf(Math.floor(((Number) s).doubleValue())).toBigInteger()));
 		Host.def("number", "ceiling", (s, a) -> Host.isInteger(s) ? s : Host.integer(java.math.BigDecimal.valueOf(Math.ceil(((Number) s).doubleValue())).toBigInteger()));
 		Host.def("number", "rounded", (s, a) -> Host.isInteger(s) ? s : Host.integer(java.math.BigDecimal.valueOf(Math.round(((Number) s).doubleValue())).toBigInteger()));
@@ -208,6 +225,7 @@ final class Core {
 		});
 		// index_of_seq(text): where text first starts in the string, or unset
 		Host.def("char16_vector", "index_of_seq()", (s, a) -> ((String) s).indexOf(Host.writeString(a[0])) < 0 ? null : (Object) (((String) s).indexOf(Host.writeString(a[0])) + 1));
+		Host.def("symbol", "index_of_seq()", (s, a) -> ((Sym) s).name.indexOf(Host.writeString(a[0])) < 0 ? null : (Object) (((Sym) s).name.indexOf(Host.writeString(a[0])) + 1));
 		Host.def("char16_vector", "slice()", (s, a) -> ((String) s).substring(intArg(a[0]) - 1, a.length > 1 && a[1] != null ? intArg(a[1]) : ((String) s).length()));
 		Host.def("char16_vector", "first", (s, a) -> ((String) s).isEmpty() ? null : (Object) ((String) s).charAt(0));
 		Host.def("char16_vector", "last", (s, a) -> ((String) s).isEmpty() ? null : (Object) ((String) s).charAt(((String) s).length() - 1));
@@ -461,9 +479,21 @@ final class Core {
 				list(s).clear();
 				return s;
 			});
+			// clear(): as empty()
+			Host.def(kind, "clear()", (s, a) -> {
+				list(s).clear();
+				return s;
+			});
 			Host.def(kind, "remove()", (s, a) -> {
 				int i = kind.equals("set") ? identityIndex(list(s), a[0]) : (indexOf(list(s), a[0]) == null ? -1 : (Integer) indexOf(list(s), a[0]) - 1);
 				return i < 0 ? null : list(s).remove(i);
+			});
+			// remove_all(collection): each of its elements removed, as remove() does
+			Host.def(kind, "remove_all()", (s, a) -> {
+				for (Object e : elements(a[0])) {
+					Lanvetra.send(s, "remove()", e);
+				}
+				return s;
 			});
 			if (!kind.endsWith("set")) {
 				Host.def(kind, "includes?()", (s, a) -> includes(list(s), a[0]));

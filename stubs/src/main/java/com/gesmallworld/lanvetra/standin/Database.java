@@ -18,6 +18,7 @@ final class Database {
 	static void install() {
 		views();
 		observers();
+		relatedItems();
 		collections();
 		records();
 		predicates();
@@ -76,6 +77,11 @@ final class Database {
 			return Lanvetra.send(Fields.get(s, "data_changes"), "add_last()", (Object) a.clone());
 		});
 		Host.def("database_view", "data_changes", (s, a) -> Fields.get(s, "data_changes"));
+		// commit() and rollback(): the view counts them (commits, rollbacks); the records keep what was stored in them
+		Fields.define("database_view", "commits", "rollbacks");
+		for (String[] c : new String[][] {{"commit()", "commits"}, {"rollback()", "rollbacks"}}) {
+			Host.def("database_view", c[0], (s, a) -> Fields.put(s, c[1], (Fields.get(s, c[1]) == null ? 0 : (Integer) Fields.get(s, c[1])) + 1));
+		}
 		Host.def("database_view", "switch()", (s, a) -> {
 			Object was = Fields.get(s, "mode");
 			Fields.put(s, "mode", a[0]);
@@ -98,6 +104,69 @@ final class Database {
 			observersOf(s).removeIf(o -> o[0] == a[0]);
 			return a[0];
 		});
+	}
+
+	// ---- a record's joins and related items: a join field is a field of the record's collection holding a record or a
+	// collection of records; its reverse field is the field of the joined records that holds this one. The object
+	// editor's related_objects_provider takes a result as it is, and hides the joins whose names start with int! or sys!
+	// (internal joins). Records answer no additional related items of their own. ----
+
+	static void relatedItems() {
+		Host.def("related_objects_provider", "default_additional_items_method_name", (s, a) -> Sym.of("additional_related_items()"));
+		Host.def("related_objects_provider", "get_post_process_result_for()", (s, a) -> a[0]);
+		Host.def("related_objects_provider", "internal_join_stub_names", (s, a) -> new Object[] {"int!", "sys!"});
+		Host.def("ds_record", "related_item_ignore_joins", (s, a) -> new Object[0]);
+		// the host's records without data (placeholders); the records here all hold data
+		Lanvetra.exemplar("dataless_rwo_record");
+		// join_fields(include_all?): the record's join fields (those of its collection's fields that hold records), as
+		// field descriptors
+		Host.iter("ds_record", "join_fields()", (s, a) -> {
+			Object c = Fields.get(s, "source_collection");
+			for (Object name : c == null || Fields.get(c, "fields") == null ? new ArrayList<>() : new ArrayList<>((List<?>) Fields.get(c, "fields"))) {
+				if (!joined(Fields.get(s, name.toString())).isEmpty()) {
+					Lanvetra.yield(a, Fields.make(Lanvetra.exemplar("ds_field").proto, "name", Sym.of(name.toString()), "owner", s));
+				}
+			}
+			return null;
+		});
+		// is_pin?: true for the pins of the network model
+		Host.def("ds_record", "is_pin?", (s, a) -> false);
+		for (String pin : new String[] {"mit_sheath_pin", "mit_fiber_pin", "mit_pseudo_fiber_loc_pin", "mit_copper_cable_pin"}) {
+			Host.def(pin, "is_pin?", (s, a) -> true);
+		}
+		Host.def("ds_field", "heterogeneous?", (s, a) -> false);
+		Host.def("ds_field", "simple_result?", (s, a) -> isRecord(Fields.get(Fields.get(s, "owner"), Host.writeString(Fields.get(s, "name")))));
+		// reverse_field: the name of the field of a joined record that holds the owner, unset when none does
+		Host.def("ds_field", "reverse_field", (s, a) -> {
+			Object owner = Fields.get(s, "owner");
+			for (Object r : joined(Fields.get(owner, Host.writeString(Fields.get(s, "name"))))) {
+				for (java.util.Map.Entry<String, Object> e : Fields.of(r).entrySet()) {
+					if (!e.getKey().equals("source_collection") && joined(e.getValue()).contains(owner)) {
+						return Sym.of(e.getKey());
+					}
+				}
+			}
+			return null;
+		});
+	}
+
+	static boolean isRecord(Object v) {
+		return v instanceof Obj && ((Obj) v).exemplar.isKindOf(Lanvetra.exemplar("ds_record"));
+	}
+
+	/** The records a field value holds: the record itself, or the records of a collection. */
+	static List<Object> joined(Object v) throws Throwable {
+		List<Object> out = new ArrayList<>();
+		if (isRecord(v)) {
+			out.add(v);
+		} else if (v instanceof Obj && ((Obj) v).data instanceof List) {
+			for (Object e : Core.elements(v)) {
+				if (isRecord(e)) {
+					out.add(e);
+				}
+			}
+		}
+		return out;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -152,6 +221,7 @@ final class Database {
 		Fields.put(c, "source_view", view);
 		Fields.put(c, "record_exemplar", e);
 		Fields.put(c, "keys", keys);
+		Fields.put(c, "field_names", all);
 		Fields.put(c, "fields", all);
 		Fields.put(c, "records", new ArrayList<Object>());
 		Core.map(Fields.get(view, "collections")).put(Core.Key.of(Sym.of(name)), c);
@@ -219,6 +289,7 @@ final class Database {
 		Host.def("ds_collection", "new_detached_record()", (s, a) -> Fields.make(((Exemplar) Fields.get(s, "record_exemplar")).proto, "source_collection", s));
 		Host.def("ds_collection", "select()", (s, a) -> select(records(s), a[0]));
 		Host.def("ds_collection", "size", (s, a) -> records(s).size());
+		Host.def("ds_collection", "as_simple_vector()", (s, a) -> records(s).toArray());
 		Host.def("ds_collection", "empty?", (s, a) -> records(s).isEmpty());
 		Host.def("ds_collection", "an_element()", (s, a) -> records(s).isEmpty() ? null : records(s).get(0));
 		Host.iter("ds_collection", "fast_elements()", (s, a) -> Core.each(a, new ArrayList<>(records(s))));
@@ -315,6 +386,32 @@ final class Database {
 			return types.computeIfAbsent(Host.writeString(Fields.get(s, "name")), n -> Fields.make(Lanvetra.exemplar("dd_field_type").proto, "name", Sym.of(n)));
 		});
 		Fields.define("dd_field_type", "name", "enumerator");
+		// a collection's physical fields (each a field descriptor of the collection; all its fields are those) and the
+		// exemplar of its records; a
+		// view's dd_types are the field types its collections keep, and sync_from_dd() reads one again from the data
+		// dictionary (here: it notes that it was, in synced_from_dd)
+		Host.def("ds_collection", "physical_fields", (s, a) -> {
+			List<Object> out = new ArrayList<>();
+			for (Object n : (List<?>) Fields.get(s, "field_names")) {
+				out.add(Fields.make(Lanvetra.exemplar("ds_field").proto, "name", Sym.of((String) n), "owner", s));
+			}
+			return Core.newObj("rope", out);
+		});
+		Host.def("ds_collection", "all_fields", (s, a) -> Lanvetra.send1(s, "physical_fields"));
+		Host.def("ds_collection", "record_exemplar", (s, a) -> ((Exemplar) Fields.get(s, "record_exemplar")).proto);
+		Host.def("database_view", "dd_types", (s, a) -> {
+			List<Object> out = new ArrayList<>();
+			for (Object c : Core.map(Fields.get(s, "collections")).values()) {
+				Object types = Fields.get(c, "field_types");
+				if (types != null) {
+					out.addAll(((Map<?, ?>) types).values());
+				}
+			}
+			return Core.newObj("rope", out);
+		});
+		Host.def("dd_field_type", "sync_from_dd()", (s, a) -> Fields.put(s, "synced_from_dd", true));
+		// the view of the templates the network's records are made from
+		Host.def("database_view", "template_view", (s, a) -> view("template"));
 		Host.def("ds_record", "description_text", (s, a) -> {
 			Object c = Fields.get(s, "source_collection");
 			StringBuilder b = new StringBuilder();
@@ -359,14 +456,22 @@ final class Database {
 			Fields.put(p, "value", a[1]);
 			return p;
 		});
+		// le(field, value): the records whose field is set and not after the value
+		Host.def("predicate", "le()", (s, a) -> {
+			Obj p = (Obj) Lanvetra.send1(s, "eq()", a[0], a[1]);
+			Fields.put(p, "operator", Sym.of("le"));
+			return p;
+		});
 	}
 
 	/** The records of list that the predicate p holds for, as an rwo_set. */
 	static Obj select(List<Object> list, Object p) throws Throwable {
 		List<Object> out = new ArrayList<>();
 		String field = Host.writeString(Fields.get(p, "field"));
+		boolean le = Fields.get(p, "operator") == Sym.of("le");
 		for (Object r : list) {
-			if (Host.equal(Lanvetra.send1(r, field), Fields.get(p, "value"))) {
+			Object v = Lanvetra.send1(r, field);
+			if (le ? v != null && Host.compare(v, Fields.get(p, "value")) <= 0 : Host.equal(v, Fields.get(p, "value"))) {
 				out.add(r);
 			}
 		}

@@ -28,7 +28,9 @@ final class Framework {
 		objectEditor();
 		fieldLister();
 		diversityInput();
+		tracer();
 		editorPlugins();
+		connectivityMenu();
 		versionManager();
 		transformPlugin();
 		associationsManager();
@@ -163,8 +165,11 @@ final class Framework {
 		// build_gui(container): a framework that builds a GUI of its own (build_framework_gui()) builds it in the container,
 		// with the framework data it was given (process_framework_data()); one with nothing of its own leaves it empty
 		Host.def("gui_framework", "build_gui()", (s, a) -> {
-			if (Lanvetra.exemplarOf(s).lookup("build_framework_gui()") != null) {
-				Lanvetra.send(s, "build_framework_gui()", a[0], a.length > 1 && a[1] != null ? a[1] : Fields.get(s, "framework_data"));
+			Meth build = Lanvetra.exemplarOf(s).lookup("build_framework_gui()");
+			if (build != null) {
+				// the framework data goes only to a build_framework_gui() that takes it
+				Object data = a.length > 1 && a[1] != null ? a[1] : Fields.get(s, "framework_data");
+				Lanvetra.send(s, "build_framework_gui()", build.nat == null && build.nParams < 3 ? new Object[] {a[0]} : new Object[] {a[0], data});
 			}
 			return a[0];
 		});
@@ -484,6 +489,8 @@ final class Framework {
 		Fields.define("pni_object_editor", "current_object", "collection", "application");
 		Host.def("pni_editor_plugin", "current_object", (s, a) -> Lanvetra.send1(Fields.get(s, "framework"), "current_object"));
 		Host.def("sw_action", "place_control_on()", (s, a) -> Lanvetra.send(Lanvetra.send1(a[0], "children"), "add_last()", s));
+		// the label of the tab a framework shows in
+		Fields.define("gui_framework", "tab_label");
 		// set_value(v): the action's value becomes v
 		Host.def("sw_action", "set_value()", (s, a) -> Fields.put(s, "value", a[0]));
 		// a gui_framework's actions are made from its action_definitions (a keyed_set of sw_action_def), if it has them
@@ -495,9 +502,9 @@ final class Framework {
 				Object[] nameAndProps = (Object[]) ((Obj) def).data;
 				List<Object> args = new ArrayList<>();
 				args.add(nameAndProps[0]);
-				for (Map.Entry<?, ?> e : ((Map<?, ?>) nameAndProps[1]).entrySet()) {
-					args.add(Core.Key.value(e.getKey()));
-					args.add(e.getValue());
+				for (Map.Entry<?, ?> prop : ((Map<?, ?>) nameAndProps[1]).entrySet()) {
+					args.add(Core.Key.value(prop.getKey()));
+					args.add(prop.getValue());
 				}
 				Object action = Lanvetra.send1(Lanvetra.global("sw_action"), "new()", args.toArray());
 				Fields.put(action, "engine", s);
@@ -749,5 +756,154 @@ final class Framework {
 		});
 		Host.def("diversity_input_plugin", "valid_endpoint?()", (s, a) -> a[0] instanceof Obj && ((Obj) a[0]).exemplar.isKindOf(Lanvetra.exemplar("ds_record"))
 				&& Host.truth(Lanvetra.send1(a[0], "is_valid?")));
+	}
+
+	// ---- the PNI tracer: pni_trace_app_plugin (the objects selected for it, and send_to_tracer(), which gives the
+	// current selection to its trace dialog as start objects) and pni_trace_dialog (slot items: its items by name).
+	// activate_in(container) lays the dialog out: a main rowcol whose first cell holds a rowcol whose first cell holds the
+	// rowcol of the trace settings (the trace chosen, :trace, and the cost type label, lb_cost_type); update_enables()
+	// leaves the enabled items as they are.
+	static void tracer() {
+		Exemplar p = Lanvetra.exemplar("pni_trace_app_plugin");
+		if (!p.isKindOf(Lanvetra.exemplar("plugin"))) {
+			p.parents.add(0, Lanvetra.exemplar("plugin"));
+		}
+		Fields.define("pni_trace_app_plugin", "selection", "trace_dialog_sent");
+		Host.def("pni_trace_app_plugin", "get_current_selection()", (s, a) -> Fields.get(s, "selection"));
+		Host.def("pni_trace_app_plugin", "sw_databus_data_requested()", (s, a) -> null);
+		Host.def("pni_trace_app_plugin", "send_to_tracer()", (s, a) -> Fields.put(s, "trace_dialog_sent", Lanvetra.send1(s, "get_current_selection()")));
+		Exemplar d = Lanvetra.exemplar("pni_trace_dialog");
+		if (d.slotIndex("items") < 0) {
+			d.slotNames.add("items");
+		}
+		d.proto = new Obj(d, new Object[d.slotNames.size()], null);
+		Lanvetra.setGlobal("pni_trace_dialog", d.proto);
+		Fields.define("pni_trace_dialog", "owner", "container", "trace_preset", "lb_cost_type");
+		Host.def("pni_trace_dialog", "new()", (s, a) -> {
+			Obj dialog = Fields.make(s, "owner", a.length > 0 ? a[0] : null);
+			dialog.slots[((Obj) s).exemplar.slotIndex("items")] = Lanvetra.send1(Lanvetra.global("property_list"), "new()");
+			return dialog;
+		});
+		Host.def("pni_trace_dialog", "items", (s, a) -> ((Obj) s).slots[((Obj) s).exemplar.slotIndex("items")]);
+		Host.def("pni_trace_dialog", "application", (s, a) -> Fields.get(s, "owner") == null ? null : Lanvetra.send1(Fields.get(s, "owner"), "application"));
+		Host.def("pni_trace_dialog", "message()", (s, a) -> message(s, a));
+		Host.def("pni_trace_dialog", "activate_embedded()", (s, a) -> Lanvetra.send(s, "activate_in()", a[0]));
+		Host.def("pni_trace_dialog", "activate_in()", (s, a) -> {
+			Fields.put(s, "container", a[0]);
+			Object rowcol = Lanvetra.global("rowcol");
+			Object main = Lanvetra.send1(rowcol, "new()", a[0], 1, 2, null, Sym.of("row"), 1, Sym.of("col"), 1);
+			Object left = Lanvetra.send1(rowcol, "new()", main, 2, 1, null, Sym.of("row"), 1, Sym.of("col"), 1);
+			Object settings = Lanvetra.send1(rowcol, "new()", left, 2, 2, null, Sym.of("row"), 1, Sym.of("col"), 1, Sym.of("nrows"), 2);
+			Object items = ((Obj) s).slots[((Obj) s).exemplar.slotIndex("items")];
+			Lanvetra.send(items, "[]<<", Lanvetra.send1(Lanvetra.global("radio_group_item"), "new()", settings, Lanvetra.send1(s, "message()", Sym.of("trace")),
+					Sym.of("row"), 1, Sym.of("col"), 2, Sym.of("value"), Fields.get(s, "trace_preset")), Sym.of("trace"));
+			Fields.put(s, "lb_cost_type", Lanvetra.send1(Lanvetra.global("label_item"), "new()", settings, Lanvetra.send1(s, "message()", Sym.of("cost_type")),
+					Sym.of("row"), 2, Sym.of("col"), 1, Sym.of("enabled?"), false));
+			return main;
+		});
+		Host.def("pni_trace_dialog", "trace_preset<<", (s, a) -> {
+			Object trace = Lanvetra.send1(((Obj) s).slots[((Obj) s).exemplar.slotIndex("items")], "[]", Sym.of("trace"));
+			if (trace != null) {
+				Lanvetra.send(trace, "value<<", a[0]);
+			}
+			return Fields.put(s, "trace_preset", a[0]);
+		});
+		Host.def("pni_trace_dialog", "update_enables()", (s, a) -> null);
+		// what a trace is set to (level, cost type and value, direction, medium, start and block objects, stop predicates),
+		// the manager that traces, and what the dialog shows: its messages, busy?, the map refreshes and the results
+		Fields.define("pni_trace_dialog", "trace_level", "trace_cost_type", "trace_cost_value", "trace_direction", "trace_medium",
+				"current_manager", "busy?", "display_lister?", "results", "finished", "messages", "map_refreshes");
+		String[][] kept = {{"start_nodes()", "start_nodes"}, {"block_nodes()", "block_nodes"}, {"block_links()", "block_links"},
+			{"all_current_stop_predicates()", "stop_predicates"}};
+		for (String[] k : kept) {
+			Fields.define("pni_trace_dialog", k[1]);
+			Host.def("pni_trace_dialog", k[0], (s, a) -> Fields.get(s, k[1]) == null ? Lanvetra.send1(Lanvetra.global("rope"), "new()") : Fields.get(s, k[1]));
+		}
+		Host.def("pni_trace_dialog", "show_message()", (s, a) -> {
+			if (Fields.get(s, "messages") == null) {
+				Fields.put(s, "messages", Lanvetra.send1(Lanvetra.global("rope"), "new()"));
+			}
+			return Lanvetra.send(Fields.get(s, "messages"), "add_last()", a[0]);
+		});
+		Host.def("pni_trace_dialog", "refresh_map()", (s, a) -> Fields.put(s, "map_refreshes", (Fields.get(s, "map_refreshes") == null ? 0 : (Integer) Fields.get(s, "map_refreshes")) + 1));
+		// the results tree: the trace the manager made last from those start nodes
+		Host.def("pni_trace_dialog", "generate_trace_results_tree()", (s, a) -> Fields.put(s, "results", Lanvetra.send1(a[1], "last_trace")));
+		Host.def("pni_trace_dialog", "display_lister?", (s, a) -> Host.truth(Fields.get(s, "display_lister?")));
+		Host.def("pni_trace_dialog", "display_results_lister()", (s, a) -> null);
+		Host.def("pni_trace_dialog", "manager_finished()", (s, a) -> Fields.put(s, "finished", a[0]));
+		Host.def("pni_trace_dialog", "clear_all_constraints()", (s, a) -> {
+			for (String[] k : kept) {
+				Fields.put(s, k[1], null);
+			}
+			return null;
+		});
+		// the trace manager: each trace asked of it (trace_out(), optical_path_loss_trace(), otdr_trace(stop cost),
+		// trace_out_multiple_nodes()) is kept as {kind, start nodes, parameters (a property_list of the key, value pairs)};
+		// a start record deleted since raises db_stale_handle
+		Fields.define("mit_trace_manager", "traces");
+		Host.def("mit_trace_manager", "new()", (s, a) -> Fields.make(s, "traces", Lanvetra.send1(Lanvetra.global("rope"), "new()")));
+		Host.def("mit_trace_manager", "last_trace", (s, a) -> Lanvetra.send1(Fields.get(s, "traces"), "last"));
+		for (String kind : new String[] {"trace_out()", "optical_path_loss_trace()", "otdr_trace()", "trace_out_multiple_nodes()"}) {
+			int from = kind.equals("otdr_trace()") ? 2 : 1;
+			Host.def("mit_trace_manager", kind, (s, a) -> {
+				// a start record no longer in its collection is a stale handle
+				for (Object n : Core.elements(a[0])) {
+					if (n instanceof Obj && ((Obj) n).exemplar.isKindOf(Lanvetra.exemplar("ds_record")) && Host.truth(Lanvetra.send1(n, "is_detached?"))) {
+						throw Lanvetra.raise("db_stale_handle", "object", n);
+					}
+				}
+				Object params = Lanvetra.send1(Lanvetra.global("property_list"), "new_with()", (Object[]) java.util.Arrays.copyOfRange(a, from, a.length));
+				Object[] trace = {Sym.of(kind.substring(0, kind.length() - 2)), a[0], params};
+				return Lanvetra.send(Fields.get(s, "traces"), "add_last()", (Object) trace);
+			});
+		}
+		// the tracer's configuration: the test method of each trace direction, the messages of each cost type (the cost
+		// message first), and the extra parameters of each predefined trace type
+		Host.def("pni_trace_config", "trace_direction_test_methods", (s, a) -> Lanvetra.send1(Lanvetra.global("property_list"), "new_with()",
+				Sym.of("upstream"), Sym.of("mit!test_for_upstream()"), Sym.of("downstream"), Sym.of("mit!test_for_downstream()")));
+		Host.def("pni_trace_config", "cost_methods", (s, a) -> Lanvetra.send1(Lanvetra.global("property_list"), "new_with()",
+				Sym.of("length"), new Object[] {Sym.of("mit!length_cost()")}, Sym.of("loss"), new Object[] {Sym.of("mit!loss_cost()")}));
+		Host.def("pni_trace_config", "predefined_trace_type_extra_requirements", (s, a) -> {
+			Object none = Lanvetra.send1(Lanvetra.global("property_list"), "new()");
+			return Lanvetra.send1(Lanvetra.global("property_list"), "new_with()", Sym.of("trace"), none, Sym.of("optical_path_loss"), none,
+					Sym.of("glb_wdm_trace"), none, Sym.of("otdr"), Lanvetra.send1(Lanvetra.global("property_list"), "new_with()", Sym.of("want_end_pseudos?"), true));
+		});
+	}
+
+	// ---- connectivity_menu_framework: the connectivity menu, a gui_framework whose slots hold the tries (collections of
+	// modelit_trees) of each expansion it shows; reset() and init_actions() run the methods registered for their
+	// aspects. modelit_tree.new_with(object[, parent]) is a node for object, added to its parent's children.
+	static final String[] EXPANSIONS = {"cu_expansion", "cu_expansion2", "rme_expansion", "rme_expansion2", "fiber_expansion",
+		"fiber_expansion2", "fiber_loc_expansion", "fiber_loc_expansion2", "power_expansion", "power_expansion2", "rf_expansion",
+		"splitter_expansion", "left_expansion", "right_expansion"};
+
+	static void connectivityMenu() {
+		Exemplar e = Lanvetra.exemplar("connectivity_menu_framework");
+		if (!e.isKindOf(Lanvetra.exemplar("gui_framework"))) {
+			e.parents.add(0, Lanvetra.exemplar("gui_framework"));
+			Exemplar.generation++;
+		}
+		for (String slot : Lanvetra.exemplar("gui_framework").slotNames) {
+			if (e.slotIndex(slot) < 0) {
+				e.slotNames.add(slot);
+			}
+		}
+		for (String slot : EXPANSIONS) {
+			if (e.slotIndex(slot) < 0) {
+				e.slotNames.add(slot);
+			}
+		}
+		e.proto = new Obj(e, new Object[e.slotNames.size()], null);
+		Lanvetra.setGlobal("connectivity_menu_framework", e.proto);
+		Host.def("connectivity_menu_framework", "reset()", (s, a) -> Lanvetra.send(s, "glb_perform_registered_methods()", Sym.of("reset")));
+		Host.def("connectivity_menu_framework", "init_actions()", (s, a) -> Lanvetra.send(s, "glb_perform_registered_methods()", Sym.of("init_actions")));
+		Fields.define("modelit_tree", "object", "children", "current_text_style");
+		Host.def("modelit_tree", "new_with()", (s, a) -> {
+			Obj tree = Fields.make(s, "object", a[0], "parent", a.length > 1 ? a[1] : null, "children", Core.newObj("rope", new ArrayList<>()));
+			if (a.length > 1 && a[1] instanceof Obj) {
+				Lanvetra.send(Fields.get(a[1], "children"), "add_last()", tree);
+			}
+			return tree;
+		});
 	}
 }

@@ -20,6 +20,7 @@ final class GuiKit {
 		displayTrees();
 		treeItems();
 		modelitTrees();
+		scrollableCanvases();
 	}
 
 	// ---- frames, panels, rowcols and items: new(parent, positional..., property, value, ...) keeps its parent, its
@@ -28,7 +29,7 @@ final class GuiKit {
 	static final String[] ITEM_PROPERTIES = {"parent", "children", "name", "label", "caption", "value", "enabled?", "visible?",
 		"border_width", "border_height", "icon", "title", "message_on_no_data", "popup_menu", "model", "selector",
 		"image", "items", "rows", "cols", "units", "resize?", "change_selector", "aspect", "data_selector",
-		"select_notifier", "text_styles", "column_headings", "mode", "vertical?", "busy?", "minimized?", "width_spacing", "height_spacing", "row"};
+		"select_notifier", "text_styles", "column_headings", "mode", "vertical?", "busy?", "minimized?", "width_spacing", "height_spacing", "row", "col", "nrows"};
 
 	static void item(String exemplar, String selector, String... positional) {
 		Fields.define(exemplar, ITEM_PROPERTIES);
@@ -57,7 +58,8 @@ final class GuiKit {
 			}
 			Object parent = Fields.get(item, "parent");
 			if (parent instanceof Obj && ((Obj) parent).data instanceof java.util.Map && Fields.get(parent, "children") != null) {
-				Fields.put(item, "row", Fields.of(parent).getOrDefault("current_row", 1));
+				// a row given with :row is kept
+				Fields.of(item).putIfAbsent("row", Fields.of(parent).getOrDefault("current_row", 1));
 				Lanvetra.send(Fields.get(parent, "children"), "add_last()", item);
 			}
 			return item;
@@ -68,6 +70,7 @@ final class GuiKit {
 		item("frame", "new()", "title");
 		item("panel", "new()", "parent");
 		item("rowcol", "new()", "parent", "rows", "cols", "units");
+		Host.iter("rowcol", "elements()", (s, a) -> Core.each(a, new java.util.ArrayList<>(Core.elements(Fields.get(s, "children")))));
 		item("window_stack", "new()", "parent");
 		item("group_box", "new()", "parent", "label");
 		item("label_item", "new()", "parent", "label");
@@ -95,6 +98,8 @@ final class GuiKit {
 	// height, current_count and max_count (from the properties it is installed with; max_count 100 by default),
 	// progress_width (the part of width that current_count is of max_count). note_change(who, aspect, count) on its
 	// progress_aspect takes the count; on its stop_aspect it leaves the receiver and its framework (stopped? true).
+	static int lastWindowId;
+
 	static void progressIndicators() {
 		Fields.define("frame", "minimized?", "modality", "parent_frame", "position", "width", "height");
 		Host.def("frame", "activate()", (s, a) -> {
@@ -113,6 +118,20 @@ final class GuiKit {
 			return s;
 		});
 		Host.def("sw_canvas_container", "closed_all?", (s, a) -> Host.truth(Fields.get(s, "closed_all?")));
+		// all_canvases(): the canvases in the container; a container or canvas is its own actual window, whose id is
+		// given the first time it is asked for
+		Host.iter("sw_canvas_container", "all_canvases()", (s, a) -> Core.each(a, new java.util.ArrayList<>(Core.elements(Fields.get(s, "children")))));
+		for (String w : new String[] {"sw_canvas_container", "canvas"}) {
+			Host.def(w, "actual", (s, a) -> s);
+			Host.def(w, "id", (s, a) -> {
+				synchronized (GuiKit.class) {
+					if (Fields.get(s, "id") == null) {
+						Fields.put(s, "id", ++lastWindowId);
+					}
+				}
+				return Fields.get(s, "id");
+			});
+		}
 		Exemplar e = Lanvetra.exemplar("progress_indicator");
 		if (e.slotIndex("interrupt_message") < 0) {
 			e.slotNames.add("interrupt_message");
@@ -349,5 +368,118 @@ final class GuiKit {
 			}
 		}
 		return out;
+	}
+
+	// ---- canvas_agent: new(model, aspect) keeps the bindings defined on it: define_redraw(selector, receiver),
+	// define_locator(selector, receiver, mode), define_button(selector, receiver, mode) and define_button_press(selector or
+	// {selector, args...}, receiver, mode). scrollable_canvas (slot transform): init(agent, width, height, parent,
+	// properties...) keeps them; its document is its size, seen from 0, 0. handle_event(event) passes the event to its
+	// agent's bindings: :damaged is the redraw (given the canvas and the event's area), :motion the locator of mode :drag
+	// while a button is down (else :move) given x, y and the canvas, a :left (mode :select) or :right (mode :menu) press
+	// the button-press binding given its args, x, y and the canvas, a release the button binding given x, y.
+	// copy_area(x, y, width, height, from, to_x, to_y) is kept in drawn; drawing_surface is the canvas once realised?.
+	// A memory_canvas is a canvas new(width, height): clear() forgets what was drawn, write_to_file(file, ...) writes a PNG
+	// image of its size in its background colour (a colour's red, green and blue, from 0 to 1; white when it has none),
+	// destroy() ends it (destroyed? true). An event keeps its id, func, x, y and area; a popup menu the place it was
+	// activated at.
+	static void scrollableCanvases() {
+		Fields.define("canvas_agent", "model", "aspect");
+		Host.def("canvas_agent", "new()", (s, a) -> Fields.make(s, "model", a[0], "aspect", a.length > 1 ? a[1] : null,
+				"bindings", new java.util.LinkedHashMap<String, Object[]>()));
+		for (String kind : new String[] {"redraw", "locator", "button", "button_press"}) {
+			Host.def("canvas_agent", "define_" + kind + "()", (s, a) -> {
+				String mode = kind.equals("redraw") ? "" : Host.writeString(a[2]);
+				binding(s).put(kind + " " + mode, new Object[] {a[0], a[1]});
+				return s;
+			});
+		}
+		Host.defSlottedExemplar(Sym.of("scrollable_canvas"), new Object[] {new Object[] {Sym.of("transform"), null}}, Sym.of("canvas"));
+		Fields.define("scrollable_canvas", "agent", "horizontal_position", "vertical_position", "background_colour", "button_down?");
+		Host.def("scrollable_canvas", "init()", (s, a) -> {
+			Fields.put(s, "agent", a[0]);
+			Fields.put(s, "width", a[1]);
+			Fields.put(s, "height", a[2]);
+			Fields.put(s, "parent", a[3]);
+			Fields.put(s, "properties", a.length > 4 ? java.util.Arrays.copyOfRange(a, 4, a.length) : Host.NONE);
+			Fields.put(s, "horizontal_position", 0);
+			Fields.put(s, "vertical_position", 0);
+			Fields.put(s, "realised?", false);
+			Fields.put(s, "drawn", Core.newObj("rope", new java.util.ArrayList<Object>()));
+			return s;
+		});
+		Host.def("scrollable_canvas", "h_doc_size", (s, a) -> Fields.get(s, "width"));
+		Host.def("scrollable_canvas", "v_doc_size", (s, a) -> Fields.get(s, "height"));
+		Host.def("scrollable_canvas", "copy_area()", (s, a) -> drawn(s, "copy_area", a));
+		Host.def("scrollable_canvas", "handle_event()", (s, a) -> {
+			Object event = a[0];
+			Object id = Fields.get(event, "id");
+			Object agent = Fields.get(s, "agent");
+			Object x = Fields.get(event, "x");
+			Object y = Fields.get(event, "y");
+			if (id == Sym.of("damaged")) {
+				return perform(agent, "redraw ", new Object[] {s, Fields.get(event, "area")});
+			}
+			if (id == Sym.of("motion")) {
+				return perform(agent, "locator " + (Host.truth(Fields.get(s, "button_down?")) ? "drag" : "move"), new Object[] {x, y, s});
+			}
+			if (id == Sym.of("left") || id == Sym.of("right")) {
+				String mode = id == Sym.of("left") ? "select" : "menu";
+				boolean press = Fields.get(event, "func") == Sym.of("press");
+				Fields.put(s, "button_down?", press);
+				return press ? perform(agent, "button_press " + mode, new Object[] {x, y, s}) : perform(agent, "button " + mode, new Object[] {x, y});
+			}
+			return null;
+		});
+		Fields.define("event", "func", "x", "y", "area");
+		Lanvetra.exemplar("memory_canvas").parents.add(0, Lanvetra.exemplar("canvas"));
+		Fields.define("memory_canvas", "transform", "background_colour", "destroyed?");
+		Host.def("memory_canvas", "new()", (s, a) -> Fields.make(s, "width", a[0], "height", a[1], "realised?", true,
+				"drawn", Core.newObj("rope", new java.util.ArrayList<Object>())));
+		Host.def("memory_canvas", "clear()", (s, a) -> Lanvetra.send(Fields.get(s, "drawn"), "empty()"));
+		Host.def("memory_canvas", "destroy()", (s, a) -> Fields.put(s, "destroyed?", true));
+		Host.def("memory_canvas", "write_to_file()", (s, a) -> {
+			java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(((Number) Fields.get(s, "width")).intValue(),
+					((Number) Fields.get(s, "height")).intValue(), java.awt.image.BufferedImage.TYPE_INT_RGB);
+			java.awt.Graphics2D graphics = image.createGraphics();
+			graphics.setColor(colour(Fields.get(s, "background_colour")));
+			graphics.fillRect(0, 0, image.getWidth(), image.getHeight());
+			graphics.dispose();
+			javax.imageio.ImageIO.write(image, "png", new java.io.File(Host.writeString(a[0])));
+			return a[0];
+		});
+		Fields.define("popup_menu", "activated_at");
+		Host.def("popup_menu", "activate_in()", (s, a) -> Fields.put(s, "activated_at", new Object[] {a[0], a.length > 1 ? a[1] : null}));
+	}
+
+	@SuppressWarnings("unchecked")
+	static java.util.Map<String, Object[]> binding(Object agent) {
+		return (java.util.Map<String, Object[]>) Fields.get(agent, "bindings");
+	}
+
+	/** Sends the binding's selector (with the args it was defined with, then args) to its receiver, if it is bound. */
+	static Object perform(Object agent, String binding, Object[] args) throws Throwable {
+		Object[] b = binding(agent).get(binding);
+		if (b == null) {
+			return null;
+		}
+		Object selector = b[0];
+		Object[] lead = Host.NONE;
+		if (selector instanceof Object[]) {
+			lead = java.util.Arrays.copyOfRange((Object[]) selector, 1, ((Object[]) selector).length);
+			selector = ((Object[]) selector)[0];
+		}
+		Object[] all = new Object[lead.length + args.length];
+		System.arraycopy(lead, 0, all, 0, lead.length);
+		System.arraycopy(args, 0, all, lead.length, args.length);
+		return Lanvetra.send(b[1], Host.writeString(selector), all);
+	}
+
+	/** The colour's red, green and blue (0 to 1), or white. */
+	static java.awt.Color colour(Object c) throws Throwable {
+		if (c instanceof Obj && Lanvetra.exemplarOf(c).lookup("red") != null) {
+			return new java.awt.Color((float) Geometry.d(Lanvetra.send1(c, "red")), (float) Geometry.d(Lanvetra.send1(c, "green")),
+					(float) Geometry.d(Lanvetra.send1(c, "blue")));
+		}
+		return java.awt.Color.WHITE;
 	}
 }

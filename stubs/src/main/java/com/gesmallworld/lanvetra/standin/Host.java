@@ -168,12 +168,14 @@ public final class Host {
 	static final java.util.Set<Exemplar> USER_DEFINED = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
 	static Object defSlottedExemplar(Sym name, Object[] slots, Object parents) {
+		// the parents first: a definition whose parent is not defined yet leaves no bare exemplar (and global) behind
+		List<Exemplar> parentExemplars = parentList(parents);
 		Exemplar e = Lanvetra.exemplar(name.name);
 		USER_DEFINED.add(e);
 		e.parents.clear();
 		e.slotNames.clear();
 		List<Object> inits = new ArrayList<>();
-		for (Exemplar p : parentList(parents)) {
+		for (Exemplar p : parentExemplars) {
 			e.parents.add(p);
 			for (int i = 0; i < p.slotNames.size(); i++) {
 				if (!e.slotNames.contains(p.slotNames.get(i))) {

@@ -21,6 +21,7 @@ final class HostServices {
 		xml();
 		tsttImporter();
 		ole();
+		reportPacks();
 	}
 
 	// ---- simple_xml_element: new(type, attributes, elements) keeps its type (a symbol), its attributes (name to value)
@@ -83,6 +84,9 @@ final class HostServices {
 		}
 	}
 
+	static final java.util.Map<Thread, Object> HIJACKED = new java.util.concurrent.ConcurrentHashMap<>();
+	static final java.util.Map<Object, Object> SYSTEM_THREADS = new java.util.concurrent.ConcurrentHashMap<>();
+
 	static void threads() {
 		Host.def("thread", "name", (s, a) -> ((Thread) s).getName());
 		Host.def("thread", "vm_priority", (s, a) -> ((Thread) s).getPriority());
@@ -100,6 +104,11 @@ final class HostServices {
 		});
 		Host.def("sw_canvas_container", "serialisation_thread_name", (s, a) -> "canvas_serialisation");
 		Lanvetra.setGlobal("events_thread", new Thread("events"));
+		// hijack_gui_thread(window ids): the thread hands the events of those windows to another GUI thread (kept by thread)
+		Host.def("thread", "hijack_gui_thread()", (s, a) -> HIJACKED.put((Thread) s, a[0]));
+		// system.sys!reset_system_thread(kind, thread): thread is the system's thread of that kind again (kept by kind)
+		Host.def("system", "sys!reset_system_thread()", (s, a) -> SYSTEM_THREADS.put(a[0], a[1]));
+		Host.def("integer_vector", "new_from()", (s, a) -> Core.elements(a[0]).toArray());
 		Host.def("atomic_queue", "new()", (s, a) -> Core.newObj("atomic_queue",
 				new java.util.concurrent.LinkedBlockingQueue<Object[]>(a.length > 0 && a[0] != null ? ((Number) a[0]).intValue() : Integer.MAX_VALUE)));
 		Host.def("atomic_queue", "put()", (s, a) -> {
@@ -503,6 +512,39 @@ final class HostServices {
 		Host.def("system", "unlink()", (s, a) -> {
 			java.nio.file.Files.deleteIfExists(java.nio.file.Paths.get(Host.writeString(a[0])));
 			return null;
+		});
+	}
+
+	// ---- the report-pack framework: a report_engine is new(property, value, ...) with its metadata and options (property
+	// lists), output_file_prefix and output_directory (final_output_directory_path()), and interrupt? (false until
+	// set); message() is its class's. A report_option_panel (slots items, values) is new(owner): its items by name and
+	// the values kept (property lists); display_value_safely(name, default) shows in the item of that name the value
+	// kept, or else default; message() is its class's.
+	static void reportPacks() {
+		Fields.define("report_engine", "metadata", "options", "output_file_prefix", "output_directory", "interrupt?");
+		Host.def("report_engine", "new()", (s, a) -> {
+			Obj engine = Fields.make(s, "metadata", Lanvetra.send1(Lanvetra.global("property_list"), "new()"),
+					"options", Lanvetra.send1(Lanvetra.global("property_list"), "new()"), "interrupt?", false);
+			for (int i = 0; i + 1 < a.length; i += 2) {
+				Fields.put(engine, Host.writeString(a[i]), a[i + 1]);
+			}
+			return engine;
+		});
+		Host.def("report_engine", "final_output_directory_path()", (s, a) -> Fields.get(s, "output_directory"));
+		Host.def("report_engine", "message()", (s, a) -> Framework.message(s, a));
+		Host.defSlottedExemplar(Sym.of("report_option_panel"), new Object[] {new Object[] {Sym.of("items"), null}, new Object[] {Sym.of("values"), null}}, null);
+		Host.def("report_option_panel", "new()", (s, a) -> {
+			Obj panel = ((Obj) s).copy();
+			Lanvetra.send(panel, "$slot_set_items()", Lanvetra.send1(Lanvetra.global("property_list"), "new()"));
+			Lanvetra.send(panel, "$slot_set_values()", Lanvetra.send1(Lanvetra.global("property_list"), "new()"));
+			Fields.put(panel, "owner", a.length > 0 ? a[0] : null);
+			return panel;
+		});
+		Host.def("report_option_panel", "values", (s, a) -> Lanvetra.send1(s, "$slot_get_values()"));
+		Host.def("report_option_panel", "message()", (s, a) -> Framework.message(s, a));
+		Host.def("report_option_panel", "display_value_safely()", (s, a) -> {
+			Object kept = Lanvetra.send1(Lanvetra.send1(s, "$slot_get_values()"), "[]", a[0]);
+			return Lanvetra.send(Lanvetra.send1(Lanvetra.send1(s, "$slot_get_items()"), "[]", a[0]), "value<<", kept != null ? kept : a[1]);
 		});
 	}
 }

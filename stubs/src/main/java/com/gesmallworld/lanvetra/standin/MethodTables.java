@@ -47,6 +47,8 @@ final class MethodTables {
 			}
 			return null;
 		});
+		// a symbol sent to a receiver: send_to(receiver, args...) sends the symbol's selector to it
+		Host.def("symbol", "send_to()", (s, a) -> Lanvetra.send(a[0], ((Sym) s).name, java.util.Arrays.copyOfRange(a, 1, a.length)));
 		Host.def("symbol", "invoke()", (s, a) -> Lanvetra.send(a[0], ((Sym) s).name, java.util.Arrays.copyOfRange(a, 1, a.length)));
 		Host.iter("object", "perform_iter()", (s, a) -> {
 			Object[] rest = new Object[a.length - 1];

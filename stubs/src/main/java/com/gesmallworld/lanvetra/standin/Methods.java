@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Methods made while the program runs: exemplar.define_method(name, proc, private?) makes a proc
- * the body of a method (the receiver becomes the proc's _self); symbol.with_chevron and
+ * the body of a method (the receiver becomes the proc's _self), remove_method() takes one away; symbol.with_chevron and
  * with_boot_chevron name a method's setters; sw:method_finder keeps what send_method_info() tells
  * it about a method. externally_keyed_collection_mixin, the host's mixin of keyed collections, is
  * a plain mixin.
@@ -26,6 +26,13 @@ final class Methods {
 			Proc body = (Proc) a[1];
 			Meth m = new Meth(name, null, (self, args) -> callAs(body, self, args), 0, 0, false, true, a.length > 2 && Boolean.TRUE.equals(a[2]));
 			Lanvetra.exemplarOf(s).define(m);
+			return m;
+		});
+		// remove_method(name): the receiver's exemplar no longer has its own method of that name (one it inherits shows)
+		Host.def("object", "remove_method()", (s, a) -> {
+			Exemplar e = Lanvetra.exemplarOf(s);
+			Meth m = e.methods.remove(a[0] instanceof Sym ? ((Sym) a[0]).name : a[0].toString());
+			Exemplar.generation++;
 			return m;
 		});
 		Host.def("symbol", "with_chevron", (s, a) -> Sym.of(((Sym) s).name + "<<"));

@@ -94,6 +94,7 @@ final class NetworkModel {
 		cablePlacement(gis);
 		prm(gis);
 		ponDevices(gis);
+		dsnSchemes(gis);
 		prmIssues(gis);
 		// mit_message_mixin: message(id, values...) of a network class, from the same (absent) message files
 		// as mit_manager's: the message id followed by the values given
@@ -519,7 +520,7 @@ final class NetworkModel {
 		parent("sheath_with_loc", "rwo_record");
 		parent("sheath_with_loc", "mit_cable_mixin");
 		Database.collection(gis, "sheath_with_loc", "sheath_with_loc", ID, "name", "upstream_connector", "downstream_connector", "calculated_length",
-				"route:linear");
+				"mit_cable", "route:linear");
 		Host.def("mit_cable_mixin", "get_upstream_connector()", (s, a) -> Fields.get(s, "upstream_connector"));
 		Host.def("mit_cable_mixin", "get_downstream_connector()", (s, a) -> Fields.get(s, "downstream_connector"));
 		Fields.define("mit_signal_cable_pin", "owner");
@@ -632,6 +633,8 @@ final class NetworkModel {
 		for (String c : new String[] {"mit_hub", "mit_terminal_enclosure", "building"}) {
 			Host.def(c, "top_housing", (s, a) -> s);
 		}
+		// a record is an object of the database
+		Host.def("ds_record", "is_a_datastore_object?", (s, a) -> true);
 		// a record's source is its collection; its external name is its collection's
 		Host.def("ds_record", "source", (s, a) -> Fields.get(s, "source_collection"));
 		Host.def("ds_record", "external_name", (s, a) -> Lanvetra.send1(Fields.get(s, "source_collection"), "external_name"));
@@ -1019,6 +1022,9 @@ final class NetworkModel {
 		Database.collection(gis, "manhole", "manhole", ID, "name", "location:point");
 		Database.collection(gis, "underground_route", "underground_route", ID, "name", "route:linear", "conduits");
 		Database.collection(gis, "conduit", "conduit", ID, "name");
+		// the conduits of the network (mit_conduit), each keeping the conduits inside it
+		parent("mit_conduit", "rwo_record");
+		Database.collection(gis, "mit_conduit", "mit_conduit", ID, "name", "conduits");
 		Host.def("manhole", "structure_geometry()", (s, a) -> Fields.get(s, "location"));
 		Host.def("underground_route", "structure_geometry()", (s, a) -> Fields.get(s, "route"));
 		Fields.define("mit_cable_mixin", "placement");
@@ -1114,6 +1120,8 @@ final class NetworkModel {
 		Fields.define("mit_card", "ports", "specialisation_object");
 		// an RME component's specialisation_object(): the object that says what kind of component it is
 		Host.def("mit_rme_structure_mixin", "specialisation_object()", (s, a) -> Fields.get(s, "specialisation_object"));
+		// the lambdas (glb_wdm_lambda) a WDM network carries
+		Database.collection(gis, "glb_wdm_lambda", "glb_wdm_lambda", ID, "name", "wavelength");
 		Fields.define("mit_pseudo_fiber_link", "in_node", "out_node", "owner");
 		Host.def("mit_pseudo_fiber_link", "new()", (s, a) -> Fields.make(s, "in_node", a[0], "out_node", a[1], "owner", a[2]));
 		Fields.define("link_info_template", "state");
@@ -1123,5 +1131,41 @@ final class NetworkModel {
 		Host.defineSlotAccess(Lanvetra.exemplar("network_follower"), "miscellaneous_params", Sym.of("writable"));
 		Host.def("nf_link", "in_node", (s, a) -> Lanvetra.send1(Fields.get(s, "link"), "in_node"));
 		Host.def("nf_link", "out_node", (s, a) -> Lanvetra.send1(Fields.get(s, "link"), "out_node"));
+	}
+
+	// ---- design schemes (swg_dsn_*): the scheme active in the admin engine, and the scheme relationships (a record
+	// related to a scheme in a mode) that iter_get_for_scheme(scheme, _, _, mode) gives. An issue outside the database
+	// (glb_prm_issue) has its record's status until it is given another, which save() stores in the record; the issues'
+	// collection and dataset are those of glb_prm!issue. dm_state_change_configs: the issue status changes that a design
+	// state change makes (dm_state_change_config: from DM state old to new, an issue of status type issue_old gets issue_new).
+
+	static final List<Object> DM_STATE_CHANGE_CONFIGS = java.util.Collections.synchronizedList(new ArrayList<>());
+
+	static void dsnSchemes(Obj gis) {
+		Fields.define("swg_dsn_admin_engine", "active_scheme");
+		Fields.define("swg_dsn_scheme", "name");
+		Host.def("swg_dsn_scheme", "new()", (s, a) -> Fields.make(s, "name", a[0]));
+		parent("swg_dsn_scheme_relationship", "rwo_record");
+		Database.collection(gis, "swg_dsn_scheme_relationship", "swg_dsn_scheme_relationship", ID, "scheme", "record", "mode");
+		Host.iter("swg_dsn_scheme_relationship", "iter_get_for_scheme()", (s, a) -> {
+			for (Object r : new ArrayList<>(Database.records(Database.collectionOf(gis, "swg_dsn_scheme_relationship")))) {
+				if (Fields.get(r, "scheme") == a[2] && Host.equal(Fields.get(r, "mode"), a[5])) {
+					Lanvetra.yield(a, r);
+				}
+			}
+			return null;
+		});
+		Host.def("glb_prm_issue", "status", (s, a) -> Fields.of(s).containsKey("status") ? Fields.get(s, "status") : Fields.get(Fields.get(s, "db_issue"), "status"));
+		Host.def("glb_prm_issue", "status<<", (s, a) -> Fields.put(s, "status", a[0]));
+		Host.def("glb_prm_issue", "save()", (s, a) -> Fields.put(Fields.get(s, "db_issue"), "status", Lanvetra.send1(s, "status")));
+		Host.def("glb_prm_issue", "source_collection", (s, a) -> Database.collectionOf(gis, "glb_prm!issue"));
+		Host.def("glb_prm_issue", "dataset", (s, a) -> gis);
+		Host.def("glb_prm!issue", "dm_state_change_configs", (s, a) -> Core.newObj("rope", new ArrayList<>(DM_STATE_CHANGE_CONFIGS)));
+		Fields.define("dm_state_change_config", "old", "new", "issue_old", "issue_new");
+		Host.def("dm_state_change_config", "new()", (s, a) -> {
+			Obj c = Fields.make(s, "old", a[0], "new", a[1], "issue_old", a[2], "issue_new", a[3]);
+			DM_STATE_CHANGE_CONFIGS.add(c);
+			return c;
+		});
 	}
 }

@@ -1,0 +1,319 @@
+package lanvetra.ona_prm.glb_pni_pon_mit_tracing_plugin;
+
+import com.gesmallworld.lanvetra.commons.runtime.annotations.CodeType;
+import com.gesmallworld.lanvetra.commons.runtime.annotations.Debugger;
+import com.gesmallworld.lanvetra.language.DynamicScope;
+import com.gesmallworld.lanvetra.language.ResultTuple;
+import com.gesmallworld.lanvetra.language.invokers.ConstantBuilder;
+import com.gesmallworld.lanvetra.language.invokers.DynamicAccessor;
+import com.gesmallworld.lanvetra.language.invokers.GlobalAccessor;
+import com.gesmallworld.lanvetra.language.invokers.Invoker;
+import com.gesmallworld.lanvetra.language.invokers.LoopBodyInvoker;
+import com.gesmallworld.lanvetra.language.invokers.ProcInvoker;
+import com.gesmallworld.lanvetra.language.utils.ExecutableLanvetra;
+import com.gesmallworld.lanvetra.language.utils.LanvetraObjectUtils;
+
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.lang.invoke.WrongMethodTypeException;
+import java.util.concurrent.atomic.AtomicReferenceArray;
+
+/**
+ * Top level code for glb_wdm_lambda: the lambda record and the quick search item of lambdas.
+ */
+@Debugger("LanvetraDebug")
+@CodeType("Primary")
+public class glb_wdm_lambda_22690 implements ExecutableLanvetra {
+
+	@Debugger("LanvetraDebug")
+	@CodeType("EmptyConstructor")
+	public glb_wdm_lambda_22690() {
+	}
+
+	/**
+	 * Initial execution, loads the lanvetra.
+	 */
+	@Debugger("LanvetraDebug")
+	@CodeType("TopLevel")
+	public Object execute() {
+		site$source(site$file());
+		site$call3(site$def_slotted(), site$sym_lambda(), new Object[0], new Object[] {site$sym_rwo_record()});
+		site$call3(site$def_slotted(), site$sym_item(), new Object[0], new Object[] {site$sym_quick_search()});
+		LanvetraObjectUtils.createMethod("glb_wdm_lambda", "all_supported_lambdas()", glb_wdm_lambda_22691.class, "glb_wdm_lambda__all_supported_lambdas", 2, 2);
+		return LanvetraObjectUtils.createMethod("glb_wdm_lambdas_quick_search_text_item", "lambdas_collection<<", glb_wdm_lambda_22691.class, "glb_wdm_lambdas_quick_search_text_item__lambdas_collection\\l\\l_", 2, 2);
+	}
+
+	public void preload() {
+		Class c;
+
+		c = glb_wdm_lambda_22691.class;
+	}
+
+	private static void site$source(Object a0) {
+		Linkage linkage = Linkage.cells.get(99);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(99, Linkage.site(MethodHandles.lookup().findStatic(DynamicAccessor.class, "bootstrapStorer", bootType_string1()), MethodHandles.lookup(), "!source_file!", MethodType.methodType(void.class, new Class<?>[] {Object.class}), "sw"), null);
+			} catch (ReflectiveOperationException e) {
+				linkage = Linkage.keep(99, null, Linkage.failure(e));
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(99, null, e);
+			}
+		}
+		try {
+			((CallSite) linkage.get()).getTarget().invokeExact(a0);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$file() {
+		Linkage linkage = Linkage.cells.get(0);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(0, Linkage.site(handle$0(), MethodHandles.lookup(), "string", type$0(), "C:\\A\\ona_prm_19.01.519_product_jar\\ona_prm\\modules\\glb_pni_pon\\mit_tracing_plugin\\source\\glb_wdm_lambda.lanvetra"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(0, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$def_slotted() {
+		Linkage linkage = Linkage.cells.get(2);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(2, Linkage.site(handle$1(), MethodHandles.lookup(), "fetchGlobal2", type$0(), "sw", "def_slotted_exemplar"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(2, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$sym_lambda() {
+		Linkage linkage = Linkage.cells.get(4);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(4, Linkage.site(handle$2(), MethodHandles.lookup(), "symbol", type$0(), "glb_wdm_lambda"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(4, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$sym_rwo_record() {
+		Linkage linkage = Linkage.cells.get(6);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(6, Linkage.site(handle$2(), MethodHandles.lookup(), "symbol", type$0(), "rwo_record"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(6, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$sym_item() {
+		Linkage linkage = Linkage.cells.get(7);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(7, Linkage.site(handle$2(), MethodHandles.lookup(), "symbol", type$0(), "glb_wdm_lambdas_quick_search_text_item"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(7, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$sym_quick_search() {
+		Linkage linkage = Linkage.cells.get(8);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(8, Linkage.site(handle$2(), MethodHandles.lookup(), "symbol", type$0(), "glb_quick_search_text_item"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(8, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$call3(Object a0, Object a1, Object a2, Object a3) {
+		Linkage linkage = Linkage.cells.get(9);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(9, Linkage.site(handle$3(), MethodHandles.lookup(), "()", type$1()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(9, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1, a2, a3);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static MethodHandle handle$0() {
+		Linkage linkage = Linkage.cells.get(1);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(ConstantBuilder.class, "stringBootstrap", bootType_string1()), null);
+			} catch (ReflectiveOperationException e) {
+				linkage = Linkage.keep(1, null, Linkage.failure(e));
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(1, null, e);
+			}
+		}
+		return (MethodHandle) linkage.get();
+	}
+
+	private static MethodHandle handle$1() {
+		Linkage linkage = Linkage.cells.get(3);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(3, MethodHandles.lookup().findStatic(GlobalAccessor.class, "bootstrapFetcher2", bootType_string2()), null);
+			} catch (ReflectiveOperationException e) {
+				linkage = Linkage.keep(3, null, Linkage.failure(e));
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(3, null, e);
+			}
+		}
+		return (MethodHandle) linkage.get();
+	}
+
+	private static MethodHandle handle$2() {
+		Linkage linkage = Linkage.cells.get(5);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(5, MethodHandles.lookup().findStatic(ConstantBuilder.class, "symbolBootstrap", bootType_string1()), null);
+			} catch (ReflectiveOperationException e) {
+				linkage = Linkage.keep(5, null, Linkage.failure(e));
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(5, null, e);
+			}
+		}
+		return (MethodHandle) linkage.get();
+	}
+
+	private static MethodHandle handle$3() {
+		Linkage linkage = Linkage.cells.get(10);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(10, MethodHandles.lookup().findStatic(ProcInvoker.class, "naturalBootstrap", bootType_plain()), null);
+			} catch (ReflectiveOperationException e) {
+				linkage = Linkage.keep(10, null, Linkage.failure(e));
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(10, null, e);
+			}
+		}
+		return (MethodHandle) linkage.get();
+	}
+
+	private static MethodType bootType_plain() {
+		return MethodType.methodType(CallSite.class, new Class<?>[] {MethodHandles.Lookup.class, String.class, MethodType.class});
+	}
+
+	private static MethodType bootType_string1() {
+		return MethodType.methodType(CallSite.class, new Class<?>[] {MethodHandles.Lookup.class, String.class, MethodType.class, String.class});
+	}
+
+	private static MethodType bootType_string2() {
+		return MethodType.methodType(CallSite.class, new Class<?>[] {MethodHandles.Lookup.class, String.class, MethodType.class, String.class, String.class});
+	}
+
+	private static MethodType type$0() {
+		return MethodType.methodType(Object.class, new Class<?>[] {});
+	}
+
+	private static MethodType type$1() {
+		return MethodType.methodType(Object.class, new Class<?>[] {Object.class, Object.class, Object.class, Object.class});
+	}
+
+	private static final class Linkage {
+		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(100);
+		final Object value;
+		final LinkageError error;
+
+		private Linkage(Object value, LinkageError error) {
+			this.value = value;
+			this.error = error;
+		}
+
+		static Linkage keep(int cell, Object value, LinkageError error) {
+			cells.compareAndSet(cell, null, new Linkage(value, error));
+			return cells.get(cell);
+		}
+
+		Object get() {
+			if (error != null) {
+				throw error;
+			}
+			return value;
+		}
+
+		static Object site(MethodHandle bootstrap, Object... args) {
+			try {
+				Object site = bootstrap.invokeWithArguments(args);
+				if (!(site instanceof CallSite)) {
+					throw new ClassCastException();
+				}
+				if (!((CallSite) site).getTarget().type().equals(args[2])) {
+					throw new WrongMethodTypeException();
+				}
+				return site;
+			} catch (Error e) {
+				throw e;
+			} catch (Throwable th) {
+				throw new BootstrapMethodError(th);
+			}
+		}
+
+		static LinkageError failure(ReflectiveOperationException e) {
+			if (e.getCause() instanceof LinkageError) {
+				return (LinkageError) e.getCause();
+			}
+			LinkageError link = new IncompatibleClassChangeError(e.getMessage());
+			if (e instanceof IllegalAccessException) {
+				link = new IllegalAccessError(e.getMessage());
+			}
+			if (e instanceof NoSuchMethodException) {
+				link = new NoSuchMethodError(e.getMessage());
+			}
+			link.initCause(e);
+			return link;
+		}
+
+		@SuppressWarnings("unchecked")
+		static <T extends Throwable> RuntimeException pass(Throwable x) throws T {
+			throw (T) x;
+		}
+	}
+}
