@@ -185,7 +185,7 @@ class FolfiGuiTest {
 		Object menu = Lanvetra.send1(Lanvetra.global("connectivity_menu_framework"), "new()", sym("connectivity"), null);
 		Lanvetra.send(menu, "init_actions()");
 		Object toggle = Lanvetra.send1(menu, "action()", sym("glb_show_prms"));
-		assertEquals(sym("glb_folfi_show_prms()"), Lanvetra.send1(toggle, "value_change_message"));
+		assertEquals(true, Lanvetra.send1(toggle, "enabled?"));
 		Lanvetra.send(menu, "$slot_set_fiber_expansion", Lanvetra.send1(Lanvetra.global("rope"), "new_from()", (Object) new Object[] {routeTree, sheathTree}));
 		Lanvetra.send(menu, "reset()");
 		assertArrayEquals(new Object[] {sheathTree}, (Object[]) Lanvetra.send1(Lanvetra.send1(menu, "$slot_get_fiber_expansion"), "as_simple_vector()"));

@@ -95,6 +95,23 @@ class FtthNavigatorGuiTest {
 	}
 
 	@Test
+	void theEditorsSendActionsAreEnabledForAValidCurrentObjectOnly() throws Throwable {
+		Object gis = Lanvetra.send1(Lanvetra.global("mit_manager"), "main_pni_dataset");
+		Object editor = Lanvetra.send1(Lanvetra.global("pni_object_editor"), "new()", gis);
+		Object plugin = Lanvetra.send1(Lanvetra.global("glb_ftth_navigator_editor_plugin"), "new()", sym("navigator"), editor);
+		String[] actions = {"send_to_navigator", "send_fiber_to_navigator", "send_sheath_to_navigator", "send_rme_to_navigator"};
+		Lanvetra.send(plugin, "manage_actions()");
+		for (String a : actions) {
+			assertEquals(false, Lanvetra.send1(Lanvetra.send1(plugin, "action()", sym(a)), "enabled?"), a);
+		}
+		Lanvetra.send(editor, "current_object<<", sheath("NAV-S4", 1));
+		Lanvetra.send(plugin, "manage_actions()");
+		for (String a : actions) {
+			assertEquals(true, Lanvetra.send1(Lanvetra.send1(plugin, "action()", sym(a)), "enabled?"), a);
+		}
+	}
+
+	@Test
 	void theOltChosenBecomesTheNavigatorsTree() throws Throwable {
 		Object olt = insert("glb_ftth_olt", sym("name"), "NAV-OLT-9");
 		Object navigator = Lanvetra.send1(Lanvetra.global("glb_ftth_navigator_framework"), "new()", sym("navigator"), null,
@@ -108,6 +125,25 @@ class FtthNavigatorGuiTest {
 		assertEquals(olt, Lanvetra.send1(roots[0], "key"));
 		assertEquals("glb ftth olt: NAV-OLT-9", ((Object[]) Lanvetra.send1(Lanvetra.send1(roots[0], "styled_string"), "for_scatter()"))[0]);
 		assertEquals(true, Lanvetra.send1(Lanvetra.send1(navigator, "action()", sym("show_other_network_parts")), "value"));
+		// without the other network parts shown, the OLT (no customer) leaves the tree; shown again, it comes back
+		Lanvetra.send(navigator, "show_other_network_parts_toggle()", false);
+		assertEquals(0, elements(Lanvetra.send1(tree, "trees")).length);
+		Lanvetra.send(navigator, "show_other_network_parts_toggle()", true);
+		assertEquals(1, elements(Lanvetra.send1(tree, "trees")).length);
+	}
+
+	@Test
+	void theApplicationPluginBuildsTheNavigatorAndPassesItsActivationOn() throws Throwable {
+		Object application = Lanvetra.send1(Lanvetra.global("application"), "new()", sym("nav_app2"));
+		Object plugin = Lanvetra.send1(Lanvetra.global("glb_ftth_navigator_plugin"), "new()", sym("ftth_navigator"), application);
+		Object container = Lanvetra.send1(Lanvetra.global("panel"), "new()", (Object) null);
+		assertEquals(container, Lanvetra.send1(plugin, "build_gui()", container));
+		Object navigator = Lanvetra.send1(plugin, "$slot_get_navigator_framework");
+		assertEquals(Lanvetra.global("glb_ftth_navigator_engine"), Lanvetra.send1(navigator, "engine_exemplar"));
+		Lanvetra.send(plugin, "pre_activation()");
+		// no OLT shown yet: nothing to refresh, go to or edit
+		assertEquals(false, Lanvetra.send1(Lanvetra.send1(navigator, "action()", sym("refresh")), "enabled?"));
+		assertEquals(false, Lanvetra.send1(Lanvetra.send1(navigator, "action()", sym("goto")), "enabled?"));
 	}
 
 	@Test

@@ -1,11 +1,14 @@
 package lanvetra.ona_prm.glb_object_canvas;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.gesmallworld.lanvetra.standin.Lanvetra;
+import java.awt.image.BufferedImage;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import javax.imageio.ImageIO;
 import java.util.Arrays;
 import java.util.List;
 import lanvetra.ona_prm.top_ona_prm.ona_prm_start;
@@ -18,10 +21,11 @@ class ObjectCanvasTest {
 	@BeforeAll
 	static void start() throws Throwable {
 		ona_prm_start.load();
-		// a style holder of the canvas: its line and area style names
+		// a style holder of the canvas: its line, area and text style names
 		Lanvetra.call(g("def_slotted_exemplar"), sym("test_canvas_styles"), new Object[0], sym("glb_object_canvas_style_holder"));
 		send(g("test_canvas_styles"), "define_shared_constant()", sym("line_styles"), new Object[] {"thin", "thick"}, false);
 		send(g("test_canvas_styles"), "define_shared_constant()", sym("area_styles"), new Object[] {"water", "land"}, false);
+		send(g("test_canvas_styles"), "define_shared_constant()", sym("text_styles"), new Object[] {"label"}, false);
 		manager = send(g("glb_object_canvas_style_manager"), "new()", sym("scheme"), sym("default"), sym("test_canvas_styles"));
 	}
 
@@ -170,5 +174,86 @@ class ObjectCanvasTest {
 		send(odd, "add()", perf(send(g("rope"), "new()"), 1, "tick", 1));
 		Lanvetra.ConditionError e = assertThrows(Lanvetra.ConditionError.class, () -> send(odd, "run()", scene()));
 		assertEquals("Unsuported composite animation type: zigzag", e.condition.data.get(sym("string")));
+	}
+
+	static Object event(String id, String func, int x, int y) throws Throwable {
+		Object event = send(g("event"), "new()", sym(id));
+		send(event, "func<<", func == null ? null : sym(func));
+		send(event, "x<<", x);
+		send(event, "y<<", y);
+		return event;
+	}
+
+	@Test
+	void theCanvasShowsTheSceneFollowsTheMouseAndWritesAPicture() throws Throwable {
+		Object scene = scene();
+		Object item = send(scene, "add_item()", item(100, 50, 1));
+		Object canvas = send(g("glb_object_canvas"), "new()", send(g("panel"), "new()", (Object) null), scene, 400, 300);
+		send(canvas, "realised?<<", true);
+		send(canvas, "handle_event()", event("damaged", null, 0, 0));
+		Object[] copied = (Object[]) send(send(canvas, "drawn"), "an_element()");
+		assertEquals(sym("copy_area"), copied[0]);
+		Object memory = copied[5];
+		assertEquals(Arrays.asList(400, 300), Arrays.asList(send(memory, "width"), send(memory, "height")));
+		assertEquals(2, send(send(memory, "drawn"), "size"));
+		send(canvas, "handle_event()", event("motion", null, 110, 60));
+		assertEquals(true, send(send(item, "mouse_over_coordinate"), "=", xy(110, 60)));
+		assertEquals(sym("glb_object_canvas"), send(send(canvas, "cursor"), "module_name"));
+		// a right press offers the scene's context actions in a popup menu where it was pressed
+		Object zoom = send(g("sw_action"), "new()", sym("oc_zoom"));
+		Object fit = send(g("sw_action"), "new()", sym("oc_fit"));
+		send(scene, "context_actions<<", send(g("rope"), "new_with()", zoom, sym("separator"), fit));
+		send(canvas, "handle_event()", event("right", "press", 300, 250));
+		Object menu = send(send(canvas, "children"), "an_element()");
+		Object[] entries = (Object[]) send(send(menu, "children"), "as_simple_vector()");
+		assertEquals(3, entries.length);
+		assertSame(zoom, entries[0]);
+		assertSame(fit, entries[2]);
+		assertEquals(Arrays.asList(canvas, 300, 250), Arrays.asList((Object[]) send(menu, "activated_in")));
+		Path file = Files.createTempFile("oc_test", ".png");
+		try {
+			send(canvas, "write_to_file()", file.toString());
+			BufferedImage picture = ImageIO.read(file.toFile());
+			assertEquals(Arrays.asList(400, 300), Arrays.asList(picture.getWidth(), picture.getHeight()));
+		} finally {
+			Files.deleteIfExists(file);
+		}
+	}
+
+	@Test
+	void aBitmapShapeIsReadFromTheModulesResources() throws Throwable {
+		Path products = Files.createTempDirectory("oc_products");
+		Files.createDirectories(products.resolve("base/resources"));
+		ImageIO.write(new BufferedImage(16, 12, BufferedImage.TYPE_INT_RGB), "bmp", products.resolve("base/resources/oc_icon.bmp").toFile());
+		String was = System.getProperty("lanvetra.products");
+		System.setProperty("lanvetra.products", products.toString());
+		try {
+			Object item = send(g("glb_object_canvas_scene_item"), "new()", new Object[] {0, 0});
+			send(item, "style_manager<<", manager);
+			Object bitmap = send(item, "make_bitmap()", sym("oc_icon"), new Object[] {5, 5});
+			assertEquals(Arrays.asList(4, 4, 20, 16), box(send(bitmap, "bounds")));
+			Lanvetra.ConditionError e = assertThrows(Lanvetra.ConditionError.class,
+					() -> send(item, "make_bitmap()", sym("oc_icon!highlight"), new Object[] {5, 5}));
+			assertEquals("No bitmap found for: oc_icon_highlight.bmp", e.condition.data.get(sym("string")));
+		} finally {
+			if (was == null) {
+				System.clearProperty("lanvetra.products");
+			} else {
+				System.setProperty("lanvetra.products", was);
+			}
+		}
+	}
+
+	@Test
+	void aTextShapeTakesTheRoomItsStringNeeds() throws Throwable {
+		Object item = send(g("glb_object_canvas_scene_item"), "new()", new Object[] {0, 0});
+		send(item, "style_manager<<", manager);
+		Object font = g("font");
+		Object text = send(item, "make_text()", sym("label"), new Object[] {3, 4}, "Hello");
+		int width = ((Number) send(font, "string_width()", "Hello")).intValue();
+		int height = ((Number) send(font, "ascender_height")).intValue();
+		assertEquals(Arrays.asList(3, 4, 3 + width, 4 + height), box(send(text, "bounds")));
+		Object longer = send(item, "make_text()", sym("label"), new Object[] {3, 4}, "Hello again");
+		assertEquals(true, ((Number) box(send(longer, "bounds")).get(2)).intValue() > 3 + width);
 	}
 }

@@ -1,7 +1,8 @@
 package lanvetra.ona_prm.glb_outage_analysis_gui;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.gesmallworld.lanvetra.standin.Lanvetra;
@@ -9,29 +10,96 @@ import lanvetra.ona_prm.top_ona_prm.ona_prm_start;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The plugin and its locations dialog need the GUI and the network database: joined, and licence-guarded. */
+/**
+ * The outage analysis GUI: the plugin's actions and the databus data it follows, and the locations dialog, whose tree
+ * shows the locations the engine (part 041) finds downstream of the elements given, each described by the engine.
+ * Every action is licence-guarded.
+ */
 class OutageAnalysisGuiTest {
 	@BeforeAll
 	static void start() {
 		ona_prm_start.load();
 	}
 
-	@Test
-	void theStartRegistersThePluginAndTheDialog() {
-		for (String s : new String[] {"init_actions()", "toggle_highlight()", "highlight_children()", "goto_children()",
-				"show_locations_downstream()", "sw_databus_data_available()", "databus_consumer_data_types"}) {
-			assertNotNull(Lanvetra.exemplar("glb_outage_analysis_plugin").lookup(s), s);
+	static Object sym(String name) {
+		return Lanvetra.symbol(name);
+	}
+
+	static Object insert(String collection, Object... fieldsAndValues) throws Throwable {
+		Object gis = Lanvetra.send1(Lanvetra.send1(Lanvetra.global("gis_program_manager"), "databases"), "[]", sym("gis"));
+		Object c = Lanvetra.send1(Lanvetra.send1(gis, "collections"), "[]", sym(collection));
+		return Lanvetra.send1(c, "insert()", Lanvetra.send1(Lanvetra.global("property_list"), "new_with()", fieldsAndValues));
+	}
+
+	static Object plugin() throws Throwable {
+		Object app = Lanvetra.send1(Lanvetra.global("application"), "new()", sym("oa_app"));
+		return Lanvetra.send1(Lanvetra.global("glb_outage_analysis_plugin"), "new()", sym("oa_plugin"), app);
+	}
+
+	static Object dialog() throws Throwable {
+		Object dialog = Lanvetra.send1(Lanvetra.global("glb_outage_analysis_locations_framework"), "new()", sym("outage_analysis_locations"), plugin());
+		Lanvetra.send(dialog, "build_framework_gui()", Lanvetra.send1(Lanvetra.global("panel"), "new()", (Object) null));
+		return dialog;
+	}
+
+	static Object[] rows(Object dialog) throws Throwable {
+		Object[] trees = (Object[]) Lanvetra.send1(Lanvetra.send1(Lanvetra.send1(dialog, "$slot_get_tree_item()"), "trees"), "as_simple_vector()");
+		Object[] out = new Object[trees.length * 2];
+		for (int i = 0; i < trees.length; i++) {
+			out[2 * i] = Lanvetra.send1(trees[i], "key");
+			out[2 * i + 1] = Lanvetra.send1(Lanvetra.send1(trees[i], "styled_string"), "for_scatter()");
 		}
-		for (String s : new String[] {"init()", "build_framework_gui()", "current_elements<<", "ftth_locations", "refresh()",
-				"goto()", "highlight()", "edit_element()", "highlight_to_root()"}) {
-			assertNotNull(Lanvetra.exemplar("glb_outage_analysis_locations_framework").lookup(s), s);
-		}
+		return out;
 	}
 
 	@Test
-	void everyActionEndsInTheLicenceRefusal() {
-		Object plugin = Lanvetra.global("glb_outage_analysis_plugin");
-		Object dialog = Lanvetra.global("glb_outage_analysis_locations_framework");
+	void thePluginOffersItsActionsAndFollowsTheSelectionWhileHighlighting() throws Throwable {
+		Object plugin = plugin();
+		Object toggle = Lanvetra.send1(plugin, "action()", sym("highlight_children"));
+		assertArrayEquals(new Object[] {false, true, true}, new Object[] {Lanvetra.send1(toggle, "value"),
+			Lanvetra.send1(Lanvetra.send1(plugin, "action()", sym("goto_children")), "enabled?"),
+			Lanvetra.send1(Lanvetra.send1(plugin, "action()", sym("show_locations_downstream")), "enabled?")});
+		Lanvetra.send(plugin, "framework_selection_databus_message<<", sym("oa_selection"));
+		assertArrayEquals(new Object[] {sym("oa_selection")}, (Object[]) Lanvetra.send1(plugin, "databus_consumer_data_types"));
+		// while the toggle is off, or for other data, nothing is highlighted
+		assertNull(Lanvetra.send1(plugin, "sw_databus_data_available()", sym("oa_selection"), new Object[] {insert("mit_hub", sym("name"), "oa h1")}));
+		Lanvetra.send(toggle, "value<<", true);
+		assertNull(Lanvetra.send1(plugin, "sw_databus_data_available()", sym("other_data"), new Object[0]));
+		// with it on, the selection is highlighted, which is licence-guarded
+		assertEquals("licence_refused", assertThrows(Lanvetra.ConditionError.class,
+				() -> Lanvetra.send(plugin, "sw_databus_data_available()", sym("oa_selection"), new Object[0])).getName());
+	}
+
+	@Test
+	void theDialogShowsEachLocationDescribedByTheEngine() throws Throwable {
+		Object dialog = dialog();
+		assertEquals("connected_buildings", Lanvetra.send1(dialog, "title"));
+		Object tower = insert("building", sym("name"), "oa Tower 10");
+		Object house = insert("building", sym("name"), "oa House 2");
+		Lanvetra.send(dialog, "$slot_set_locations()", (Object) new Object[] {tower, house});
+		Lanvetra.send(dialog, "refresh()");
+		assertArrayEquals(new Object[] {tower, new Object[] {sym("black"), "building: oa Tower 10"}, house, new Object[] {sym("black"), "building: oa House 2"}},
+				rows(dialog));
+	}
+
+	@Test
+	void elementsFeedingNoCustomerLeaveTheDialogEmptyAndNotBusy() throws Throwable {
+		Object dialog = dialog();
+		Object hub = insert("mit_hub", sym("name"), "oa hub 2");
+		Object element = Lanvetra.send1(Lanvetra.global("glb_tracing_signal_element"), "new_with_type()", sym("fiber_pin"), hub, 1);
+		Lanvetra.send(dialog, "current_elements<<", (Object) new Object[] {Lanvetra.send1(Lanvetra.global("glb_ftth_tree_node"), "new()", element, null)});
+		assertEquals(0, rows(dialog).length);
+		assertEquals(0, Lanvetra.send1(Lanvetra.send1(dialog, "$slot_get_locations()"), "size"));
+		assertEquals(false, Lanvetra.send1(dialog, "busy?"));
+		// no elements: nothing is looked for
+		Lanvetra.send(dialog, "current_elements<<", (Object) new Object[0]);
+		assertEquals(0, Lanvetra.send1(Lanvetra.send1(dialog, "$slot_get_locations()"), "size"));
+	}
+
+	@Test
+	void everyActionEndsInTheLicenceRefusal() throws Throwable {
+		Object plugin = plugin();
+		Object dialog = dialog();
 		Object[][] sends = {{plugin, "toggle_highlight()", true}, {plugin, "goto_children()"}, {plugin, "show_locations_downstream()"},
 				{dialog, "goto()"}, {dialog, "highlight()"}, {dialog, "edit_element()"}, {dialog, "highlight_to_root()"}};
 		for (Object[] s : sends) {

@@ -59,6 +59,9 @@ class PniPonMitTracingPluginTest {
 			Lanvetra.send1(Lanvetra.send1(dialog, "lb_cost_type"), "enabled?")});
 		Lanvetra.send(dialog, "trace_preset<<", sym("trace"));
 		assertEquals(false, Lanvetra.send1(Lanvetra.send1(picker, "text_item"), "enabled?"));
+		// its images come from the tracing plugin's module unless another is named
+		assertEquals(sym("mit_tracing_plugin"), Lanvetra.send1(Lanvetra.send1(dialog, "raster_image()", sym("pt_trace"), null), "module_name"));
+		assertEquals(sym("pt_module"), Lanvetra.send1(Lanvetra.send1(dialog, "raster_image()", sym("pt_trace"), sym("pt_module")), "module_name"));
 	}
 
 	@Test

@@ -119,6 +119,21 @@ class PrmOwnersGeneralComponentTest {
 	}
 
 	@Test
+	void theTabsActionsStayDisabledWhileNothingIsSelected() throws Throwable {
+		Object framework = Lanvetra.send1(Lanvetra.global("gui_framework"), "new()", "o55", null);
+		Object plugin = Lanvetra.send1(Lanvetra.global("glb_prm_owners_editor_tab_component_plugin"), "new()", sym("o55_tab"), framework);
+		Lanvetra.send(plugin, "init_actions()");
+		Lanvetra.send(plugin, "manage_actions()");
+		for (String action : new String[] {"goto", "edit_selected_embedded", "edit_selected_floating", "highlight"}) {
+			assertEquals(false, Lanvetra.send1(Lanvetra.send1(plugin, "action()", sym(action)), "enabled?"), action);
+		}
+		// with nothing selected goto and highlight do nothing, and leave the tab not busy
+		Lanvetra.send(plugin, "goto()");
+		Lanvetra.send(plugin, "highlight_selected()");
+		assertEquals(false, Lanvetra.send1(framework, "busy?"));
+	}
+
+	@Test
 	void aPortGroupHoldsTheDevicesPortsOfItsTypeAndSortsByItsIndexOrType() throws Throwable {
 		Object port = insert("mit_multi_port", sym("name"), "O55-P1");
 		Object device = insert("wdm", sym("name"), "O55-W", sym("ports"), Lanvetra.send1(Lanvetra.global("rope"), "new_with()", port));

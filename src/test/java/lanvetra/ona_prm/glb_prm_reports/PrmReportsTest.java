@@ -93,8 +93,9 @@ class PrmReportsTest {
 		Files.writeString(data.resolve("Issue_report.xlt"), "");
 		String was = System.setProperty("lanvetra.products", products.toString());
 		try {
+			// the separators may be written either way round
 			assertEquals(data.resolve("Issue_report.xlt").toFile().getCanonicalPath(),
-					Lanvetra.send1(Lanvetra.global("glb_prm_issue_reporter_query"), "xlt_template"));
+					((String) Lanvetra.send1(Lanvetra.global("glb_prm_issue_reporter_query"), "xlt_template")).replace('\\', '/'));
 		} finally {
 			if (was == null) {
 				System.clearProperty("lanvetra.products");

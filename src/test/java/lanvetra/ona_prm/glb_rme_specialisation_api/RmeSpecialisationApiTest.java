@@ -61,6 +61,17 @@ class RmeSpecialisationApiTest {
 	}
 
 	@Test
+	void aSpecialisationAnswersSpatialQueriesFromItsRecord() throws Throwable {
+		Object hub = insert("mit_hub", sym("name"), "R62-H", sym("location"), Lanvetra.send1(Lanvetra.global("sector"), "new_with_xy()", 3.0, 4.0));
+		Object sp = specialisationOf("SP-62H", hub);
+		assertArrayEquals(new Object[] {sym("location")}, (Object[]) Lanvetra.send1(sp, "get_spatial_context_names()"));
+		assertEquals(sym("location"), Lanvetra.send1(sp, "primary_spatial_context_name"));
+		assertSame(hub, Lanvetra.send1(sp, "top_housing"));
+		Object derived = Lanvetra.send1(Lanvetra.global("rope"), "new_from_iter()", sp, sym("glb_derived_geometries()"));
+		assertArrayEquals(new Object[] {Lanvetra.send1(hub, "location")}, (Object[]) Lanvetra.send1(derived, "as_simple_vector()"));
+	}
+
+	@Test
 	void withoutAnRmeRecordTheDelegationsAnswerNothing() throws Throwable {
 		Object orphan = specialisationOf("SP-62O");
 		assertNull(Lanvetra.send1(orphan, "get_rme_record()"));

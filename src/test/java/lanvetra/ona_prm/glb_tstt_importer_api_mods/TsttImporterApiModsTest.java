@@ -3,6 +3,8 @@ package lanvetra.ona_prm.glb_tstt_importer_api_mods;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.gesmallworld.lanvetra.standin.Host;
 import com.gesmallworld.lanvetra.standin.Lanvetra;
@@ -51,6 +53,91 @@ class TsttImporterApiModsTest {
 		// a key with no value anywhere is left out
 		assertFalse((Boolean) Lanvetra.send1(trimmed, "includes_key?()", s("notes")));
 		assertEquals(6, Lanvetra.send1(trimmed, "size"));
+	}
+
+	static Object element(String type, Object attributes, Object... children) throws Throwable {
+		return Lanvetra.send1(Lanvetra.global("simple_xml_element"), "new()", s(type), attributes, children);
+	}
+
+	static Object field(String name, String value) throws Throwable {
+		return element("field", plist(s("name"), name, s("value"), value));
+	}
+
+	static Object length(Object value, String unit) throws Throwable {
+		return Lanvetra.send1(Lanvetra.global("unit_value"), "new()", value, s(unit));
+	}
+
+	/** A loader whose model has a 19-inch shelf spec (straight through) and a port spec, in a world measured in mm. */
+	static Object rmeLoader() throws Throwable {
+		Object model = Lanvetra.send1(Lanvetra.global("tstt_model"), "new()");
+		Object item = Lanvetra.global("tstt_item");
+		Lanvetra.send(item, "new()", model, null, s("rme_spec"), s("name"), "shelf_19", s("width"), length(0.45, "m"), s("height"), length(44, "mm"), s("straight_through"), true);
+		Lanvetra.send(item, "new()", model, null, s("rme_spec"), s("name"), "sc_port", s("width"), length(10, "mm"), s("height"), length(10, "mm"));
+		Object traverser = Lanvetra.send1(Lanvetra.global("tstt_traverser"), "new()", plist(
+				s("mit_shelf"), plist(s("name"), s("str"), s("spec_id"), s("str"), s("slots"), s("int")),
+				s("mit_rme_port"), plist(s("name"), s("str"), s("spec_id"), s("str"), s("port_number"), s("int"))));
+		Object config = Lanvetra.send1(Lanvetra.global("tstt_config"), "new()");
+		Lanvetra.send(config, "[,]<<", "mm", s("world"), s("world_units"));
+		Object loader = loader(config);
+		Lanvetra.send(loader, "$slot_set_model", model);
+		Lanvetra.send(loader, "$slot_set_traverser", traverser);
+		return loader;
+	}
+
+	static double[] bounds(Object geometry) throws Throwable {
+		Object b = Lanvetra.send1(geometry, "bounds");
+		double[] out = new double[4];
+		String[] sides = {"xmin", "ymin", "xmax", "ymax"};
+		for (int i = 0; i < 4; i++) {
+			out[i] = ((Number) Lanvetra.send1(b, sides[i])).doubleValue();
+		}
+		return out;
+	}
+
+	@Test
+	void importsAnRmeWithItsGeometryFromItsSpecAndItsPortsInsideIt() throws Throwable {
+		Object port = element("object", plist(s("type"), "port"), field("name", "P1"), field("port_number", "1"), field("spec_id", "sc_port"),
+				field("xmin", "5"), field("ymin", "12"), field("side", "front"));
+		Object shelf = element("object", plist(s("type"), "shelf"), field("name", "S1"), field("slots", "4"), field("spec_id", "shelf_19"),
+				field("xmin", "0"), field("ymin", "100"), field("side", "front"), port);
+		Object item = Lanvetra.send1(rmeLoader(), "int!import_rme()", shelf, null);
+		Object attributes = Lanvetra.send1(item, "attributes");
+		assertEquals(s("mit_shelf"), Lanvetra.send1(item, "type"));
+		assertEquals(4, Lanvetra.send1(attributes, "[]", s("slots")));
+		assertEquals(true, Lanvetra.send1(attributes, "[]", s("side")));
+		// its size is the spec's, in the world's units; a straight-through RME also has a back
+		assertArrayEquals(new double[] {0, 100, 450, 144}, bounds(Lanvetra.send1(attributes, "[]", s("boundary"))));
+		assertArrayEquals(new double[] {0, 100, 450, 144}, bounds(Lanvetra.send1(attributes, "[]", s("back_boundary"))));
+		assertEquals("shelf_19", Lanvetra.send1(Lanvetra.send1(Lanvetra.send1(item, "specification"), "attributes"), "[]", s("name")));
+		// the port is placed inside the shelf
+		Object[] children = (Object[]) Lanvetra.send1(Lanvetra.send1(item, "children"), "as_simple_vector()");
+		assertEquals(s("mit_rme_port"), Lanvetra.send1(children[0], "type"));
+		assertArrayEquals(new double[] {5, 112, 5, 112}, bounds(Lanvetra.send1(Lanvetra.send1(children[0], "attributes"), "[]", s("location"))));
+	}
+
+	@Test
+	void anRmeWhoseSpecIsNotInTheTemplateIsRefused() throws Throwable {
+		Object shelf = element("object", plist(s("type"), "shelf"), field("name", "S2"), field("spec_id", "shelf_23"), field("xmin", "0"),
+				field("ymin", "0"), field("side", "front"));
+		assertEquals("mit!tstt_loader_missing_element", assertThrows(Lanvetra.ConditionError.class,
+				() -> Lanvetra.send(rmeLoader(), "int!import_rme()", shelf, null)).getName());
+	}
+
+	@Test
+	void aCardSpecGetsThePortSpecsOfItsChildrenWithTheirItems() throws Throwable {
+		Object loader = rmeLoader();
+		Object card = Lanvetra.send1(Lanvetra.global("tstt_item"), "new()", Lanvetra.send1(loader, "$slot_get_model"), null, s("mit_card_spec"), s("name"), "OLT card");
+		Object sfp = element("object", plist(s("type"), "port"), field("name", "SFP"), field("count", "8"),
+				element("object", plist(s("type"), "mit_rme_port"), field("name", "P1")), element("object", plist(s("type"), "mit_rme_port"), field("name", "P2")));
+		Object label = element("object", plist(s("type"), "label"), field("name", "front label"));
+		Lanvetra.send(loader, "insert_children_spec()", card, new Object[] {sfp, label});
+		Object[] specs = (Object[]) Lanvetra.send1(Lanvetra.send1(card, "children"), "as_simple_vector()");
+		assertEquals(1, specs.length);
+		assertEquals(s("port_spec"), Lanvetra.send1(specs[0], "type"));
+		assertEquals("8", Lanvetra.send1(Lanvetra.send1(specs[0], "attributes"), "[]", s("count")));
+		Object[] ports = (Object[]) Lanvetra.send1(Lanvetra.send1(specs[0], "children"), "as_simple_vector()");
+		assertEquals("P2", Lanvetra.send1(Lanvetra.send1(ports[1], "attributes"), "[]", s("name")));
+		assertSame(specs[0], Lanvetra.send1(ports[0], "specification"));
 	}
 
 	@Test

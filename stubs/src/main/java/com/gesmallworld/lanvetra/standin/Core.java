@@ -126,11 +126,9 @@ final class Core {
 			int width = a.length > 0 && a[0] != null ? intArg(a[0]) : 0;
 			return text.length() < width ? " ".repeat(width - text.length()) + text : text;
 		});
-		// date: now() is today; year, month and day read it
+		// date: now() is today, year its year
 		Host.def("date", "now()", (s, a) -> newObj("date", java.time.LocalDate.now()));
 		Host.def("date", "year", (s, a) -> ((java.time.LocalDate) ((Obj) s).data).getYear());
-		Host.def("date", "month", (s, a) -> ((java.time.LocalDate) ((Obj) s).data).getMonthValue());
-		Host.def("date", "day", (s, a) -> ((java.time.LocalDate) ((Obj) s).data).getDayOfMonth());
 		// time_value.new(n, unit): a span of n units (:day, :hour, :minute, :second); date_time.now(), a date_time less a
 		// time_value; ds_date.new(year, month, day) and ds_date.new_from(a date_time or date): the day; dates and times compare
 		Host.def("time_value", "new()", (s, a) -> newObj("time_value", java.time.Duration.of(((Number) a[0]).longValue(),
@@ -141,6 +139,10 @@ final class Core {
 		Host.def("ds_date", "new_from()", (s, a) -> newObj("ds_date", ((Obj) a[0]).data instanceof java.time.LocalDateTime
 				? ((java.time.LocalDateTime) ((Obj) a[0]).data).toLocalDate() : (java.time.LocalDate) ((Obj) a[0]).data));
 		for (String kind : new String[] {"date_time", "ds_date", "date"}) {
+			// dates and times are date_mixins
+			if (!Lanvetra.exemplar(kind).isKindOf(Lanvetra.exemplar("date_mixin"))) {
+				Lanvetra.exemplar(kind).parents.add(0, Lanvetra.exemplar("date_mixin"));
+			}
 			Host.def(kind, "cf()", (s, a) -> {
 				@SuppressWarnings("unchecked")
 				int c = ((Comparable<Object>) ((Obj) s).data).compareTo(((Obj) a[0]).data);
@@ -348,6 +350,15 @@ final class Core {
 		Host.def("simple_vector", "includes?()", (s, a) -> includes(elements(s), a[0]));
 		Host.def("simple_vector", "index_of()", (s, a) -> indexOf(elements(s), a[0]));
 		Host.def("simple_vector", "+", (s, a) -> concat((Object[]) s, (Object[]) a[0]));
+		// map(proc): a new vector of what the proc gives for each element
+		Host.def("simple_vector", "map()", (s, a) -> {
+			Object[] in = (Object[]) s;
+			Object[] out = new Object[in.length];
+			for (int i = 0; i < in.length; i++) {
+				out[i] = Lanvetra.natural(Lanvetra.call(a[0], in[i]));
+			}
+			return out;
+		});
 		// concatenation(collections...): a new vector of the elements of each collection in turn (the receiver's not among them)
 		Host.def("simple_vector", "concatenation()", (s, a) -> {
 			List<Object> out = new ArrayList<>();
@@ -662,6 +673,11 @@ final class Core {
 				return s;
 			});
 			Host.def(kind, "includes_key?()", (s, a) -> map(s).containsKey(Key.of(a[0])));
+			// add_all(keyed): each key and element of the other table put in this one
+			Host.def(kind, "add_all()", (s, a) -> {
+				map(s).putAll(map(a[0]));
+				return a[0];
+			});
 			// key_of(value): the first key whose element equals value, unset when none does
 			Host.def(kind, "key_of()", (s, a) -> {
 				for (Map.Entry<Object, Object> e : map(s).entrySet()) {

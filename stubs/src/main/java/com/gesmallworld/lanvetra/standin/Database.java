@@ -77,6 +77,12 @@ final class Database {
 			return Lanvetra.send(Fields.get(s, "data_changes"), "add_last()", (Object) a.clone());
 		});
 		Host.def("database_view", "data_changes", (s, a) -> Fields.get(s, "data_changes"));
+		// go_to_alternative(name, mode): the view goes to that alternative, in that mode
+		Fields.define("database_view", "alternative");
+		Host.def("database_view", "go_to_alternative()", (s, a) -> {
+			Fields.put(s, "alternative", a[0]);
+			return Fields.put(s, "mode", a.length > 1 && a[1] != null ? a[1] : Sym.of("readonly"));
+		});
 		// commit() and rollback(): the view counts them (commits, rollbacks); the records keep what was stored in them
 		Fields.define("database_view", "commits", "rollbacks");
 		for (String[] c : new String[][] {{"commit()", "commits"}, {"rollback()", "rollbacks"}}) {
@@ -359,6 +365,7 @@ final class Database {
 			return f;
 		});
 		Fields.define("ds_field", "name", "owner");
+		keyFields();
 		descriptions();
 		enumerators();
 	}
@@ -551,6 +558,45 @@ final class Database {
 				Fields.put(r, Core.Key.value(e.getKey()).toString(), e.getValue());
 			}
 			return r;
+		});
+	}
+
+	// ---- a collection's key fields (descriptors of the fields named first when it was made) and their names, the
+	// descriptor of its field called name (field()), and includes?(record). A field's value_from_string(text) is the
+	// value text stands for: a number where the collection's records keep numbers in that field (a text that is no
+	// number is a bad_value error), else the text.
+	static void keyFields() {
+		Host.def("ds_collection", "key_field_names", (s, a) -> {
+			List<Object> out = new ArrayList<>();
+			for (String k : (String[]) Fields.get(s, "keys")) {
+				out.add(Sym.of(k));
+			}
+			return Core.newObj("rope", out);
+		});
+		Host.def("ds_collection", "key_fields", (s, a) -> {
+			List<Object> out = new ArrayList<>();
+			for (String k : (String[]) Fields.get(s, "keys")) {
+				out.add(Fields.make(Lanvetra.exemplar("ds_field").proto, "name", Sym.of(k), "owner", s));
+			}
+			return Core.newObj("rope", out);
+		});
+		Host.def("ds_collection", "field()", (s, a) -> Fields.make(Lanvetra.exemplar("ds_field").proto, "name", Sym.of(Host.writeString(a[0])), "owner", s));
+		Host.def("ds_collection", "includes?()", (s, a) -> Core.identityIndex(records(s), a[0]) >= 0);
+		Host.def("ds_field", "value_from_string()", (s, a) -> {
+			Object owner = Fields.get(s, "owner");
+			Object collection = Lanvetra.exemplarOf(owner).isKindOf(Lanvetra.exemplar("ds_collection")) ? owner : Fields.get(owner, "source_collection");
+			boolean numbers = false;
+			for (Object r : collection == null ? new ArrayList<>() : records(collection)) {
+				numbers |= Fields.get(r, Host.writeString(Fields.get(s, "name"))) instanceof Number;
+			}
+			if (!numbers) {
+				return a[0];
+			}
+			Object n = Core.parseNumber(Host.writeString(a[0]), false, true);
+			if (n == null) {
+				throw Lanvetra.raise("bad_value", "field", Fields.get(s, "name"), "string", a[0]);
+			}
+			return n;
 		});
 	}
 }

@@ -210,6 +210,11 @@ final class Framework {
 		Host.def("gui_framework", "pre_activation()", (s, a) -> null);
 		Host.def("gui_framework", "post_activation()", (s, a) -> null);
 		Host.def("gui_framework", "on_deactivation()", (s, a) -> null);
+		// a plugin's activation hooks, and a framework's terminate(), do nothing of their own
+		for (String hook : new String[] {"pre_activation()", "post_activation()", "on_deactivation()", "terminate()"}) {
+			Host.def("plugin", hook, (s, a) -> null);
+		}
+		Host.def("gui_framework", "terminate()", (s, a) -> null);
 		Host.def("gui_framework", "terminate_on_close?", (s, a) -> Host.truth(Fields.get(s, "terminate_on_close?")));
 		// the application it runs in: its owner's
 		Host.def("gui_framework", "application", (s, a) -> Fields.get(s, "owner") == null ? null : Lanvetra.send1(Fields.get(s, "owner"), "application"));
@@ -491,27 +496,21 @@ final class Framework {
 		Host.def("sw_action", "place_control_on()", (s, a) -> Lanvetra.send(Lanvetra.send1(a[0], "children"), "add_last()", s));
 		// the label of the tab a framework shows in
 		Fields.define("gui_framework", "tab_label");
+		// an application's gui manager (made the first time)
+		Host.def("application", "gui_manager", (s, a) -> {
+			synchronized (Framework.class) {
+				if (Fields.get(s, "gui_manager") == null) {
+					Fields.put(s, "gui_manager", Lanvetra.send1(Lanvetra.global("gui_manager"), "new()", s));
+				}
+			}
+			return Fields.get(s, "gui_manager");
+		});
 		// set_value(v): the action's value becomes v
 		Host.def("sw_action", "set_value()", (s, a) -> Fields.put(s, "value", a[0]));
-		// a gui_framework's actions are made from its action_definitions (a keyed_set of sw_action_def), if it has them
-		Host.def("gui_framework", "init_actions()", (s, a) -> {
-			if (Lanvetra.exemplarOf(s).lookup("action_definitions") == null) {
-				return null;
-			}
-			for (Object def : Core.map(Lanvetra.send1(s, "action_definitions")).values()) {
-				Object[] nameAndProps = (Object[]) ((Obj) def).data;
-				List<Object> args = new ArrayList<>();
-				args.add(nameAndProps[0]);
-				for (Map.Entry<?, ?> prop : ((Map<?, ?>) nameAndProps[1]).entrySet()) {
-					args.add(Core.Key.value(prop.getKey()));
-					args.add(prop.getValue());
-				}
-				Object action = Lanvetra.send1(Lanvetra.global("sw_action"), "new()", args.toArray());
-				Fields.put(action, "engine", s);
-				Lanvetra.send(s, "add_action()", action);
-			}
-			return null;
-		});
+		// a gui_framework's or plugin's actions are made from its action_definitions (a keyed_set of sw_action_def), if it
+		// has them
+		Host.def("gui_framework", "init_actions()", (s, a) -> actionsFromDefinitions(s));
+		Host.def("plugin", "init_actions()", (s, a) -> actionsFromDefinitions(s));
 		// the editor's state while a plugin of it works: :working, :refreshing, then :complete (or :stopped)
 		Fields.define("pni_object_editor", "state");
 		Host.def("pni_object_editor", "mark_as_working()", (s, a) -> Fields.put(s, "state", Sym.of("working")));
@@ -905,5 +904,24 @@ final class Framework {
 			}
 			return tree;
 		});
+	}
+
+	static Object actionsFromDefinitions(Object s) throws Throwable {
+		if (Lanvetra.exemplarOf(s).lookup("action_definitions") == null) {
+			return null;
+		}
+		for (Object def : Core.map(Lanvetra.send1(s, "action_definitions")).values()) {
+			Object[] nameAndProps = (Object[]) ((Obj) def).data;
+			List<Object> args = new ArrayList<>();
+			args.add(nameAndProps[0]);
+			for (Map.Entry<?, ?> prop : ((Map<?, ?>) nameAndProps[1]).entrySet()) {
+				args.add(Core.Key.value(prop.getKey()));
+				args.add(prop.getValue());
+			}
+			Object action = Lanvetra.send1(Lanvetra.global("sw_action"), "new()", args.toArray());
+			Fields.put(action, "engine", s);
+			Lanvetra.send(s, "add_action()", action);
+		}
+		return null;
 	}
 }

@@ -49,6 +49,29 @@ final class Geometry {
 		});
 		pseudo("pseudo_chain");
 		pseudo("pseudo_area");
+		// a world box of a size from its bottom left corner, an area bounded by the first sector of a sector rope, and a
+		// pseudo point at a coordinate
+		Host.def("bounding_box", "new_with_size()", (s, a) -> box("bounding_box", d(a[0]), d(a[1]), d(a[0]) + d(a[2]), d(a[1]) + d(a[3])));
+		Host.def("pseudo_area", "new_with_sectors()", (s, a) -> new Obj(Lanvetra.exemplar("pseudo_area"), new Object[0], outline(Core.list(a[0]).get(0))));
+		pseudo("pseudo_point");
+		Host.def("pseudo_point", "new()", (s, a) -> new Obj(Lanvetra.exemplar("pseudo_point"), new Object[0], new ArrayList<>(java.util.List.of(xy(a[0])))));
+		// pseudo_text.new(coordinate, string, orientation, justification): a text at the coordinate (its string); its text
+		// box using a style on a canvas runs from the coordinate by the style's font (or else the host's font): the width
+		// of the string and the font's ascender height
+		pseudo("pseudo_text");
+		Host.def("pseudo_text", "new()", (s, a) -> {
+			Obj t = new Obj(Lanvetra.exemplar("pseudo_text"), new Object[0], new ArrayList<>(java.util.List.of(xy(a[0]))));
+			NetworkModel.pseudoFields(t).put("string", a.length > 1 ? a[1] : "");
+			return t;
+		});
+		Host.def("pseudo_text", "string", (s, a) -> NetworkModel.pseudoFields(s).get("string"));
+		Host.def("pseudo_text", "text_box_using()", (s, a) -> {
+			Object font = a[0] instanceof Obj && Lanvetra.exemplarOf(a[0]).lookup("font") != null ? Lanvetra.send1(a[0], "font") : null;
+			font = font != null ? font : Lanvetra.global("font");
+			double[] p = points(s).get(0);
+			Object text = NetworkModel.pseudoFields(s).get("string");
+			return box("bounding_box", p[0], p[1], p[0] + d(Lanvetra.send1(font, "string_width()", text)), p[1] + d(Lanvetra.send1(font, "ascender_height")));
+		});
 		Host.def("pseudo_area", "surrounds??()", (s, a) -> surrounds(points(s), xy(a[0])));
 		sectorRopes();
 	}
@@ -214,6 +237,8 @@ final class Geometry {
 			return then(s, new double[] {cos, sin, -sin, cos, 0, 0});
 		});
 		Host.def("transform", "*", (s, a) -> then(s, matrix(a[0])));
+		// flip_vertical(y): followed by a reflection in the horizontal line at y
+		Host.def("transform", "flip_vertical()", (s, a) -> then(s, new double[] {1, 0, 0, -1, 0, 2 * d(a[0])}));
 		Lanvetra.setGlobal("pi", Math.PI);
 		Host.def("transform", "rotate_about()", (s, a) -> {
 			double[] c = xy(a[0]);
@@ -342,6 +367,10 @@ final class Geometry {
 
 	/** The points of a sector, of a box (its corners, clockwise from the top left) or of another geometry. */
 	static List<double[]> outline(Object shape) throws Throwable {
+		if (shape instanceof Obj && ((Obj) shape).exemplar.name.equals("sector_rope") && !Core.list(shape).isEmpty()) {
+			// of a sector rope: its first sector
+			shape = Core.list(shape).get(0);
+		}
 		if (shape instanceof Obj && ((Obj) shape).data instanceof List) {
 			List<double[]> out = new ArrayList<>();
 			for (double[] p : points(shape)) {

@@ -21,6 +21,58 @@ final class GuiKit {
 		treeItems();
 		modelitTrees();
 		scrollableCanvases();
+		engineDialogs();
+	}
+
+	// ---- run_engine_dialog: a dialog that runs an engine's message and shows its progress. run_engine(engine, {selector,
+	// args...}, parent_frame, title, option, value, ...) makes one and runs it (init!run_engine()); init() gives the
+	// options their defaults (no image or message, no progress label, log or bar, a stop button, a 10 x 60 log, not
+	// blocking, at offset 0, 0 of its parent); hide() hides its frame. The items it is built of: dialog_frame (a frame
+	// opened over a parent frame), text_window (append() adds to its value), sw_image_item. ----
+	static final String[] ENGINE_DIALOG_OPTIONS = {"modality", "display_image", "display_message", "progress_message?", "progress_log?",
+		"progress_bar?", "stop_button?", "stop_button_label", "log_rows", "log_columns", "x_offset", "y_offset", "blocking?",
+		"progress_message_display_length"};
+
+	static void engineDialogs() {
+		Fields.define("run_engine_dialog", ENGINE_DIALOG_OPTIONS);
+		Host.def("run_engine_dialog", "init()", (s, a) -> {
+			for (String flag : new String[] {"progress_message?", "progress_log?", "progress_bar?", "blocking?"}) {
+				Fields.put(s, flag, false);
+			}
+			Fields.put(s, "stop_button?", true);
+			Fields.put(s, "log_rows", 10);
+			Fields.put(s, "log_columns", 60);
+			Fields.put(s, "x_offset", 0);
+			Fields.put(s, "y_offset", 0);
+			return s;
+		});
+		Host.def("run_engine_dialog", "run_engine()", (s, a) -> {
+			Object[] message = (Object[]) a[1];
+			Object msg = Lanvetra.message(((Sym) message[0]).name, java.util.Arrays.copyOfRange(message, 1, message.length));
+			return Lanvetra.send(Fields.make(s), "init!run_engine()", a[0], msg, a[2], a[3], java.util.Arrays.copyOfRange(a, 4, a.length));
+		});
+		Host.def("run_engine_dialog", "hide()", (s, a) -> {
+			Object frame = Lanvetra.send1(s, "top_frame");
+			return frame == null ? null : Fields.put(frame, "visible?", false);
+		});
+		Host.def("run_engine_dialog", "message()", (s, a) -> Lanvetra.send(Lanvetra.global("mit_manager"), "message()", a));
+		// screen_coordinate_from_control(control, x, y): the point x, y from where the control (a frame) is placed
+		Host.def("run_engine_dialog", "screen_coordinate_from_control()", (s, a) -> {
+			Object at = Fields.get(a[0], "position");
+			double[] p = at == null ? new double[2] : Geometry.xy(at);
+			return Geometry.point("coordinate", Geometry.num(p[0] + Geometry.d(a[1])), Geometry.num(p[1] + Geometry.d(a[2])));
+		});
+		Exemplar dialogFrame = Lanvetra.exemplar("dialog_frame");
+		if (!dialogFrame.isKindOf(Lanvetra.exemplar("frame"))) {
+			dialogFrame.parents.add(0, Lanvetra.exemplar("frame"));
+		}
+		item("dialog_frame", "new_with_parent()", "parent_frame", "title", "properties");
+		Fields.define("frame", "resizable?");
+		item("text_window", "new()", "parent", "rows", "cols", "properties");
+		Host.def("text_window", "append()", (s, a) -> Fields.put(s, "value", (Fields.get(s, "value") == null ? "" : Host.writeString(Fields.get(s, "value")))
+				+ Host.writeString(a[0])));
+		item("sw_image_item", "new()", "parent", "image");
+		Fields.define("rowcol", "row_resize_values");
 	}
 
 	// ---- frames, panels, rowcols and items: new(parent, positional..., property, value, ...) keeps its parent, its
@@ -219,6 +271,15 @@ final class GuiKit {
 		Fields.define("display_tree", "key", "value", "children");
 		Host.def("display_tree", "new()", (s, a) -> Fields.make(s, "key", a[0], "value", a.length > 1 ? a[1] : null,
 				"children", Lanvetra.send1(Lanvetra.global("rope"), "new()")));
+		// a tree item's refresh() reads its trees again; its tree manager compares keys with its key_equals_proc (a slot the
+		// caller may give access to), by default valid_key_equals_proc: keys that are equal
+		Host.def("tree_item", "refresh()", (s, a) -> Lanvetra.send(s, "renew()"));
+		Exemplar manager = Lanvetra.exemplar("tree_manager");
+		if (manager.slotIndex("key_equals_proc") < 0) {
+			manager.slotNames.add("key_equals_proc");
+		}
+		manager.proto = new Obj(manager, new Object[manager.slotNames.size()], null);
+		Host.def("tree_manager", "valid_key_equals_proc", (s, a) -> new Proc("valid_key_equals_proc", (p, k) -> Host.equal(k[0], k[1])));
 		Fields.define("recordset_gui", "display_tree_selection");
 		Host.def("recordset_gui", "new()", (s, a) -> Fields.make(s, "display_tree_selection", Lanvetra.send1(Lanvetra.global("rope"), "new()")));
 	}
@@ -301,6 +362,18 @@ final class GuiKit {
 			return null;
 		});
 		Host.def("tree_item", "redraw()", (s, a) -> s);
+		// where an item sits in its rowcol and how a rowcol lines up its items; a tree_item's agent keeps the notifier
+		// told when an in-place edit stops
+		for (String kind : new String[] {"tree_item", "rowcol"}) {
+			Fields.define(kind, "row", "col", "col_alignment", "col_spacing");
+		}
+		Fields.define("tree_item_agent", "edit_stop_notifier");
+		Host.def("tree_item", "agent", (s, a) -> {
+			if (Fields.get(s, "agent") == null) {
+				Fields.put(s, "agent", Fields.make(Lanvetra.exemplar("tree_item_agent").proto));
+			}
+			return Fields.get(s, "agent");
+		});
 		// selection: the trees shown (and their children so far) that are selected?, by their keys; tree_manager: the
 		// trees shown, as children (by position) and trees, and fast_trees() yielding each of them and their children
 		Fields.define("display_tree", "selected?");
@@ -380,8 +453,8 @@ final class GuiKit {
 	// copy_area(x, y, width, height, from, to_x, to_y) is kept in drawn; drawing_surface is the canvas once realised?.
 	// A memory_canvas is a canvas new(width, height): clear() forgets what was drawn, write_to_file(file, ...) writes a PNG
 	// image of its size in its background colour (a colour's red, green and blue, from 0 to 1; white when it has none),
-	// destroy() ends it (destroyed? true). An event keeps its id, func, x, y and area; a popup menu the place it was
-	// activated at.
+	// destroy() ends it (destroyed? true). An event keeps its id, func, x, y and area; a popup menu (a child of the
+	// canvas it is made on) the window and place it was activated in.
 	static void scrollableCanvases() {
 		Fields.define("canvas_agent", "model", "aspect");
 		Host.def("canvas_agent", "new()", (s, a) -> Fields.make(s, "model", a[0], "aspect", a.length > 1 ? a[1] : null,
@@ -394,7 +467,7 @@ final class GuiKit {
 			});
 		}
 		Host.defSlottedExemplar(Sym.of("scrollable_canvas"), new Object[] {new Object[] {Sym.of("transform"), null}}, Sym.of("canvas"));
-		Fields.define("scrollable_canvas", "agent", "horizontal_position", "vertical_position", "background_colour", "button_down?");
+		Fields.define("scrollable_canvas", "agent", "horizontal_position", "vertical_position", "background_colour", "button_down?", "children");
 		Host.def("scrollable_canvas", "init()", (s, a) -> {
 			Fields.put(s, "agent", a[0]);
 			Fields.put(s, "width", a[1]);
@@ -405,6 +478,7 @@ final class GuiKit {
 			Fields.put(s, "vertical_position", 0);
 			Fields.put(s, "realised?", false);
 			Fields.put(s, "drawn", Core.newObj("rope", new java.util.ArrayList<Object>()));
+			Fields.put(s, "children", Core.newObj("rope", new java.util.ArrayList<Object>()));
 			return s;
 		});
 		Host.def("scrollable_canvas", "h_doc_size", (s, a) -> Fields.get(s, "width"));
@@ -447,8 +521,25 @@ final class GuiKit {
 			javax.imageio.ImageIO.write(image, "png", new java.io.File(Host.writeString(a[0])));
 			return a[0];
 		});
-		Fields.define("popup_menu", "activated_at");
-		Host.def("popup_menu", "activate_in()", (s, a) -> Fields.put(s, "activated_at", new Object[] {a[0], a.length > 1 ? a[1] : null}));
+		// bmp_grid_input_stream.new(file): get() reads the BMP file as a simple_grid of its pixels (width, height and
+		// cells); close() ends the stream. A grid's pixel_bounds and bounds are 0, 0 to its width and height;
+		// draw_cells_on(window, transform, ...) is kept in the window's drawn.
+		Fields.define("bmp_grid_input_stream", "file");
+		Host.def("bmp_grid_input_stream", "new()", (s, a) -> Fields.make(s, "file", a[0]));
+		Host.def("bmp_grid_input_stream", "get()", (s, a) -> {
+			java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(new java.io.File(Host.writeString(Fields.get(s, "file"))));
+			if (image == null) {
+				throw Lanvetra.raise("error", "string", "Not a bitmap: " + Fields.get(s, "file"));
+			}
+			return Fields.make(Lanvetra.exemplar("simple_grid").proto, "width", image.getWidth(), "height", image.getHeight(), "image", image);
+		});
+		Host.def("bmp_grid_input_stream", "close()", (s, a) -> null);
+		Fields.define("simple_grid", "width", "height");
+		Host.def("simple_grid", "pixel_bounds", (s, a) -> Geometry.box("pixel_bounding_box", 0, 0, Geometry.d(Fields.get(s, "width")), Geometry.d(Fields.get(s, "height"))));
+		Host.def("simple_grid", "bounds", (s, a) -> Geometry.box("bounding_box", 0, 0, Geometry.d(Fields.get(s, "width")), Geometry.d(Fields.get(s, "height"))));
+		Host.def("simple_grid", "draw_cells_on()", (s, a) -> drawn(a[0], "cells", new Object[] {s, a.length > 1 ? a[1] : null}));
+		Fields.define("popup_menu", "activated_in");
+		Host.def("popup_menu", "activate_in()", (s, a) -> Fields.put(s, "activated_in", a.clone()));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -22,6 +22,13 @@ final class HostServices {
 		tsttImporter();
 		ole();
 		reportPacks();
+		jobEngine();
+	}
+
+	static Object[] concat(Object[] a, Object[] b) {
+		Object[] out = java.util.Arrays.copyOf(a, a.length + b.length);
+		System.arraycopy(b, 0, out, a.length, b.length);
+		return out;
 	}
 
 	// ---- simple_xml_element: new(type, attributes, elements) keeps its type (a symbol), its attributes (name to value)
@@ -63,6 +70,57 @@ final class HostServices {
 		// the TSTT exporter's tree: a leaf shows a database item (slot item) and keeps the records under it (slot cached_children)
 		Host.defSlottedExemplar(Sym.of("tstt_tree_db_leaf"), new Object[] {new Object[] {Sym.of("item"), null},
 			new Object[] {Sym.of("cached_children"), null}}, Host.NONE);
+		// the loader's messages are its class's; a field element's value is its :value attribute; fix_property_list(list)
+		// gives the list keyed by symbols (the template's names come as strings)
+		Host.def("tstt_loader", "message()", (s, a) -> Framework.message(s, a));
+		Host.def("tstt_loader", "import_field()", (s, a) -> Lanvetra.send1(Lanvetra.send1(a[0], "attributes"), "[]", Sym.of("value")));
+		Host.def("tstt_loader", "fix_property_list()", (s, a) -> {
+			Obj fixed = Core.newObj("property_list", new java.util.LinkedHashMap<>());
+			for (java.util.Map.Entry<Object, Object> e : Core.map(a[0]).entrySet()) {
+				Core.map(fixed).put(Core.Key.of(Sym.of(Host.writeString(Core.Key.value(e.getKey())))), e.getValue());
+			}
+			return fixed;
+		});
+		// the template model: tstt_item.new(model, parent, type, attribute, value, ...) keeps them, with its children and
+		// specification, and is one of its model's items; model.fast_subitems(type, name) yields its items of that type
+		// whose :name is name. tstt_traverser.new(items) keeps the example attributes (name to type) by item type.
+		Fields.define("tstt_item", "model", "parent", "type", "attributes", "children", "specification");
+		Host.def("tstt_item", "new()", (s, a) -> {
+			Obj item = Fields.make(s, "model", a[0], "parent", a[1], "type", a[2],
+					"attributes", Lanvetra.send1(Lanvetra.global("property_list"), "new_with()", java.util.Arrays.copyOfRange(a, 3, a.length)),
+					"children", Core.newObj("rope", new java.util.ArrayList<>()));
+			if (a[0] != null) {
+				Core.list(Fields.get(a[0], "items")).add(item);
+			}
+			return item;
+		});
+		Host.def("tstt_model", "new()", (s, a) -> Fields.make(s, "items", Core.newObj("rope", new java.util.ArrayList<>())));
+		Fields.define("tstt_model", "items");
+		Host.iter("tstt_model", "fast_subitems()", (s, a) -> {
+			for (Object item : new java.util.ArrayList<>(Core.list(Fields.get(s, "items")))) {
+				if (Fields.get(item, "type") == a[2] && Host.equal(Lanvetra.send1(Fields.get(item, "attributes"), "[]", Sym.of("name")), a[3])) {
+					Lanvetra.yield(a, item);
+				}
+			}
+			return null;
+		});
+		// int!insert_standard_spec(type, attributes): a new spec item of that type in the loader's model; int!import_item(element):
+		// a new item in the model of the element's type, with the values of its fields
+		Host.def("tstt_loader", "int!insert_standard_spec()", (s, a) -> Lanvetra.send1(Lanvetra.global("tstt_item"), "new()",
+				concat(new Object[] {Lanvetra.send1(s, "$slot_get_model"), null, a[0]}, (Object[]) Lanvetra.send1(a[1], "for_scatter()"))));
+		Host.def("tstt_loader", "int!import_item()", (s, a) -> {
+			java.util.List<Object> values = new java.util.ArrayList<>();
+			for (Object e : Core.elements(Lanvetra.send1(a[0], "elements"))) {
+				if (Fields.get(e, "type") == Sym.of("field")) {
+					values.add(Sym.of(Host.writeString(Lanvetra.send1(Lanvetra.send1(e, "attributes"), "[]", Sym.of("name")))));
+					values.add(Lanvetra.send1(s, "import_field()", e));
+				}
+			}
+			Object type = Sym.of(Host.writeString(Lanvetra.send1(Lanvetra.send1(a[0], "attributes"), "[]", Sym.of("type"))));
+			return Lanvetra.send1(Lanvetra.global("tstt_item"), "new()", concat(new Object[] {Lanvetra.send1(s, "$slot_get_model"), null, type}, values.toArray()));
+		});
+		Fields.define("tstt_traverser", "items");
+		Host.def("tstt_traverser", "new()", (s, a) -> Fields.make(s, "items", a[0]));
 		Host.def("tstt_config", "new()", (s, a) -> Core.newObj("tstt_config", new java.util.LinkedHashMap<Object, Object>()));
 		Host.def("tstt_config", "[,]", (s, a) -> Core.map(s).get(Core.Key.of(new Object[] {a[0], a[1]})));
 		Host.def("tstt_config", "[,]<<", (s, a) -> Core.map(s).put(Core.Key.of(new Object[] {a[1], a[2]}), a[0]));
@@ -109,6 +167,15 @@ final class HostServices {
 		// system.sys!reset_system_thread(kind, thread): thread is the system's thread of that kind again (kept by kind)
 		Host.def("system", "sys!reset_system_thread()", (s, a) -> SYSTEM_THREADS.put(a[0], a[1]));
 		Host.def("integer_vector", "new_from()", (s, a) -> Core.elements(a[0]).toArray());
+		Host.def("thread", "vm_priority<<", (s, a) -> {
+			((Thread) s).setPriority(Math.max(Thread.MIN_PRIORITY, Math.min(Thread.MAX_PRIORITY, ((Number) a[0]).intValue())));
+			return a[0];
+		});
+		// sw_generic_task_owner: a task owner that does work in threads of its own, as an application does
+		Exemplar owner = Lanvetra.exemplar("sw_generic_task_owner");
+		if (!owner.isKindOf(Lanvetra.exemplar("application"))) {
+			owner.parents.add(0, Lanvetra.exemplar("application"));
+		}
 		Host.def("atomic_queue", "new()", (s, a) -> Core.newObj("atomic_queue",
 				new java.util.concurrent.LinkedBlockingQueue<Object[]>(a.length > 0 && a[0] != null ? ((Number) a[0]).intValue() : Integer.MAX_VALUE)));
 		Host.def("atomic_queue", "put()", (s, a) -> {
@@ -546,5 +613,21 @@ final class HostServices {
 			Object kept = Lanvetra.send1(Lanvetra.send1(s, "$slot_get_values()"), "[]", a[0]);
 			return Lanvetra.send(Lanvetra.send1(Lanvetra.send1(s, "$slot_get_items()"), "[]", a[0]), "value<<", kept != null ? kept : a[1]);
 		});
+	}
+
+	// ---- sw_job_engine: the job types defined with it (type, and the class whose invoke(data) runs a job of it) and the
+	// editor data of each (a handler); run_job(type, data) runs one. handler.new(receiver, selector): invoke() sends the
+	// selector to the receiver.
+	static void jobEngine() {
+		Fields.define("sw_job_engine", "job_types", "job_editor_data");
+		Object engine = Lanvetra.exemplar("sw_job_engine").proto;
+		Fields.put(engine, "job_types", Core.newObj("property_list", new java.util.LinkedHashMap<>()));
+		Fields.put(engine, "job_editor_data", Core.newObj("property_list", new java.util.LinkedHashMap<>()));
+		Host.def("sw_job_engine", "define_job_type()", (s, a) -> Lanvetra.send(Fields.get(s, "job_types"), "[]<<", a[1], a[0]));
+		Host.def("sw_job_engine", "define_job_editor_data()", (s, a) -> Lanvetra.send(Fields.get(s, "job_editor_data"), "[]<<", a[1], a[0]));
+		Host.def("sw_job_engine", "run_job()", (s, a) -> Lanvetra.send(Lanvetra.send1(Fields.get(s, "job_types"), "[]", a[0]), "invoke()", a[1]));
+		Fields.define("handler", "receiver", "selector");
+		Host.def("handler", "new()", (s, a) -> Fields.make(s, "receiver", a[0], "selector", a[1]));
+		Host.def("handler", "invoke()", (s, a) -> Lanvetra.send(Fields.get(s, "receiver"), Fields.get(s, "selector").toString(), a));
 	}
 }

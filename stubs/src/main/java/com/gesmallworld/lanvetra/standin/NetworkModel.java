@@ -95,11 +95,13 @@ final class NetworkModel {
 		prm(gis);
 		ponDevices(gis);
 		dsnSchemes(gis);
+		spatialScans(gis);
 		prmIssues(gis);
 		// mit_message_mixin: message(id, values...) of a network class, from the same (absent) message files
 		// as mit_manager's: the message id followed by the values given
 		Host.def("mit_message_mixin", "message()", (s, a) -> Lanvetra.send(Lanvetra.global("mit_manager"), "message()", a));
 		internalWorlds();
+		templateSpecs(Database.view("template"));
 		rmeSpecialisations(Database.view("gis"));
 		prmTracks();
 		signalCables(Database.view("gis"));
@@ -301,6 +303,15 @@ final class NetworkModel {
 		return issues != null ? issues : Lanvetra.send1(Lanvetra.global("property_list"), "new()");
 	}
 
+	// ---- the template database's specs: a card spec (mit_card_spec) keeps the port specs of its card (port_specs),
+	// which fast_port_specs() yields ----
+
+	static void templateSpecs(Obj template) {
+		parent("mit_card_spec", "rwo_record");
+		Database.collection(template, "mit_card_spec", "mit_card_spec", ID, "name", "port_specs");
+		Host.iter("mit_card_spec", "fast_port_specs()", (s, a) -> Core.each(a, Core.elements(Fields.get(s, "port_specs") == null ? Host.NONE : Fields.get(s, "port_specs"))));
+	}
+
 	// ---- internal worlds: a structure's own world, the geometries that lie in a world, and their records ----
 	// A geometry lies in the world its world field names (the gis view's, which no structure owns, unless it is set
 	// to a structure's internal world). Hubs and manholes are structures, slacks cable events.
@@ -447,6 +458,15 @@ final class NetworkModel {
 				}
 			}
 			return out.toArray();
+		});
+		// primary_spatial_context_name: the primary geometry its collection names, else the collection's first geometry
+		Host.def("rwo_record", "primary_spatial_context_name", (s, a) -> {
+			Object c = Fields.get(s, "source_collection");
+			if (c == null) {
+				return null;
+			}
+			Object primary = Fields.get(c, "primary_geometry");
+			return primary != null ? primary : Database.geometries(c).isEmpty() ? null : Sym.of(Database.geometries(c).keySet().iterator().next());
 		});
 		parent("mit_bay", "world_owner_mixin");
 		Host.def("world_owner_mixin", "world", (s, a) -> internalWorld(s, "internal_world"));
@@ -1057,7 +1077,7 @@ final class NetworkModel {
 		parent("glb_prm!route", "rwo_record");
 		parent("glb_prm!issue", "rwo_record");
 		Database.collection(gis, "glb_prm!route", "glb_prm!route", ID, "name", "external_name", "status");
-		Database.collection(gis, "glb_prm!issue", "glb_prm!issue", ID, "name", "description", "status", "glb_prm!route", "archive?");
+		Database.collection(gis, "glb_prm!issue", "glb_prm!issue", ID, "name", "description", "status", "glb_prm!route", "archive?", "activation_date");
 		// as_api(): the issue (glb_prm_issue) or route (glb_prm_route) outside the database that the record is kept for, made once
 		Host.def("glb_prm!issue", "as_api()", (s, a) -> api(s, "glb_prm_issue", "db_issue"));
 		Host.def("glb_prm!route", "as_api()", (s, a) -> api(s, "glb_prm_route", "db_route"));
@@ -1160,6 +1180,19 @@ final class NetworkModel {
 		Host.def("glb_prm_issue", "save()", (s, a) -> Fields.put(Fields.get(s, "db_issue"), "status", Lanvetra.send1(s, "status")));
 		Host.def("glb_prm_issue", "source_collection", (s, a) -> Database.collectionOf(gis, "glb_prm!issue"));
 		Host.def("glb_prm_issue", "dataset", (s, a) -> gis);
+		// an issue is ceased when given the status of type :ceased; deleted when its record is gone. A route with only one
+		// issue is deleted with it; remove_issue() deletes that issue's record
+		Host.def("glb_prm_issue", "cease()", (s, a) -> Fields.put(s, "status", Lanvetra.send1(Lanvetra.global("glb_prm_issue_status_manager"), "status_of_type()", Sym.of("ceased"))));
+		Host.def("glb_prm_issue", "ceased?", (s, a) -> Lanvetra.send1(Lanvetra.global("glb_prm_issue_status_manager"), "status_type()", Lanvetra.send1(s, "status")) == Sym.of("ceased"));
+		Host.def("glb_prm_issue", "deleted?", (s, a) -> Lanvetra.send1(Fields.get(s, "db_issue"), "is_detached?"));
+		Host.def("glb_prm_route", "remove_issue()", (s, a) -> Lanvetra.send(Fields.get(a[0], "db_issue"), "delete()"));
+		Host.def("glb_prm_route", "save()", (s, a) -> s);
+		Host.def("glb_prm_route", "delete()", (s, a) -> {
+			for (Object issue : Core.elements(Lanvetra.send1(s, "issues"))) {
+				Lanvetra.send(Fields.get(issue, "db_issue"), "delete()");
+			}
+			return Lanvetra.send(Fields.get(s, "db_route"), "delete()");
+		});
 		Host.def("glb_prm!issue", "dm_state_change_configs", (s, a) -> Core.newObj("rope", new ArrayList<>(DM_STATE_CHANGE_CONFIGS)));
 		Fields.define("dm_state_change_config", "old", "new", "issue_old", "issue_new");
 		Host.def("dm_state_change_config", "new()", (s, a) -> {
@@ -1167,5 +1200,108 @@ final class NetworkModel {
 			DM_STATE_CHANGE_CONFIGS.add(c);
 			return c;
 		});
+	}
+
+	// ---- spatial scans: a dataset is_mit? when it is the network dataset mit_manager works on. A collection's descriptor
+	// gives its geometry fields. swdp_spatial_object_stream.new(dataset) scans (start_scan(bounds, geometry fields)) the
+	// geometries of those fields whose bounds meet the bounds, and get() gives each in turn (reset(): again from the first).
+	// pseudo_area.spatial_relation_with(geometry): :disjoint, or :interacts where a point of either lies in the other.
+	// small_iter_stream.new(object, iterator, args...) gives, by get(), what the iterator yields. valid_record_set: a set
+	// of records. An issue's db_owner_of_type(type): itself if of that type, else its record of that type.
+
+	static void spatialScans(Obj gis) {
+		Host.def("database_view", "is_mit?", (s, a) -> s == Lanvetra.send1(Lanvetra.global("mit_manager"), "main_pni_dataset"));
+		Host.def("ds_collection", "descriptor", (s, a) -> Fields.make(Lanvetra.exemplar("ds_collection_descriptor").proto, "collection", s));
+		Host.def("ds_collection_descriptor", "geometry_fields", (s, a) -> {
+			Object c = Fields.get(s, "collection");
+			List<Object> out = new ArrayList<>();
+			for (String f : Database.geometries(c).keySet()) {
+				out.add(Fields.make(Lanvetra.exemplar("ds_field").proto, "name", Sym.of(f), "owner", c));
+			}
+			return Core.newObj("rope", out);
+		});
+		Fields.define("swdp_spatial_object_stream", "dataset", "world");
+		Host.def("swdp_spatial_object_stream", "new()", (s, a) -> Fields.make(s, "dataset", a[0], "found", new ArrayList<Object>(), "at", 0));
+		Host.def("swdp_spatial_object_stream", "start_scan()", (s, a) -> {
+			double[] box = Geometry.extent(a[0]);
+			List<Object> found = new ArrayList<>();
+			for (Object f : Core.elements(a[1])) {
+				Object c = Fields.get(f, "owner");
+				for (Object r : new ArrayList<>(Database.records(c))) {
+					Object g = Fields.get(r, Fields.get(f, "name").toString());
+					if (g instanceof Obj && ((Obj) g).data instanceof java.util.Map && Fields.of(g).containsKey("points") && meets(pointsOf(g), box)) {
+						found.add(g);
+					}
+				}
+			}
+			Fields.put(s, "found", found);
+			return Fields.put(s, "at", 0);
+		});
+		Host.def("swdp_spatial_object_stream", "get()", (s, a) -> {
+			@SuppressWarnings("unchecked")
+			List<Object> found = (List<Object>) Fields.get(s, "found");
+			int at = (Integer) Fields.get(s, "at");
+			Fields.put(s, "at", at + 1);
+			return at < found.size() ? found.get(at) : null;
+		});
+		Host.def("swdp_spatial_object_stream", "reset()", (s, a) -> Fields.put(s, "at", 0));
+		Host.def("swdp_spatial_object_stream", "close()", (s, a) -> Fields.put(s, "found", new ArrayList<Object>()));
+		Host.def("pseudo_area", "spatial_relation_with()", (s, a) -> {
+			List<double[]> area = Geometry.points(s);
+			for (double[] p : pointsOf(a[0])) {
+				if (Geometry.surrounds(area, p) != Boolean.FALSE) {
+					return Sym.of("interacts");
+				}
+			}
+			return Sym.of(meets(area, boxOf(pointsOf(a[0]))) ? "interacts" : "disjoint");
+		});
+		Host.def("small_iter_stream", "new()", (s, a) -> {
+			List<Object> got = new ArrayList<>();
+			Object[] args = new Object[a.length];
+			args[0] = Core.Collect.handle(got);
+			System.arraycopy(a, 2, args, 2, a.length - 2);
+			Lanvetra.send(a[0], a[1].toString(), args);
+			return Core.newObj("read_stream", new java.util.LinkedList<>(got));
+		});
+		Host.def("read_stream", "get()", (s, a) -> Core.list(s).isEmpty() ? null : Core.list(s).remove(0));
+		parent("valid_record_set", "rwo_set");
+		Host.def("valid_record_set", "new()", (s, a) -> Core.newObj("valid_record_set", new ArrayList<>()));
+		Host.def("rwo_set", "empty()", (s, a) -> {
+			Core.list(s).clear();
+			return s;
+		});
+		Host.def("glb_prm!issue", "db_owner_of_type()", (s, a) -> Host.truth(Lanvetra.send1(s, "type_is?()", a[0])) ? s : Fields.get(s, a[0].toString()));
+		// a cable's PRM issues coming through it: those its prm_issues keeps by fibre number
+		Host.iter("mit_cable_mixin", "glb_fast_prm_issues_coming_through()", (s, a) -> {
+			Object byNumber = Fields.get(s, "prm_issues");
+			for (Object issues : byNumber == null ? new ArrayList<>() : new ArrayList<>(Core.map(byNumber).values())) {
+				for (Object issue : Core.elements(issues)) {
+					Lanvetra.yield(a, issue);
+				}
+			}
+			return null;
+		});
+		// test?(record): the class predicate holds for every record; eq() and le() as select() tests them
+		Host.def("predicate", "test?()", (s, a) -> Fields.of(s).get("field") == null
+				|| Database.select(java.util.Collections.singletonList(a[0]), s) instanceof Obj && !Core.list(Database.select(java.util.Collections.singletonList(a[0]), s)).isEmpty());
+	}
+
+	/** The box {x1, y1, x2, y2} around the points. */
+	static double[] boxOf(List<double[]> points) {
+		double[] u = {Double.MAX_VALUE, Double.MAX_VALUE, -Double.MAX_VALUE, -Double.MAX_VALUE};
+		for (double[] p : points) {
+			u = new double[] {Math.min(u[0], p[0]), Math.min(u[1], p[1]), Math.max(u[2], p[0]), Math.max(u[3], p[1])};
+		}
+		return u;
+	}
+
+	/** Whether a point of points lies in the box. */
+	static boolean meets(List<double[]> points, double[] box) {
+		for (double[] p : points) {
+			if (p[0] >= box[0] && p[0] <= box[2] && p[1] >= box[1] && p[1] <= box[3]) {
+				return true;
+			}
+		}
+		return false;
 	}
 }
