@@ -77,4 +77,45 @@ class GetNavEditorPluginTest {
 		assertEquals(false, enabled(p, "get_next"));
 		assertEquals(false, enabled(p, "get_by_id"));
 	}
+
+	/** The key-fields dialog get_by_id() opens (and waits on): its rows and what OK finds. */
+	static Object keyFieldsDialog(Object record) throws Throwable {
+		Object dialog = Lanvetra.send1(Lanvetra.global("glb_key_fields_menu_swaf"), "new()", null, Lanvetra.send1(editor, "collection"), record);
+		Lanvetra.send(dialog, "build_framework_gui()", Lanvetra.send1(Lanvetra.global("panel"), "new()", (Object) null));
+		return dialog;
+	}
+
+	static Object onlyRow(Object dialog) throws Throwable {
+		Object[] rows = (Object[]) Lanvetra.send1(Lanvetra.send1(Lanvetra.send1(dialog, "$slot_get_lister_tree"), "trees"), "as_simple_vector()");
+		assertEquals(1, rows.length);
+		return rows[0];
+	}
+
+	@Test
+	void theKeyFieldsDialogFindsTheRecordOfTheKeyValuesGiven() throws Throwable {
+		Object dialog = keyFieldsDialog(records[0]);
+		Object row = onlyRow(dialog);
+		assertEquals(Lanvetra.symbol("id"), Lanvetra.send1(row, "key"));
+		Object value = Lanvetra.send1(row, "value");
+		assertEquals(Lanvetra.send1(Lanvetra.send1(records[0], "id"), "write_string"), Lanvetra.send1(value, "[]", Lanvetra.symbol("current_value")));
+		// another key typed in: OK closes the dialog with that record
+		Lanvetra.send(value, "[]<<", Lanvetra.send1(Lanvetra.send1(records[2], "id"), "write_string"), Lanvetra.symbol("current_value"));
+		Lanvetra.send(dialog, "ok_pressed()");
+		assertEquals(records[2], Lanvetra.send1(dialog, "$slot_get_wait_quit_value"));
+	}
+
+	@Test
+	void theKeyFieldsDialogTellsOfABadValueOrNoRecord() throws Throwable {
+		Object dialog = keyFieldsDialog(records[0]);
+		Object value = Lanvetra.send1(onlyRow(dialog), "value");
+		Lanvetra.send(value, "[]<<", "x1", Lanvetra.symbol("current_value"));
+		Lanvetra.send(dialog, "ok_pressed()");
+		Lanvetra.send(value, "[]<<", "999999", Lanvetra.symbol("current_value"));
+		Lanvetra.send(dialog, "ok_pressed()");
+		Object[] shown = (Object[]) Lanvetra.send1(Lanvetra.send1(dialog, "messages"), "as_simple_vector()");
+		assertEquals(2, shown.length);
+		assertEquals(Lanvetra.send1(dialog, "message()", Lanvetra.symbol("bad_type_of_value")), shown[0]);
+		assertEquals(Lanvetra.send1(dialog, "message()", Lanvetra.symbol("no_record")), shown[1]);
+		assertEquals(null, Lanvetra.send1(dialog, "$slot_get_wait_quit_value"));
+	}
 }

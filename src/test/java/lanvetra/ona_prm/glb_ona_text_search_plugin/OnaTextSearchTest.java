@@ -90,6 +90,22 @@ class OnaTextSearchTest {
 	}
 
 	@Test
+	void aSelectionOfSeveralObjectsKeepsTheMapActionsOffAndCanStillBeSentToTheMap() throws Throwable {
+		Object app = send(g("application"), "new()", sym("ts_app4"));
+		Object actions = send(g("glb_ona_text_search_actions_plugin"), "new()", sym("ts_actions"), app);
+		Object selection = new Object[] {"Splice B2", "Cable A1"};
+		send(send(app, "databus"), "make_data_available()", sym("glb_quick_search_selection_changed"), new Object[] {selection});
+		for (String action : new String[] {"goto_on_map", "highlight_on_map", "edit_object", "edit_object_float"}) {
+			assertEquals(false, send(send(actions, "action()", sym(action)), "enabled?"), action);
+		}
+		// no object of several is gone to on the scheme
+		assertEquals(1, elements(send(send(app, "databus"), "made_available")).length);
+		send(actions, "goto_on_map()");
+		Object[] made = elements(send(send(app, "databus"), "made_available"));
+		assertArrayEquals(new Object[] {sym("ona_goto_object"), new Object[] {selection, true}}, (Object[]) made[1]);
+	}
+
+	@Test
 	void theSearchDialogAndTheItemsChoicesEndInTheLicenceRefusal() throws Throwable {
 		Object app = send(g("application"), "new()", sym("ts_app3"));
 		Object act = send(g("glb_ona_text_search_act_plugin"), "new()", sym("ts_act"), app);

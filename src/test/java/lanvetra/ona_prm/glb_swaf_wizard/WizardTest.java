@@ -85,6 +85,21 @@ class WizardTest {
 	}
 
 	@Test
+	void aPageSharesTheStateOfItsWizardAndLocksIt() throws Throwable {
+		Object w = wizard("glb_wizard_page_plugin", "first", "glb_wizard_page_plugin", "second");
+		Object first = Lanvetra.send1(w, "plugin()", s("first"));
+		Lanvetra.send(Lanvetra.send1(first, "state"), "[]<<", "fibre 12", s("chosen"));
+		assertEquals("fibre 12", Lanvetra.send1(Lanvetra.send1(Lanvetra.send1(w, "plugin()", s("second")), "state"), "[]", s("chosen")));
+		Lanvetra.send(first, "lock_wizard()");
+		assertEquals(false, enabled(w, "next"));
+		Lanvetra.send(first, "unlock_wizard()");
+		assertEquals(true, enabled(w, "next"));
+		// a page of a framework that is not a wizard has no state
+		Object other = Lanvetra.send1(Lanvetra.global("gui_framework"), "new()", s("wizard_test_other"), null);
+		assertNull(Lanvetra.send1(Lanvetra.send1(Lanvetra.global("glb_wizard_page_plugin"), "new()", s("lone"), other), "state"));
+	}
+
+	@Test
 	void aPageCanRefuseToGoOn() throws Throwable {
 		Object w = wizard("wizard_test_refusing_page", "ask", "glb_wizard_page_plugin", "done");
 		Lanvetra.send(w, "next()");

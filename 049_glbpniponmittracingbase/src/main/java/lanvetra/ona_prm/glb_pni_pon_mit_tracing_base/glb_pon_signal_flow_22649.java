@@ -10,6 +10,7 @@ import com.gesmallworld.lanvetra.language.invokers.GlobalAccessor;
 import com.gesmallworld.lanvetra.language.invokers.Invoker;
 import com.gesmallworld.lanvetra.language.invokers.LoopBodyInvoker;
 import com.gesmallworld.lanvetra.language.invokers.ProcInvoker;
+import com.gesmallworld.lanvetra.language.invokers.VectorBuilder;
 import com.gesmallworld.lanvetra.language.utils.ExecutableLanvetra;
 import com.gesmallworld.lanvetra.language.utils.LanvetraObjectUtils;
 
@@ -41,13 +42,13 @@ public class glb_pon_signal_flow_22649 implements ExecutableLanvetra {
 	public Object execute() {
 		site$source(site$file());
 		site$call1(site$def_mixin(), site$sym_mixin());
-		site$call2(site$def_slotted(), site$sym_flow(), new Object[0]);
+		site$call2(site$def_slotted(), site$sym_flow(), VectorBuilder.EMPTY_VECTOR);
 		LanvetraObjectUtils.createMethod("glb_pon_ported_device_mixin", "glb_pon_all_ports()", glb_pon_signal_flow_22650.class, "glb_pon_ported_device_mixin__glb_pon_all_ports", 1, 1);
 		LanvetraObjectUtils.createMethod("glb_pon_signal_flow", "any_signal_flow_between_ports?()", glb_pon_signal_flow_22650.class, "glb_pon_signal_flow__any_signal_flow_between_ports?", 4, 4);
-		for (String port : new String[] {"int_unbalanced_port", "mit_rme_port"}) {
-			LanvetraObjectUtils.createMethod(port, "glb_pon_input??", glb_pon_signal_flow_22650.class, "port__glb_pon_input??", 1, 1);
-			LanvetraObjectUtils.createMethod(port, "glb_pon_output??", glb_pon_signal_flow_22650.class, "port__glb_pon_output??", 1, 1);
-		}
+		LanvetraObjectUtils.createMethod("int_unbalanced_port", "glb_pon_input??", glb_pon_signal_flow_22650.class, "port__glb_pon_input??", 1, 1);
+		LanvetraObjectUtils.createMethod("int_unbalanced_port", "glb_pon_output??", glb_pon_signal_flow_22650.class, "port__glb_pon_output??", 1, 1);
+		LanvetraObjectUtils.createMethod("mit_rme_port", "glb_pon_input??", glb_pon_signal_flow_22650.class, "port__glb_pon_input??", 1, 1);
+		LanvetraObjectUtils.createMethod("mit_rme_port", "glb_pon_output??", glb_pon_signal_flow_22650.class, "port__glb_pon_output??", 1, 1);
 		return LanvetraObjectUtils.createMethod("mit_rme_port", "glb_pon_signal_flow_ports()", glb_pon_signal_flow_22650.class, "mit_rme_port__glb_pon_signal_flow_ports", 2, 2);
 	}
 

@@ -10,6 +10,7 @@ import com.gesmallworld.lanvetra.language.invokers.GlobalAccessor;
 import com.gesmallworld.lanvetra.language.invokers.Invoker;
 import com.gesmallworld.lanvetra.language.invokers.LoopBodyInvoker;
 import com.gesmallworld.lanvetra.language.invokers.ProcInvoker;
+import com.gesmallworld.lanvetra.language.invokers.VectorBuilder;
 import com.gesmallworld.lanvetra.language.utils.ExecutableLanvetra;
 import com.gesmallworld.lanvetra.language.utils.LanvetraObjectUtils;
 

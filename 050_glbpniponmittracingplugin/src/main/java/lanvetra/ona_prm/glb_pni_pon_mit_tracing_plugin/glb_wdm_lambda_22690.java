@@ -10,6 +10,7 @@ import com.gesmallworld.lanvetra.language.invokers.GlobalAccessor;
 import com.gesmallworld.lanvetra.language.invokers.Invoker;
 import com.gesmallworld.lanvetra.language.invokers.LoopBodyInvoker;
 import com.gesmallworld.lanvetra.language.invokers.ProcInvoker;
+import com.gesmallworld.lanvetra.language.invokers.VectorBuilder;
 import com.gesmallworld.lanvetra.language.utils.ExecutableLanvetra;
 import com.gesmallworld.lanvetra.language.utils.LanvetraObjectUtils;
 
@@ -39,8 +40,8 @@ public class glb_wdm_lambda_22690 implements ExecutableLanvetra {
 	@CodeType("TopLevel")
 	public Object execute() {
 		site$source(site$file());
-		site$call3(site$def_slotted(), site$sym_lambda(), new Object[0], new Object[] {site$sym_rwo_record()});
-		site$call3(site$def_slotted(), site$sym_item(), new Object[0], new Object[] {site$sym_quick_search()});
+		site$call3(site$def_slotted(), site$sym_lambda(), VectorBuilder.EMPTY_VECTOR, site$vector1(site$sym_rwo_record()));
+		site$call3(site$def_slotted(), site$sym_item(), VectorBuilder.EMPTY_VECTOR, site$vector1(site$sym_quick_search()));
 		LanvetraObjectUtils.createMethod("glb_wdm_lambda", "all_supported_lambdas()", glb_wdm_lambda_22691.class, "glb_wdm_lambda__all_supported_lambdas", 2, 2);
 		return LanvetraObjectUtils.createMethod("glb_wdm_lambdas_quick_search_text_item", "lambdas_collection<<", glb_wdm_lambda_22691.class, "glb_wdm_lambdas_quick_search_text_item__lambdas_collection\\l\\l_", 2, 2);
 	}
@@ -181,6 +182,22 @@ public class glb_wdm_lambda_22690 implements ExecutableLanvetra {
 		}
 	}
 
+	private static Object site$vector1(Object a0) {
+		Linkage linkage = Linkage.cells.get(11);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(11, Linkage.site(handle$4(), MethodHandles.lookup(), "vb", type$2()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(11, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
 	private static MethodHandle handle$0() {
 		Linkage linkage = Linkage.cells.get(1);
 		if (linkage == null) {
@@ -237,6 +254,20 @@ public class glb_wdm_lambda_22690 implements ExecutableLanvetra {
 		return (MethodHandle) linkage.get();
 	}
 
+	private static MethodHandle handle$4() {
+		Linkage linkage = Linkage.cells.get(12);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(12, MethodHandles.lookup().findStatic(VectorBuilder.class, "bootstrap", bootType_plain()), null);
+			} catch (ReflectiveOperationException e) {
+				linkage = Linkage.keep(12, null, Linkage.failure(e));
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(12, null, e);
+			}
+		}
+		return (MethodHandle) linkage.get();
+	}
+
 	private static MethodType bootType_plain() {
 		return MethodType.methodType(CallSite.class, new Class<?>[] {MethodHandles.Lookup.class, String.class, MethodType.class});
 	}
@@ -255,6 +286,10 @@ public class glb_wdm_lambda_22690 implements ExecutableLanvetra {
 
 	private static MethodType type$1() {
 		return MethodType.methodType(Object.class, new Class<?>[] {Object.class, Object.class, Object.class, Object.class});
+	}
+
+	private static MethodType type$2() {
+		return MethodType.methodType(Object.class, new Class<?>[] {Object.class});
 	}
 
 	private static final class Linkage {

@@ -496,6 +496,31 @@ final class Framework {
 		Host.def("sw_action", "place_control_on()", (s, a) -> Lanvetra.send(Lanvetra.send1(a[0], "children"), "add_last()", s));
 		// the label of the tab a framework shows in
 		Fields.define("gui_framework", "tab_label");
+		// user_error_handler: a handler that shows the user error it is given among the framework's messages
+		Host.def("gui_framework", "user_error_handler", (s, a) -> new Proc("user_error_handler",
+				(p, c) -> Lanvetra.send(s, "show_message()", c[0])));
+		// a framework's own databus (made the first time): what is made available on it reaches the framework and its
+		// plugins
+		Host.def("gui_framework", "databus", (s, a) -> {
+			synchronized (Framework.class) {
+				if (Fields.get(s, "databus") == null) {
+					Fields.put(s, "databus", Fields.make(Lanvetra.exemplar("sw_databus").proto, "application", s,
+							"made_available", Core.newObj("rope", new ArrayList<>())));
+				}
+			}
+			return Fields.get(s, "databus");
+		});
+		// the gui element with a role, which a gui manager finds in the GUI of the application it was made for; a rowcol's
+		// page with a property of a value: the child item that has it
+		Host.def("gui_manager", "get_gui_element_with_role()", (s, a) -> Lanvetra.send1(Fields.get(s, "framework"), "get_gui_element_with_role()", a));
+		Host.def("rowcol", "find_page_with_property()", (s, a) -> {
+			for (Object child : Core.elements(Fields.get(s, "children"))) {
+				if (Host.equal(Fields.get(child, Host.writeString(a[0])), a[1])) {
+					return child;
+				}
+			}
+			return null;
+		});
 		// an application's gui manager (made the first time)
 		Host.def("application", "gui_manager", (s, a) -> {
 			synchronized (Framework.class) {
@@ -582,7 +607,12 @@ final class Framework {
 		Fields.define("sw_databus", "application", "made_available");
 		Host.def("sw_databus", "make_data_available()", (s, a) -> {
 			Lanvetra.send(Fields.get(s, "made_available"), "add_last()", (Object) new Object[] {a[0], a.length > 1 ? a[1] : null});
-			for (Object plugin : new ArrayList<>(appPlugins(Fields.get(s, "application")))) {
+			List<Object> consumers = new ArrayList<>(appPlugins(Fields.get(s, "application")));
+			// a framework's databus also reaches the framework itself
+			if (Lanvetra.exemplarOf(Fields.get(s, "application")).isKindOf(Lanvetra.exemplar("gui_framework"))) {
+				consumers.add(Fields.get(s, "application"));
+			}
+			for (Object plugin : consumers) {
 				if (Lanvetra.exemplarOf(plugin).lookup("databus_consumer_data_types") != null
 						&& Core.elements(Lanvetra.send1(plugin, "databus_consumer_data_types")).contains(a[0])) {
 					Lanvetra.send(plugin, "sw_databus_data_available()", a[0], a.length > 1 ? a[1] : null);

@@ -28,6 +28,8 @@ final class Methods {
 			Lanvetra.exemplarOf(s).define(m);
 			return m;
 		});
+		// method(name): the method the receiver answers to that name, or unset
+		Host.def("object", "method()", (s, a) -> Lanvetra.exemplarOf(s).lookup(a[0] instanceof Sym ? ((Sym) a[0]).name : a[0].toString()));
 		// remove_method(name): the receiver's exemplar no longer has its own method of that name (one it inherits shows)
 		Host.def("object", "remove_method()", (s, a) -> {
 			Exemplar e = Lanvetra.exemplarOf(s);
