@@ -144,6 +144,11 @@ class FtthNavigatorGuiTest {
 		// no OLT shown yet: nothing to refresh, go to or edit
 		assertEquals(false, Lanvetra.send1(Lanvetra.send1(navigator, "action()", sym("refresh")), "enabled?"));
 		assertEquals(false, Lanvetra.send1(Lanvetra.send1(navigator, "action()", sym("goto")), "enabled?"));
+		// what the application's databus brings for the navigator is passed on to the navigator's own databus
+		Object olt = insert("glb_ftth_olt", sym("name"), "NAV-OLT-7");
+		Lanvetra.send(plugin, "sw_databus_data_available()", sym("glb_ftth_show_in_navigator"), olt);
+		Object[] passed = elements(Lanvetra.send1(Lanvetra.send1(navigator, "databus"), "made_available"));
+		assertArrayEquals(new Object[] {sym("glb_ftth_show_in_navigator"), olt}, (Object[]) passed[passed.length - 1]);
 	}
 
 	@Test

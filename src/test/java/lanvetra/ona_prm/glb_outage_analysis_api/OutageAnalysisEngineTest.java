@@ -39,9 +39,11 @@ class OutageAnalysisEngineTest {
 	}
 
 	@Test
-	void aLocationIsDescribedByItsKindAndName() throws Throwable {
+	void aLocationAndAnElementAreDescribedByTheirKindAndName() throws Throwable {
 		Object building = insert("building", sym("name"), "OA Tower 3");
 		assertArrayEquals(new Object[] {sym("black"), "building: OA Tower 3"}, elements(Lanvetra.send1(engine(), "describe_location()", building)));
+		Object hub = insert("mit_hub", sym("name"), "OA Hub 3");
+		assertEquals("mit hub: OA Hub 3", Lanvetra.send1(engine(), "describe_element()", hub));
 	}
 
 	@Test

@@ -63,6 +63,23 @@ class TsttExporterGuiModsTest {
 	}
 
 	@Test
+	void aContainerShowsItsContainersAndThePortsOfTheCardInIt() throws Throwable {
+		Object p1 = insert("mit_rme_port", s("name"), "P1");
+		Object p2 = insert("mit_rme_port", s("name"), "P2");
+		Object card = insert("mit_card", s("name"), "OLT card");
+		Lanvetra.send(card, "mit_rme_ports<<", (Object) new Object[] {p1, p2});
+		Lanvetra.send(card, "mit_multi_ports<<", (Object) new Object[0]);
+		Object upper = insert("rme_container", s("name"), "upper", s("rme_containers"), new Object[0]);
+		Object lower = insert("rme_container", s("name"), "lower", s("rme_containers"), new Object[0]);
+		Object slot = insert("rme_container", s("name"), "slot 1", s("rme_containers"), new Object[] {upper, lower}, s("child_container_record"), card);
+		assertArrayEquals(new Object[] {upper, lower, p1, p2}, children(slot));
+		// a container of something other than a shelf, slot or card shows only its containers
+		Object bay = insert("mit_bay", s("name"), "bay");
+		Object rack = insert("rme_container", s("name"), "rack", s("rme_containers"), new Object[] {slot}, s("child_container_record"), bay);
+		assertArrayEquals(new Object[] {slot}, children(rack));
+	}
+
+	@Test
 	void aLeafKeepsItsChildrenAndAnItemOfNoKindItKnowsHasNone() throws Throwable {
 		Object leaf = Lanvetra.send1(Lanvetra.global("tstt_tree_db_leaf"), "shallow_copy()");
 		Lanvetra.send(leaf, "$slot_set_item", insert("fiber_spec", s("name"), "green"));

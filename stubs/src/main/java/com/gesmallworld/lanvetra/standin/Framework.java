@@ -140,7 +140,7 @@ final class Framework {
 	// top frame with a container and builds the GUI in it once (build_framework_gui(), or else build_gui()); the frame
 	// keeps the title and shows until close(). What it is told to show is kept, in order, in messages.
 	static void guiFrameworks() {
-		Fields.define("gui_framework", "name", "owner", "top_frame", "resizable?", "modality", "busy?", "title");
+		Fields.define("gui_framework", "name", "owner", "top_frame", "resizable?", "modality", "busy?");
 		Host.def("gui_framework", "properties", (s, a) -> Lanvetra.send(s, "$slot_get_properties"));
 		// the module it comes from: the one it was given, or else its owner's
 		Host.def("gui_framework", "module_name", (s, a) -> Fields.get(s, "module_name") != null || Fields.get(s, "owner") == null
@@ -177,6 +177,7 @@ final class Framework {
 		Host.def("gui_framework", "messages", (s, a) -> Fields.get(s, "messages"));
 		Host.def("gui_framework", "activate()", (s, a) -> activate(s, null));
 		Host.def("gui_framework", "activate_relative_to()", (s, a) -> activate(s, a.length > 1 ? a[1] : null));
+		Host.def("gui_framework", "title", (s, a) -> Fields.get(s, "title"));
 		Host.def("gui_framework", "title<<", (s, a) -> {
 			Fields.put(s, "title", a[0]);
 			if (Fields.get(s, "top_frame") != null) {
@@ -272,9 +273,10 @@ final class Framework {
 		}
 		gf.proto = new Obj(gf, new Object[gf.slotNames.size()], null);
 		Lanvetra.setGlobal("gui_framework", gf.proto);
-		Fields.define("gui_framework", "container", "auto_generate_gui?", "embedded_gui_definition_file_name", "floating_gui_definition_file_name",
+		Fields.define("gui_framework", "container", "embedded_gui_definition_file_name", "floating_gui_definition_file_name",
 				"gui_definition_file_name");
 		Host.def("gui_framework", "auto_generate_gui?", (s, a) -> Host.truth(Fields.get(s, "auto_generate_gui?")));
+		Host.def("gui_framework", "auto_generate_gui?<<", (s, a) -> Fields.put(s, "auto_generate_gui?", a[0]));
 		Host.def("gui_framework", "gui_definition_module_name", (s, a) -> Fields.get(s, "gui_definition_module_name") != null
 				? Fields.get(s, "gui_definition_module_name") : Lanvetra.send1(s, "module_name"));
 		Host.def("gui_framework", "gui_definition_module_name<<", (s, a) -> Fields.put(s, "gui_definition_module_name", a[0]));
@@ -533,8 +535,11 @@ final class Framework {
 		// set_value(v): the action's value becomes v
 		Host.def("sw_action", "set_value()", (s, a) -> Fields.put(s, "value", a[0]));
 		// a gui_framework's or plugin's actions are made from its action_definitions (a keyed_set of sw_action_def), if it
-		// has them
-		Host.def("gui_framework", "init_actions()", (s, a) -> actionsFromDefinitions(s));
+		// has them; a gui_framework's also from the <action> elements of its config definition file, if it was given one
+		Host.def("gui_framework", "init_actions()", (s, a) -> {
+			actionsFromDefinitions(s);
+			return actionsFromConfig(s);
+		});
 		Host.def("plugin", "init_actions()", (s, a) -> actionsFromDefinitions(s));
 		// the editor's state while a plugin of it works: :working, :refreshing, then :complete (or :stopped)
 		Fields.define("pni_object_editor", "state");
@@ -607,10 +612,14 @@ final class Framework {
 		Fields.define("sw_databus", "application", "made_available");
 		Host.def("sw_databus", "make_data_available()", (s, a) -> {
 			Lanvetra.send(Fields.get(s, "made_available"), "add_last()", (Object) new Object[] {a[0], a.length > 1 ? a[1] : null});
-			List<Object> consumers = new ArrayList<>(appPlugins(Fields.get(s, "application")));
-			// a framework's databus also reaches the framework itself
-			if (Lanvetra.exemplarOf(Fields.get(s, "application")).isKindOf(Lanvetra.exemplar("gui_framework"))) {
-				consumers.add(Fields.get(s, "application"));
+			Object owner = Fields.get(s, "application");
+			List<Object> consumers = new ArrayList<>();
+			// a framework's databus reaches its plugins and the framework itself
+			if (Lanvetra.exemplarOf(owner).isKindOf(Lanvetra.exemplar("gui_framework"))) {
+				consumers.addAll(Core.elements(plugins(owner)));
+				consumers.add(owner);
+			} else {
+				consumers.addAll(appPlugins(owner));
 			}
 			for (Object plugin : consumers) {
 				if (Lanvetra.exemplarOf(plugin).lookup("databus_consumer_data_types") != null
@@ -635,8 +644,9 @@ final class Framework {
 			e.parents.add(0, Lanvetra.exemplar("pni_editor_plugin"));
 			Exemplar.generation++;
 		}
-		Fields.define("pni_modelit_object_editor_plugin", "target_world", "has_spec?");
+		Fields.define("pni_modelit_object_editor_plugin", "target_world");
 		Host.def("pni_modelit_object_editor_plugin", "has_spec?", (s, a) -> Host.truth(Fields.get(s, "has_spec?")));
+		Host.def("pni_modelit_object_editor_plugin", "has_spec?<<", (s, a) -> Fields.put(s, "has_spec?", a[0]));
 		Fields.define("pni_object_editor", "proposed_field_values");
 		Host.def("pni_object_editor", "get_proposed_field_values()", (s, a) -> Fields.get(s, "proposed_field_values") != null
 				? Fields.get(s, "proposed_field_values") : Lanvetra.send1(Lanvetra.global("property_list"), "new()"));
@@ -722,7 +732,6 @@ final class Framework {
 			return s;
 		});
 		Fields.define("diversity_input_plugin", "selection", "draws", "made_available");
-		Fields.define("display_tree", "parent");
 		Host.def("diversity_input_plugin", "get_selection()", (s, a) -> Fields.get(s, "selection") != null ? Fields.get(s, "selection")
 				: Lanvetra.send1(Lanvetra.global("rope"), "new()"));
 		Host.def("diversity_input_plugin", "selection_type()", (s, a) -> Lanvetra.send1(Lanvetra.send1(a[0], "value"), "[]", Sym.of("type")));
@@ -807,7 +816,7 @@ final class Framework {
 		}
 		d.proto = new Obj(d, new Object[d.slotNames.size()], null);
 		Lanvetra.setGlobal("pni_trace_dialog", d.proto);
-		Fields.define("pni_trace_dialog", "owner", "container", "trace_preset", "lb_cost_type");
+		Fields.define("pni_trace_dialog", "owner", "container", "lb_cost_type");
 		Host.def("pni_trace_dialog", "new()", (s, a) -> {
 			Obj dialog = Fields.make(s, "owner", a.length > 0 ? a[0] : null);
 			dialog.slots[((Obj) s).exemplar.slotIndex("items")] = Lanvetra.send1(Lanvetra.global("property_list"), "new()");
@@ -830,6 +839,7 @@ final class Framework {
 					Sym.of("row"), 2, Sym.of("col"), 1, Sym.of("enabled?"), false));
 			return main;
 		});
+		Host.def("pni_trace_dialog", "trace_preset", (s, a) -> Fields.get(s, "trace_preset"));
 		Host.def("pni_trace_dialog", "trace_preset<<", (s, a) -> {
 			Object trace = Lanvetra.send1(((Obj) s).slots[((Obj) s).exemplar.slotIndex("items")], "[]", Sym.of("trace"));
 			if (trace != null) {
@@ -841,7 +851,7 @@ final class Framework {
 		// what a trace is set to (level, cost type and value, direction, medium, start and block objects, stop predicates),
 		// the manager that traces, and what the dialog shows: its messages, busy?, the map refreshes and the results
 		Fields.define("pni_trace_dialog", "trace_level", "trace_cost_type", "trace_cost_value", "trace_direction", "trace_medium",
-				"current_manager", "busy?", "display_lister?", "results", "finished", "messages", "map_refreshes");
+				"current_manager", "busy?", "results", "finished", "messages", "map_refreshes");
 		String[][] kept = {{"start_nodes()", "start_nodes"}, {"block_nodes()", "block_nodes"}, {"block_links()", "block_links"},
 			{"all_current_stop_predicates()", "stop_predicates"}};
 		for (String[] k : kept) {
@@ -934,6 +944,63 @@ final class Framework {
 			}
 			return tree;
 		});
+	}
+
+	/**
+	 * The actions of a gui_framework given the property config_definition_file_name: an sw_action for each <action>
+	 * element of that file, its engine the framework and its properties the element's attributes (action_message a
+	 * symbol, "true" and "false" booleans, the others strings). The file is the data file (resources/base/data) of that
+	 * name of the module the property config_definition_module_name names, else of the framework's module_name, else of
+	 * the module its class is defined in; a file named and not found raises resource_not_found_error.
+	 */
+	static Object actionsFromConfig(Object s) throws Throwable {
+		Object props = Lanvetra.send1(s, "properties");
+		Object file = props == null ? null : Lanvetra.send1(props, "[]", Sym.of("config_definition_file_name"));
+		if (file == null) {
+			return null;
+		}
+		Object module = Lanvetra.send1(props, "[]", Sym.of("config_definition_module_name"));
+		module = module != null ? module : Lanvetra.send1(s, "module_name");
+		module = module != null ? module : definingModule(s);
+		Object path = HostServices.productFile(module, "resources", "base/data", file);
+		if (path == null) {
+			throw Lanvetra.raise("resource_not_found_error", "module_name", module, "file_name", file);
+		}
+		org.w3c.dom.NodeList elements = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()
+				.parse(new java.io.File(Host.writeString(path))).getElementsByTagName("action");
+		for (int i = 0; i < elements.getLength(); i++) {
+			org.w3c.dom.NamedNodeMap attributes = elements.item(i).getAttributes();
+			List<Object> args = new ArrayList<>();
+			args.add(Sym.of(((org.w3c.dom.Element) elements.item(i)).getAttribute("name")));
+			for (int j = 0; j < attributes.getLength(); j++) {
+				String key = attributes.item(j).getNodeName();
+				String value = attributes.item(j).getNodeValue();
+				if (!key.equals("name")) {
+					args.add(Sym.of(key));
+					args.add(key.equals("action_message") ? Sym.of(value)
+							: value.equals("true") || value.equals("false") ? (Object) Boolean.valueOf(value) : value);
+				}
+			}
+			Object action = Lanvetra.send1(Lanvetra.global("sw_action"), "new()", args.toArray());
+			Fields.put(action, "engine", s);
+			Lanvetra.send(s, "add_action()", action);
+		}
+		return null;
+	}
+
+	/** The module a component's class is defined in: the last name of the Java package of its own compiled methods. */
+	static Object definingModule(Object component) {
+		for (Meth m : Lanvetra.exemplarOf(component).methods.values()) {
+			if (m.handle != null) {
+				try {
+					String pkg = java.lang.invoke.MethodHandles.lookup().revealDirect(m.handle).getDeclaringClass().getPackageName();
+					return Sym.of(pkg.substring(pkg.lastIndexOf('.') + 1));
+				} catch (RuntimeException e) {
+					return null;
+				}
+			}
+		}
+		return null;
 	}
 
 	static Object actionsFromDefinitions(Object s) throws Throwable {

@@ -53,12 +53,12 @@ final class Geometry {
 		// pseudo point at a coordinate
 		Host.def("bounding_box", "new_with_size()", (s, a) -> box("bounding_box", d(a[0]), d(a[1]), d(a[0]) + d(a[2]), d(a[1]) + d(a[3])));
 		Host.def("pseudo_area", "new_with_sectors()", (s, a) -> new Obj(Lanvetra.exemplar("pseudo_area"), new Object[0], outline(Core.list(a[0]).get(0))));
-		pseudo("pseudo_point");
+		pseudoMembers("pseudo_point");
 		Host.def("pseudo_point", "new()", (s, a) -> new Obj(Lanvetra.exemplar("pseudo_point"), new Object[0], new ArrayList<>(java.util.List.of(xy(a[0])))));
 		// pseudo_text.new(coordinate, string, orientation, justification): a text at the coordinate (its string); its text
 		// box using a style on a canvas runs from the coordinate by the style's font (or else the host's font): the width
 		// of the string and the font's ascender height
-		pseudo("pseudo_text");
+		pseudoMembers("pseudo_text");
 		Host.def("pseudo_text", "new()", (s, a) -> {
 			Obj t = new Obj(Lanvetra.exemplar("pseudo_text"), new Object[0], new ArrayList<>(java.util.List.of(xy(a[0]))));
 			NetworkModel.pseudoFields(t).put("string", a.length > 1 ? a[1] : "");
@@ -76,15 +76,10 @@ final class Geometry {
 		sectorRopes();
 	}
 
-	// ---- sector_rope (data: a list of sectors) and a sector's points as coordinates (indexed from 1) ----
+	// ---- sector_rope (data: a list of sectors) ----
 
 	static void sectorRopes() {
 		Lanvetra.exemplar("sector_rope").parents.add(0, Lanvetra.exemplar("rope"));
-		Host.def("sector", "size", (s, a) -> points(s).size());
-		Host.def("sector", "[]", (s, a) -> {
-			double[] p = points(s).get(((Number) a[0]).intValue() - 1);
-			return point("coordinate", num(p[0]), num(p[1]));
-		});
 		Host.def("bounding_box", "as_sector_rope()", (s, a) -> {
 			List<double[]> ring = outline(s);
 			ring.add(ring.get(0).clone());
@@ -397,6 +392,11 @@ final class Geometry {
 
 	static void pseudo(String kind) {
 		Host.def(kind, "new()", (s, a) -> new Obj(Lanvetra.exemplar(kind), new Object[0], outline(a[0])));
+		pseudoMembers(kind);
+	}
+
+	/** A pseudo geometry's members, for a kind whose new() is its own. */
+	static void pseudoMembers(String kind) {
 		Host.def(kind, "transformed()", (s, a) -> new Obj(Lanvetra.exemplar(kind), new Object[0], moved(points(s), a[0])));
 		Host.def(kind, "transform_in_situ()", (s, a) -> {
 			((Obj) s).data = moved(points(s), a[0]);

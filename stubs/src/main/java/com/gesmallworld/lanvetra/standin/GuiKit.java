@@ -84,8 +84,13 @@ final class GuiKit {
 		"select_notifier", "text_styles", "column_headings", "mode", "vertical?", "busy?", "minimized?", "width_spacing", "height_spacing", "row", "col", "nrows"};
 
 	static void item(String exemplar, String selector, String... positional) {
-		Fields.define(exemplar, ITEM_PROPERTIES);
 		Host.def(exemplar, selector, (s, a) -> make(s, a, positional));
+		itemMembers(exemplar);
+	}
+
+	/** An item's properties, start_row() and top_frame, for an item whose new() is its own. */
+	static void itemMembers(String exemplar) {
+		Fields.define(exemplar, ITEM_PROPERTIES);
 		// start_row(): the children added from now on go in the next row
 		Host.def(exemplar, "start_row()", (s, a) -> Fields.put(s, "current_row", ((Integer) Fields.of(s).getOrDefault("current_row", 1)) + 1));
 		Host.def(exemplar, "top_frame", (s, a) -> {
@@ -129,7 +134,7 @@ final class GuiKit {
 		item("image_item", "new()", "parent", "image");
 		item("panel_separator", "new()", "parent");
 		item("button_item", "new()", "parent", "label", "model", "selector");
-		item("button_item", "new_safe()", "parent", "label", "model", "selector");
+		Host.def("button_item", "new_safe()", (s, a) -> make(s, a, "parent", "label", "model", "selector"));
 		item("radio_group_item", "new()", "parent", "label");
 		item("separator_item", "new()", "parent");
 		item("text_item", "new()", "parent", "label");
@@ -153,7 +158,7 @@ final class GuiKit {
 	static int lastWindowId;
 
 	static void progressIndicators() {
-		Fields.define("frame", "minimized?", "modality", "parent_frame", "position", "width", "height");
+		Fields.define("frame", "modality", "parent_frame", "position", "width", "height");
 		Host.def("frame", "activate()", (s, a) -> {
 			Fields.put(s, "visible?", true);
 			return s;
@@ -268,7 +273,7 @@ final class GuiKit {
 	// ---- display_tree: a node of a tree list, new(key, value), with its children; a recordset_gui (a list of records
 	// shown as a display tree) keeps the nodes selected in it in display_tree_selection.
 	static void displayTrees() {
-		Fields.define("display_tree", "key", "value", "children");
+		Fields.define("display_tree", "key", "value");
 		Host.def("display_tree", "new()", (s, a) -> Fields.make(s, "key", a[0], "value", a.length > 1 ? a[1] : null,
 				"children", Lanvetra.send1(Lanvetra.global("rope"), "new()")));
 		// a tree item's refresh() reads its trees again; its tree manager compares keys with its key_equals_proc (a slot the
@@ -329,7 +334,7 @@ final class GuiKit {
 
 	static void treeItems() {
 		treeDrawing();
-		item("tree_item", "new()", "parent");
+		itemMembers("tree_item");
 		Fields.define("tree_item", "trees");
 		Host.def("tree_item", "new()", (s, a) -> {
 			Obj item = make(s, a, "parent");
@@ -365,7 +370,7 @@ final class GuiKit {
 		// where an item sits in its rowcol and how a rowcol lines up its items; a tree_item's agent keeps the notifier
 		// told when an in-place edit stops
 		for (String kind : new String[] {"tree_item", "rowcol"}) {
-			Fields.define(kind, "row", "col", "col_alignment", "col_spacing");
+			Fields.define(kind, "col_alignment", "col_spacing");
 		}
 		Fields.define("tree_item_agent", "edit_stop_notifier");
 		Host.def("tree_item", "agent", (s, a) -> {
@@ -374,17 +379,39 @@ final class GuiKit {
 			}
 			return Fields.get(s, "agent");
 		});
-		// selection: the trees shown (and their children so far) that are selected?, by their keys; tree_manager: the
-		// trees shown, as children (by position) and trees, and fast_trees() yielding each of them and their children
+		// selection: the trees shown (and their children so far) that are selected?, by their keys (a collection whose
+		// empty() deselects them and add()/add_all() select the trees given); tree_manager: the trees shown, as children
+		// (by position) and trees, and fast_trees() yielding each of them and their children
 		Fields.define("display_tree", "selected?");
-		Host.def("tree_item", "selection", (s, a) -> {
-			Obj selected = Core.newObj("equality_hash_table", new java.util.LinkedHashMap<>());
-			for (Object t : shownTrees(s)) {
-				if (Boolean.TRUE.equals(Fields.get(t, "selected?"))) {
-					Core.map(selected).put(Core.Key.of(Fields.get(t, "key")), t);
-				}
+		Host.def("tree_item", "selection", (s, a) -> Fields.make(Lanvetra.exemplar("tree_item_selection").proto, "tree_item", s));
+		Exemplar selection = Lanvetra.exemplar("tree_item_selection");
+		if (!selection.isKindOf(Lanvetra.exemplar("collection"))) {
+			selection.parents.add(0, Lanvetra.exemplar("collection"));
+			Exemplar.generation++;
+		}
+		Host.def("tree_item_selection", "size", (s, a) -> selected(s).size());
+		Host.def("tree_item_selection", "empty?", (s, a) -> selected(s).isEmpty());
+		Host.def("tree_item_selection", "an_element()", (s, a) -> selected(s).isEmpty() ? null : selected(s).values().iterator().next());
+		Host.def("tree_item_selection", "keys", (s, a) -> Core.newObj("rope", new ArrayList<>(selected(s).keySet())));
+		Host.iter("tree_item_selection", "fast_elements()", (s, a) -> Core.each(a, new ArrayList<>(selected(s).values())));
+		Host.iter("tree_item_selection", "fast_keys_and_elements()", (s, a) -> {
+			for (java.util.Map.Entry<Object, Object> e : selected(s).entrySet()) {
+				Lanvetra.yield(a, e.getKey(), e.getValue());
 			}
-			return selected;
+			return null;
+		});
+		Host.def("tree_item_selection", "empty()", (s, a) -> {
+			for (Object t : selected(s).values()) {
+				Fields.put(t, "selected?", false);
+			}
+			return s;
+		});
+		Host.def("tree_item_selection", "add()", (s, a) -> Fields.put(a[0], "selected?", true));
+		Host.def("tree_item_selection", "add_all()", (s, a) -> {
+			for (Object t : Core.elements(a[0])) {
+				Fields.put(t, "selected?", true);
+			}
+			return a[0];
 		});
 		Fields.define("tree_manager", "tree_item");
 		Host.def("tree_item", "tree_manager", (s, a) -> Fields.make(Lanvetra.exemplar("tree_manager").proto, "tree_item", s));
@@ -572,5 +599,16 @@ final class GuiKit {
 					(float) Geometry.d(Lanvetra.send1(c, "blue")));
 		}
 		return java.awt.Color.WHITE;
+	}
+
+	/** The trees selected in the tree item of a selection, by their keys. */
+	static java.util.Map<Object, Object> selected(Object selection) throws Throwable {
+		java.util.Map<Object, Object> out = new java.util.LinkedHashMap<>();
+		for (Object t : shownTrees(Fields.get(selection, "tree_item"))) {
+			if (Boolean.TRUE.equals(Fields.get(t, "selected?"))) {
+				out.put(Fields.get(t, "key"), t);
+			}
+		}
+		return out;
 	}
 }

@@ -18,7 +18,7 @@ final class HostExemplars {
 		"pni_find_app_plugin", "pni_modelit_object_editor_plugin", "pni_spec_editor_field_lister",
 		"related_objects_provider", "rwo_record", "sheath_spec", "splice_closure", "sw_action", "sw_component",
 		"swg_dsn_scheme", "transform_plugin", "tree_item", "tstt_loader", "tstt_model_to_db", "tstt_tree_db_leaf",
-		"version_manager", "glb_prm_issue", "glb_prm!issue", "glb_prm!route",
+		"version_manager", "glb_prm!issue", "glb_prm!route",
 		"externally_keyed_collection_mixin",
 		"key_lookup_mixin", "keys_and_elements_mixin", "basic_collection_mixin",
 		"slotted_format_mixin", "canvas", "plugin",

@@ -285,7 +285,8 @@ final class HostServices {
 		Fields.define("cursor", "name", "module_name");
 		Host.def("smallworld_product", "get_cursor()", (s, a) -> Fields.make(Lanvetra.exemplar("cursor").proto, "name", a[0], "module_name", a.length > 1 ? a[1] : null));
 		// get_resource_file(name, kind, module): the file <products>/<module>/resources[/<kind>]/<name>, where <products> is
-		// the directory the system property lanvetra.products names (the product's modules); unset when there is none
+		// the directory the system property lanvetra.products names (the product's modules), else the one of that path that
+		// the module's part ships on the class path; unset when there is none
 		Host.def("smallworld_product", "get_resource_file()", (s, a) -> productFile(a[2], "resources", a[1], a[0]));
 		// get_data_file(name, module): the file <products>/<module>/resources/base/data/<name>, as get_resource_file()
 		Host.def("smallworld_product", "get_data_file()", (s, a) -> productFile(a[1], "resources", "base/data", a[0]));
@@ -296,15 +297,16 @@ final class HostServices {
 	/** The file module/area[/kind]/name under the product's directory, or unset. */
 	static Object productFile(Object module, String area, Object kind, Object name) throws Throwable {
 		String root = System.getProperty("lanvetra.products");
-		if (root == null || module == null || name == null) {
+		if (module == null || name == null) {
 			return null;
 		}
-		java.nio.file.Path p = java.nio.file.Paths.get(root, Host.writeString(module), area);
-		if (kind != null) {
-			p = p.resolve(Host.writeString(kind));
+		String relative = Host.writeString(module) + "/" + area + (kind != null ? "/" + Host.writeString(kind) : "") + "/" + Host.writeString(name);
+		if (root != null && java.nio.file.Files.isRegularFile(java.nio.file.Paths.get(root, relative))) {
+			return java.nio.file.Paths.get(root, relative).toString();
 		}
-		p = p.resolve(Host.writeString(name));
-		return java.nio.file.Files.isRegularFile(p) ? p.toString() : null;
+		// else the file that the module's part ships on the class path (<module>/resources/...), if any
+		java.net.URL shipped = HostServices.class.getClassLoader().getResource(relative);
+		return shipped != null && "file".equals(shipped.getProtocol()) ? java.nio.file.Paths.get(shipped.toURI()).toString() : null;
 	}
 
 	// ---- glb_xls_dynamic_reporter: the xls report writer; it keeps each command it is given (its name, then its

@@ -304,9 +304,14 @@ final class NetworkModel {
 	}
 
 	// ---- the template database's specs: a card spec (mit_card_spec) keeps the port specs of its card (port_specs),
-	// which fast_port_specs() yields ----
+	// which fast_port_specs() yields; and the containers of rack-mounted equipment ----
 
 	static void templateSpecs(Obj template) {
+		// an rme container (rme_container) holds the containers in it (rme_containers) and the record it contains
+		// (child_container_record); a rack-mounted structure also keeps its multi ports (mit_multi_ports)
+		parent("rme_container", "rwo_record");
+		Database.collection(Database.view("gis"), "rme_container", "rme_container", ID, "name", "rme_containers", "child_container_record");
+		Fields.define("mit_rme_structure_mixin", "mit_multi_ports");
 		parent("mit_card_spec", "rwo_record");
 		Database.collection(template, "mit_card_spec", "mit_card_spec", ID, "name", "port_specs");
 		Host.iter("mit_card_spec", "fast_port_specs()", (s, a) -> Core.each(a, Core.elements(Fields.get(s, "port_specs") == null ? Host.NONE : Fields.get(s, "port_specs"))));
@@ -473,8 +478,8 @@ final class NetworkModel {
 		Host.def("mit_bay", "back_world", (s, a) -> internalWorld(s, "internal_back_world"));
 	}
 
-	// ---- the PRM issue outside the database (glb_prm_issue) and its track: the elements the issue runs through, in order,
-	// each of one kind (optical_cable, internal_splice, connectivity, rack, unknown_rack, multi_port,
+	// ---- the track of a PRM issue outside the database (glb_prm_issue, part 054): the elements the issue runs through,
+	// in order, each of one kind (optical_cable, internal_splice, connectivity, rack, unknown_rack, multi_port,
 	// optical_internal_device) and answering its neighbours on the track, and the line and style given for it ----
 
 	static final String[] TRACK_KINDS = {"optical_cable", "internal_splice", "connectivity", "rack", "unknown_rack", "multi_port", "optical_internal_device"};
@@ -482,17 +487,6 @@ final class NetworkModel {
 	static void prmTracks() {
 		// a route's fibre count and type, as kept in it
 		Fields.define("glb_prm!route", "count", "type");
-		Fields.define("glb_prm_issue", "db_issue", "route", "archive?", "track");
-		Host.def("glb_prm_issue", "new()", (s, a) -> Fields.make(s, "track", Core.newObj("rope", new ArrayList<>())));
-		// track<<(elements): the issue's track; each element's prev and next are the ones before and after it
-		Host.def("glb_prm_issue", "track<<", (s, a) -> {
-			List<Object> els = new ArrayList<>(Core.elements(a[0]));
-			for (int i = 0; i < els.size(); i++) {
-				Fields.put(els.get(i), "prev", i > 0 ? els.get(i - 1) : null);
-				Fields.put(els.get(i), "next", i + 1 < els.size() ? els.get(i + 1) : null);
-			}
-			return Fields.put(s, "track", Core.newObj("rope", els));
-		});
 		Fields.define("prm_track_element", "kind", "prev", "next", "rwo");
 		// new(kind, line, style): an element of that kind, reported as that line in that style
 		Host.def("prm_track_element", "new()", (s, a) -> Fields.make(s, "kind", a[0], "line", a.length > 1 ? a[1] : null, "style", a.length > 2 ? a[2] : null));
@@ -510,31 +504,12 @@ final class NetworkModel {
 			}
 			return null;
 		});
-		// the PRM's issue statuses by type: one status a type, named as its type (active, planned, in_construction, ceased)
-		java.util.Map<Object, Object> statuses = new java.util.LinkedHashMap<>();
-		for (String t : new String[] {"active", "planned", "in_construction", "ceased"}) {
-			statuses.put(Sym.of(t), Sym.of(t));
-		}
-		Host.def("glb_prm_issue_status_manager", "status_type()", (s, a) -> {
-			for (java.util.Map.Entry<Object, Object> e : statuses.entrySet()) {
-				if (Host.equal(e.getValue(), a[0])) {
-					return e.getKey();
-				}
-			}
-			return null;
-		});
-		Host.def("glb_prm_issue_status_manager", "status_of_type()", (s, a) -> statuses.get(a[0]));
-		Host.def("glb_prm_issue_status_manager", "planned_statuses", (s, a) -> Core.newObj("rope", new ArrayList<>(List.of(statuses.get(Sym.of("planned"))))));
-		Host.def("glb_prm_issue_status_manager", "ceased?()", (s, a) -> Host.equal(a[0], statuses.get(Sym.of("ceased"))));
-		// the status manager of the PRM's issues
-		Host.def("glb_prm_issue", "status_manager", (s, a) -> Lanvetra.global("glb_prm_issue_status_manager"));
 		Host.def("prm_track_element", "description_for_xls_report()", (s, a) -> new com.gesmallworld.lanvetra.language.ResultTuple(Fields.get(s, "line"), Fields.get(s, "style")));
 	}
 
 	// ---- signal cables between locations: a cable (sheath_with_loc) keeps its upstream and downstream connectors and its
 	// calculated length; a record's signal cable pins are those of the cables that connect to it, each pin owned by its
-	// cable. A cable is whole internal when its route lies in a structure's internal world. A connect point answers the
-	// top-level device it is given. ----
+	// cable. A connect point answers the top-level device it is given. ----
 
 	static void signalCables(Obj gis) {
 		parent("sheath_with_loc", "rwo_record");
@@ -556,11 +531,6 @@ final class NetworkModel {
 				}
 			}
 			return Core.newObj("rope", pins);
-		});
-		Host.def("glb_prm_cable", "whole_internal?()", (s, a) -> {
-			Object route = Fields.get(a[0], "route");
-			Object world = route == null ? null : Fields.get(route, "world");
-			return world != null && Lanvetra.send1(world, "owner") != null;
 		});
 		Fields.define("strw_connect_point", "top_level_device");
 		Host.def("strw_connect_point", "get_top_level_device()", (s, a) -> Fields.get(s, "top_level_device"));
@@ -983,7 +953,8 @@ final class NetworkModel {
 	static final List<Object> CONNECTED_TEMPLATES = java.util.Collections.synchronizedList(new ArrayList<>());
 
 	static void deviceReplacement(Obj gis) {
-		Fields.define("mit_bay", "spec", "strw_connect_point");
+		Fields.define("mit_bay", "spec");
+		Host.def("mit_bay", "strw_connect_point<<", (s, a) -> Fields.put(s, "strw_connect_point", a[0]));
 		Fields.define("pni_device_tree_node", "device", "connected_node", "properties");
 		Host.def("pni_device_tree_node", "new()", (s, a) -> Fields.make(s, "device", a[0], "properties",
 				Lanvetra.send1(Lanvetra.global("property_list"), "new()")));
@@ -1078,27 +1049,15 @@ final class NetworkModel {
 		parent("glb_prm!issue", "rwo_record");
 		Database.collection(gis, "glb_prm!route", "glb_prm!route", ID, "name", "external_name", "status");
 		Database.collection(gis, "glb_prm!issue", "glb_prm!issue", ID, "name", "description", "status", "glb_prm!route", "archive?", "activation_date");
-		// as_api(): the issue (glb_prm_issue) or route (glb_prm_route) outside the database that the record is kept for, made once
+		// as_api(): the issue (glb_prm_issue) or route (glb_prm_route) outside the database that the record is kept for,
+		// made once (the project's objects: part 054 defines them)
 		Host.def("glb_prm!issue", "as_api()", (s, a) -> api(s, "glb_prm_issue", "db_issue"));
 		Host.def("glb_prm!route", "as_api()", (s, a) -> api(s, "glb_prm_route", "db_route"));
-		// an api issue's description_text is its record's description; an api route's name and issues are its record's
-		Host.def("glb_prm_issue", "description_text", (s, a) -> Fields.get(Fields.get(s, "db_issue"), "description"));
-		Fields.define("glb_prm_route", "db_route");
-		Host.def("glb_prm_route", "name", (s, a) -> Fields.get(Fields.get(s, "db_route"), "name"));
-		Host.def("glb_prm_route", "issues", (s, a) -> {
-			Obj out = Core.newObj("rope", new ArrayList<>());
-			Object route = Fields.get(s, "db_route");
-			for (Object i : new ArrayList<>(Database.records(Database.collectionOf(Lanvetra.send1(route, "source_view"), "glb_prm!issue")))) {
-				if (Fields.get(i, "glb_prm!route") == route) {
-					Core.list(out).add(Lanvetra.send1(i, "as_api()"));
-				}
-			}
-			return out;
-		});
 		// the elements of an issue's track: the container (a rack, a closure) an element is in, and whether the track
 		// ends there; racks (glb_prm_rack) with their ports and multi ports (glb_prm_multi_port) with a table keyed by theirs
-		Fields.define("prm_track_element", "container", "deadend?");
+		Fields.define("prm_track_element", "container");
 		Host.def("prm_track_element", "deadend?", (s, a) -> Host.truth(Fields.get(s, "deadend?")));
+		Host.def("prm_track_element", "deadend?<<", (s, a) -> Fields.put(s, "deadend?", a[0]));
 		Host.def("prm_track_element", "in_container?", (s, a) -> Fields.get(s, "container") != null);
 		for (String[] k : new String[][] {{"prm_track_rack", "glb_prm_rack", "ports"}, {"prm_track_multi_port", "glb_prm_multi_port", "multi_ports"}}) {
 			parent(k[0], "prm_track_element");
@@ -1107,18 +1066,19 @@ final class NetworkModel {
 		}
 	}
 
-	/** The api object of kind for record, kept in the record's field api. */
-	static Object api(Object record, String kind, String recordField) {
+	/** The api object of kind for record (a copy of kind's exemplar given the record), kept in the record's field api. */
+	static Object api(Object record, String kind, String recordField) throws Throwable {
 		Object api = Fields.get(record, "api");
 		if (api == null) {
-			api = Fields.make(Lanvetra.exemplar(kind).proto, recordField, record);
+			api = Lanvetra.exemplar(kind).proto.copy();
+			Lanvetra.send(api, recordField + "<<", record);
 			Fields.put(record, "api", api);
 			if (kind.equals("glb_prm_issue")) {
 				// an issue is archived where its record says so
-				Fields.put(api, "archive?", Host.truth(Fields.get(record, "archive?")));
+				Lanvetra.send(api, "archive?<<", Host.truth(Fields.get(record, "archive?")));
 				Object route = Fields.get(record, "glb_prm!route");
 				if (route != null) {
-					Fields.put(api, "route", api(route, "glb_prm_route", "db_route"));
+					Lanvetra.send(api, "route<<", api(route, "glb_prm_route", "db_route"));
 				}
 			}
 		}
@@ -1135,8 +1095,9 @@ final class NetworkModel {
 		parent("wdm", "glb_pon_ported_device_mixin");
 		Database.collection(gis, "wdm", "wdm", ID, "name", "ports", "specialisation_object");
 		for (String port : new String[] {"int_unbalanced_port", "mit_rme_port"}) {
-			Fields.define(port, "owner", "input", "specialisation_object", "glb_pon_lambdas", "connected_items");
+			Fields.define(port, "owner", "specialisation_object", "glb_pon_lambdas", "connected_items");
 		}
+		Fields.define("mit_rme_port", "input");
 		Fields.define("mit_card", "ports", "specialisation_object");
 		// an RME component's specialisation_object(): the object that says what kind of component it is
 		Host.def("mit_rme_structure_mixin", "specialisation_object()", (s, a) -> Fields.get(s, "specialisation_object"));
@@ -1154,9 +1115,8 @@ final class NetworkModel {
 	}
 
 	// ---- design schemes (swg_dsn_*): the scheme active in the admin engine, and the scheme relationships (a record
-	// related to a scheme in a mode) that iter_get_for_scheme(scheme, _, _, mode) gives. An issue outside the database
-	// (glb_prm_issue) has its record's status until it is given another, which save() stores in the record; the issues'
-	// collection and dataset are those of glb_prm!issue. dm_state_change_configs: the issue status changes that a design
+	// related to a scheme in a mode) that iter_get_for_scheme(scheme, _, _, mode) gives. dm_state_change_configs: the
+	// issue status changes (of an issue outside the database, glb_prm_issue: part 054) that a design
 	// state change makes (dm_state_change_config: from DM state old to new, an issue of status type issue_old gets issue_new).
 
 	static final List<Object> DM_STATE_CHANGE_CONFIGS = java.util.Collections.synchronizedList(new ArrayList<>());
@@ -1174,24 +1134,6 @@ final class NetworkModel {
 				}
 			}
 			return null;
-		});
-		Host.def("glb_prm_issue", "status", (s, a) -> Fields.of(s).containsKey("status") ? Fields.get(s, "status") : Fields.get(Fields.get(s, "db_issue"), "status"));
-		Host.def("glb_prm_issue", "status<<", (s, a) -> Fields.put(s, "status", a[0]));
-		Host.def("glb_prm_issue", "save()", (s, a) -> Fields.put(Fields.get(s, "db_issue"), "status", Lanvetra.send1(s, "status")));
-		Host.def("glb_prm_issue", "source_collection", (s, a) -> Database.collectionOf(gis, "glb_prm!issue"));
-		Host.def("glb_prm_issue", "dataset", (s, a) -> gis);
-		// an issue is ceased when given the status of type :ceased; deleted when its record is gone. A route with only one
-		// issue is deleted with it; remove_issue() deletes that issue's record
-		Host.def("glb_prm_issue", "cease()", (s, a) -> Fields.put(s, "status", Lanvetra.send1(Lanvetra.global("glb_prm_issue_status_manager"), "status_of_type()", Sym.of("ceased"))));
-		Host.def("glb_prm_issue", "ceased?", (s, a) -> Lanvetra.send1(Lanvetra.global("glb_prm_issue_status_manager"), "status_type()", Lanvetra.send1(s, "status")) == Sym.of("ceased"));
-		Host.def("glb_prm_issue", "deleted?", (s, a) -> Lanvetra.send1(Fields.get(s, "db_issue"), "is_detached?"));
-		Host.def("glb_prm_route", "remove_issue()", (s, a) -> Lanvetra.send(Fields.get(a[0], "db_issue"), "delete()"));
-		Host.def("glb_prm_route", "save()", (s, a) -> s);
-		Host.def("glb_prm_route", "delete()", (s, a) -> {
-			for (Object issue : Core.elements(Lanvetra.send1(s, "issues"))) {
-				Lanvetra.send(Fields.get(issue, "db_issue"), "delete()");
-			}
-			return Lanvetra.send(Fields.get(s, "db_route"), "delete()");
 		});
 		Host.def("glb_prm!issue", "dm_state_change_configs", (s, a) -> Core.newObj("rope", new ArrayList<>(DM_STATE_CHANGE_CONFIGS)));
 		Fields.define("dm_state_change_config", "old", "new", "issue_old", "issue_new");
