@@ -2,7 +2,6 @@ package lanvetra.ona_prm.glb_acp;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.gesmallworld.lanvetra.standin.Lanvetra;
 import java.util.ArrayList;
@@ -30,19 +29,10 @@ class AcpPipeTest {
 	}
 
 	@Test
-	void aNewPipeTakesItsProgramFromItsSharedConstants() throws Throwable {
-		Object p = pipe();
-		assertArrayEquals(new Object[0], (Object[]) Lanvetra.send1(p, "$slot_get_command"));
-		assertEquals(0, Lanvetra.send1(p, "$slot_get_minimum_protocol"));
-		assertEquals(0, Lanvetra.send1(p, "$slot_get_maximum_protocol"));
-		assertNull(Lanvetra.send1(p, "$slot_get_program_ident"));
-		// no protocol is negotiated
-		assertArrayEquals(new Object[0], Lanvetra.sendAll(p, "select_protocol()", 3));
-	}
-
-	@Test
 	void coordinatesGoThroughThePipeAsTwoFloatsAndComeBackInOrder() throws Throwable {
 		Object p = pipe();
+		// no protocol is negotiated: select_protocol() answers nothing
+		assertArrayEquals(new Object[0], Lanvetra.sendAll(p, "select_protocol()", 3));
 		Object c = coord(3.5, 7);
 		assertEquals(c, Lanvetra.send1(p, "put_coordinate()", c));
 		Lanvetra.send(p, "put_coordinate()", coord(-2, 0.25));

@@ -144,6 +144,18 @@ class FtthNavigatorGuiTest {
 		// no OLT shown yet: nothing to refresh, go to or edit
 		assertEquals(false, Lanvetra.send1(Lanvetra.send1(navigator, "action()", sym("refresh")), "enabled?"));
 		assertEquals(false, Lanvetra.send1(Lanvetra.send1(navigator, "action()", sym("goto")), "enabled?"));
+		// one map-selected object with FTTH elements (a multi port, its ports) can be sent to the navigator; two cannot
+		Object[] ports = {insert("mit_rme_port", sym("name"), "NAV-MP-P1")};
+		Object mp = insert("mit_multi_port", sym("name"), "NAV-MP1", sym("mit_rme_ports"), ports,
+				sym("location"), Lanvetra.send1(Lanvetra.global("sector"), "new_with_xy()", 10.0, 20.0));
+		Object other = insert("mit_multi_port", sym("name"), "NAV-MP2", sym("mit_rme_ports"), ports,
+				sym("location"), Lanvetra.send1(Lanvetra.global("sector"), "new_with_xy()", 30.0, 20.0));
+		Object sendAction = Lanvetra.send1(plugin, "action()", sym("send_to_navigator"));
+		Lanvetra.send(plugin, "sw_databus_data_available()", sym("map_selection"), new Object[] {null, new Object[] {Lanvetra.send1(mp, "location")}});
+		assertEquals(true, Lanvetra.send1(sendAction, "enabled?"));
+		Lanvetra.send(plugin, "sw_databus_data_available()", sym("map_selection"),
+				new Object[] {null, new Object[] {Lanvetra.send1(mp, "location"), Lanvetra.send1(other, "location")}});
+		assertEquals(false, Lanvetra.send1(sendAction, "enabled?"));
 		// what the application's databus brings for the navigator is passed on to the navigator's own databus
 		Object olt = insert("glb_ftth_olt", sym("name"), "NAV-OLT-7");
 		Lanvetra.send(plugin, "sw_databus_data_available()", sym("glb_ftth_show_in_navigator"), olt);

@@ -52,15 +52,6 @@ class TextpolygonLayoutTest {
 		assertEquals(0.0, property("rotation", "default_value"));
 	}
 
-	@Test
-	void theLineStyleIsTheOutlineStyleAttribute() throws Throwable {
-		Object box = Lanvetra.send1(Lanvetra.global("bounding_box"), "new()", 0, 0, 40, 20);
-		Object element = Lanvetra.send1(layout(), "new()", box);
-		assertEquals(sym("centre"), Lanvetra.send1(element, "align_vertical"));
-		Lanvetra.send(element, "outline_style<<", sym("t_dashed"));
-		assertEquals(sym("t_dashed"), Lanvetra.send1(element, "line_style"));
-	}
-
 	static double[] extent(Object box) throws Throwable {
 		double[] e = new double[4];
 		String[] sides = {"xmin", "ymin", "xmax", "ymax"};

@@ -41,10 +41,10 @@ public class glb_outage_analysis_plugin_22452 implements ExecutableLanvetra {
 		site$1(site$0());
 		site$6(site$2(), site$3(), VectorBuilder.EMPTY_VECTOR, site$5(site$4()));
 		// The databus message of the framework selection and the two file names of the locations dialog
-		// come from the plugin's configuration.
+		// come from the plugin's configuration; the dialog's config file name defaults to the one this module ships.
 		site$11(site$7(), site$8(), site$9(), site$10());
 		site$16(site$12(), site$13(), site$14(), site$15());
-		site$21(site$17(), site$18(), site$19(), site$20());
+		site$21(site$17(), site$18(), site$19(), site$20(), site$23(), site$24());
 		LanvetraObjectUtils.createMethod("glb_outage_analysis_plugin", "databus_consumer_data_types", glb_outage_analysis_plugin_22453.class, "glb_outage_analysis_plugin__databus_consumer_data_types_", 1, 1);
 		LanvetraObjectUtils.createMethod("glb_outage_analysis_plugin", "init_actions()", glb_outage_analysis_plugin_22453.class, "glb_outage_analysis_plugin__init_actions", 1, 1);
 		LanvetraObjectUtils.createMethod("glb_outage_analysis_plugin", "highlight_children()", glb_outage_analysis_plugin_22453.class, "glb_outage_analysis_plugin__highlight_children", 2, 2);
@@ -396,17 +396,17 @@ public class glb_outage_analysis_plugin_22452 implements ExecutableLanvetra {
 		}
 	}
 
-	private static Object site$21(Object a0, Object a1, Object a2, Object a3) {
+	private static Object site$21(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
 		Linkage linkage = Linkage.cells.get(28);
 		if (linkage == null) {
 			try {
-				linkage = Linkage.keep(28, Linkage.site(handle$6(), MethodHandles.lookup(), "def_property()", type$3()), null);
+				linkage = Linkage.keep(28, Linkage.site(handle$6(), MethodHandles.lookup(), "def_property()", type$4()), null);
 			} catch (LinkageError e) {
 				linkage = Linkage.keep(28, null, e);
 			}
 		}
 		try {
-			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1, a2, a3);
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1, a2, a3, a4, a5);
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
@@ -423,6 +423,38 @@ public class glb_outage_analysis_plugin_22452 implements ExecutableLanvetra {
 		}
 		try {
 			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$23() {
+		Linkage linkage = Linkage.cells.get(31);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(31, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "default_value"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(31, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$24() {
+		Linkage linkage = Linkage.cells.get(32);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(32, Linkage.site(handle$0(), MethodHandles.lookup(), "string", type$0(), "outage_analysis_locations_config.xml"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(32, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
@@ -568,8 +600,12 @@ public class glb_outage_analysis_plugin_22452 implements ExecutableLanvetra {
 		return MethodType.methodType(Object.class, new Class<?>[] {Object.class, Object.class, Object.class, Object.class});
 	}
 
+	private static MethodType type$4() {
+		return MethodType.methodType(Object.class, new Class<?>[] {Object.class, Object.class, Object.class, Object.class, Object.class, Object.class});
+	}
+
 	private static final class Linkage {
-		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(31);
+		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(33);
 		final Object value;
 		final LinkageError error;
 

@@ -594,6 +594,15 @@ final class Framework {
 			return Fields.get(s, "manager");
 		});
 		Fields.define("application_manager", "application", "pni_manager");
+		// the application's top frame: a frame with its name as title, made the first time
+		Host.def("application", "top_frame", (s, a) -> {
+			synchronized (Framework.class) {
+				if (Fields.get(s, "top_frame") == null) {
+					Fields.put(s, "top_frame", Lanvetra.send1(Lanvetra.global("frame"), "new()", Host.writeString(Fields.get(s, "name"))));
+				}
+			}
+			return Fields.get(s, "top_frame");
+		});
 		// get_gui_element_with_role(role): the toolbar of the application's GUI that has that role (a rowcol, kept by role)
 		Host.def("application", "get_gui_element_with_role()", (s, a) -> {
 			synchronized (Framework.class) {
@@ -898,6 +907,8 @@ final class Framework {
 		}
 		// the tracer's configuration: the test method of each trace direction, the messages of each cost type (the cost
 		// message first), and the extra parameters of each predefined trace type
+		// glb_pni_pon_trace_dialog.do_follow() (050) looks them up by trace_direction, trace_cost_type and trace_preset; the presets are
+		// its own (:trace, :optical_path_loss, :glb_wdm_trace, :otdr); directions, cost types and method names are the stand-in's assumption
 		Host.def("pni_trace_config", "trace_direction_test_methods", (s, a) -> Lanvetra.send1(Lanvetra.global("property_list"), "new_with()",
 				Sym.of("upstream"), Sym.of("mit!test_for_upstream()"), Sym.of("downstream"), Sym.of("mit!test_for_downstream()")));
 		Host.def("pni_trace_config", "cost_methods", (s, a) -> Lanvetra.send1(Lanvetra.global("property_list"), "new_with()",

@@ -257,6 +257,7 @@ final class GuiKit {
 		Host.def("event", "new()", (s, a) -> Fields.make(s, "id", a[0]));
 		Lanvetra.exemplar("coords_vector").parents.add(0, Lanvetra.exemplar("collection"));
 		Host.def("coords_vector", "new_with_xy()", (s, a) -> Core.newObj("coords_vector", new java.util.ArrayList<Object>(java.util.Arrays.asList(a))));
+		// the stand-in's assumed fixed-pitch font, as textbox_layout.text_bounds(): 8 wide a character, 10 high (read by glb_percent_bar, pseudo_text)
 		Host.def("font", "string_width()", (s, a) -> 8 * ((Number) Lanvetra.send1(a[0], "size")).intValue());
 		Host.def("font", "ascender_height", (s, a) -> 10);
 	}
@@ -323,6 +324,7 @@ final class GuiKit {
 		Fields.define("tree_item", "width");
 		Host.def("tree_item", "col_headings_height", (s, a) -> Fields.get(s, "column_headings") == null ? 0
 				: Lanvetra.send1(Lanvetra.slotAccess(s, "$slot_get_tree_slots", Host.NONE), "[]", Sym.of("row_height")));
+		// 2 pixels a side is the stand-in's assumed inset; tree_item.int!redraw_no_data() (019) reads both
 		Host.def("tree_item", "left_inset", (s, a) -> 2);
 		Host.def("tree_item", "right_inset", (s, a) -> 2);
 		Host.def("tree_item", "style_holder", (s, a) -> Fields.make(Lanvetra.global("string_styles_holder")));

@@ -35,6 +35,7 @@ final class Layouts {
 			return new Obj(d, new Object[] {a[0], a[1], props}, null);
 		});
 		Host.def("object", "sys!slot()", (s, a) -> Lanvetra.slotAccess(s, "$slot_get_" + a[0], Host.NONE));
+		// the seven names, types and defaults are the stand-in's assumed host text box: the attributes glb_textpolygon_layout (018) reads
 		Host.def("textbox_layout", "defined_attributes", (s, a) -> Core.newObj("rope", new ArrayList<>(java.util.Arrays.asList(
 				definition(d, "text", "string", "Text", ""),
 				definition(d, "fill_style", "fill_style", "Fill style", null),
@@ -83,6 +84,7 @@ final class Layouts {
 			return Lanvetra.send(s, "draw_text_on()", a[0], lines, a[1], Lanvetra.send1(Lanvetra.global("coordinate"), "new()", 2, 2),
 					Lanvetra.send1(a[0], "transform"));
 		});
+		// 8 x 10 a character is the stand-in's assumed font metric (nothing is measured); glb_textpolygon_layout (018) reads it
 		Host.def("textbox_layout", "text_bounds()", (s, a) -> Lanvetra.send1(Lanvetra.global("bounding_box"), "new()", 0, 0,
 				8 * a[2].toString().length(), 10));
 		Host.def("textbox_layout", "horizontal_justification_code_for()", (s, a) -> justification(a[0], "left", "right"));

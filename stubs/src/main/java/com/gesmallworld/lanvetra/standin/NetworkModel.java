@@ -281,7 +281,7 @@ final class NetworkModel {
 		Database.collection(gis, "fiber_attribute", "fiber_attribute", ID, "fiber_number", "sheath");
 		parent("mit_multi_port", "rwo_record");
 		parent("mit_multi_port", "mit_rme_structure_mixin");
-		Database.collection(gis, "mit_multi_port", "mit_multi_port", ID, "name");
+		Database.collection(gis, "mit_multi_port", "mit_multi_port", ID, "name", "location:point");
 		// the FTTH network's OLTs
 		parent("glb_ftth_olt", "rwo_record");
 		Database.collection(gis, "glb_ftth_olt", "glb_ftth_olt", ID, "name");
