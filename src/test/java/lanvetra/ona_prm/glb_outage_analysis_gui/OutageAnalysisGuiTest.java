@@ -36,9 +36,14 @@ class OutageAnalysisGuiTest {
 		return Lanvetra.send1(Lanvetra.global("glb_outage_analysis_plugin"), "new()", sym("oa_plugin"), app);
 	}
 
+	/** The dialog as the plugin's show_locations_downstream() makes and activates it, behind its licence check. */
 	static Object dialog() throws Throwable {
-		Object dialog = Lanvetra.send1(Lanvetra.global("glb_outage_analysis_locations_framework"), "new()", sym("outage_analysis_locations"), plugin());
-		Lanvetra.send(dialog, "build_framework_gui()", Lanvetra.send1(Lanvetra.global("panel"), "new()", (Object) null));
+		Object plugin = plugin();
+		Object dialog = Lanvetra.send1(Lanvetra.global("glb_outage_analysis_locations_framework"), "new()", sym("outage_analysis_locations"), plugin,
+				sym("gui_definition_file_name"), Lanvetra.send1(plugin, "location_gui_definition_file_name"),
+				sym("config_definition_file_name"), Lanvetra.send1(plugin, "location_config_definition_file_name"));
+		Lanvetra.send(dialog, "activate()", Lanvetra.send1(Lanvetra.send1(plugin, "application"), "top_frame"), null,
+				Lanvetra.send1(Lanvetra.send1(plugin, "top_frame"), "position"));
 		return dialog;
 	}
 
@@ -97,11 +102,33 @@ class OutageAnalysisGuiTest {
 	}
 
 	@Test
-	void everyActionEndsInTheLicenceRefusal() throws Throwable {
-		Object plugin = plugin();
+	void theDialogsActionsFromItsConfigAreEnabledWhileALocationIsSelectedAndAreLicenceGuarded() throws Throwable {
 		Object dialog = dialog();
-		Object[][] sends = {{plugin, "toggle_highlight()", true}, {plugin, "goto_children()"}, {plugin, "show_locations_downstream()"},
-				{dialog, "goto()"}, {dialog, "highlight()"}, {dialog, "edit_element()"}, {dialog, "highlight_to_root()"}};
+		String[][] actions = {{"goto", "goto()"}, {"highlight", "highlight()"}, {"edit", "edit_element()"}, {"highlight_to_root", "highlight_to_root()"}};
+		// each runs the dialog's method its action_message names; with nothing selected, none is enabled
+		for (String[] a : actions) {
+			Object action = Lanvetra.send1(dialog, "action()", sym(a[0]));
+			assertArrayEquals(new Object[] {sym(a[1]), dialog, false}, new Object[] {Lanvetra.send1(action, "action_message"),
+				Lanvetra.send1(action, "engine"), Lanvetra.send1(action, "enabled?")}, a[0]);
+		}
+		Lanvetra.send(dialog, "$slot_set_locations()", (Object) new Object[] {insert("building", sym("name"), "oa House 5"), insert("building", sym("name"), "oa House 6")});
+		Lanvetra.send(dialog, "refresh()");
+		Object tree = Lanvetra.send1(dialog, "$slot_get_tree_item()");
+		Lanvetra.send(Lanvetra.send1(tree, "selection"), "add()", Lanvetra.send1(Lanvetra.send1(tree, "trees"), "[]", 2));
+		// the tree's select notifier
+		Lanvetra.send(dialog, Lanvetra.send1(tree, "select_notifier").toString());
+		for (String[] a : actions) {
+			Object action = Lanvetra.send1(dialog, "action()", sym(a[0]));
+			assertEquals(true, Lanvetra.send1(action, "enabled?"), a[0]);
+			Lanvetra.ConditionError e = assertThrows(Lanvetra.ConditionError.class, () -> Lanvetra.send(dialog, a[1]));
+			assertEquals("licence_refused", e.getName(), a[0]);
+		}
+	}
+
+	@Test
+	void everyPluginActionEndsInTheLicenceRefusal() throws Throwable {
+		Object plugin = plugin();
+		Object[][] sends = {{plugin, "toggle_highlight()", true}, {plugin, "goto_children()"}, {plugin, "show_locations_downstream()"}};
 		for (Object[] s : sends) {
 			Object[] args = java.util.Arrays.copyOfRange(s, 2, s.length);
 			Lanvetra.ConditionError e = assertThrows(Lanvetra.ConditionError.class, () -> Lanvetra.send(s[0], (String) s[1], args));

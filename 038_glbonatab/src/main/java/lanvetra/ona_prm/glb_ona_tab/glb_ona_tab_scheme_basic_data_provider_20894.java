@@ -44,7 +44,7 @@ public class glb_ona_tab_scheme_basic_data_provider_20894 implements ExecutableL
 		site$1(site$0());
 		// original_objects are the objects the provider was made with, objects those that filter_objects()
 		// kept.
-		site$9(site$2(), site$3(), site$8(site$5(site$4(), null), site$7(site$6(), null)), VectorBuilder.EMPTY_VECTOR);
+		site$9(site$2(), site$3(), site$8(site$5(site$4(), null), site$7(site$6(), null)), site$c_parent());
 		// The location collections (source names) a scheme can start from.
 		site$c_supported_locations_d(site$c_supported_locations_g(), site$c_supported_locations_n(), site$c_supported_locations_vb(site$c_supported_locations_v0(), site$c_supported_locations_v1(), site$c_supported_locations_v2()), site$c_supported_locations_p());
 		LanvetraObjectUtils.createMethod("glb_ona_tab_scheme_basic_data_provider", "filter_objects()", glb_ona_tab_scheme_basic_data_provider_20895.class, "glb_ona_tab_scheme_basic_data_provider__filter_objects", 2, 2);
@@ -368,6 +368,22 @@ public class glb_ona_tab_scheme_basic_data_provider_20894 implements ExecutableL
 		return MethodType.methodType(Object.class, new Class<?>[] {Object.class});
 	}
 
+	private static Object site$c_parent() {
+		Linkage linkage = Linkage.cells.get(27);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(27, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "glb_ona_tab_scheme_data_provider"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(27, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
 	private static Object site$c_supported_locations_g() {
 		Linkage linkage = Linkage.cells.get(18);
 		if (linkage == null) {
@@ -519,7 +535,7 @@ public class glb_ona_tab_scheme_basic_data_provider_20894 implements ExecutableL
 	}
 
 	private static final class Linkage {
-		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(27);
+		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(28);
 		final Object value;
 		final LinkageError error;
 

@@ -368,6 +368,12 @@ final class Core {
 			return out.toArray();
 		});
 		Host.def("simple_vector", "new_appending()", (s, a) -> concat((Object[]) s, a));
+		// subseq(start[, size]): a new vector of the elements from start on (size of them, or to the end)
+		Host.def("simple_vector", "subseq()", (s, a) -> {
+			Object[] in = (Object[]) s;
+			int from = intArg(a[0]) - 1;
+			return java.util.Arrays.copyOfRange(in, from, a.length > 1 && a[1] != null ? from + intArg(a[1]) : in.length);
+		});
 		Host.def("simple_vector", "an_element()", (s, a) -> ((Object[]) s).length == 0 ? null : ((Object[]) s)[0]);
 		Host.iter("simple_vector", "fast_elements()", (s, a) -> each(a, elements(s)));
 		Host.iter("simple_vector", "elements()", (s, a) -> each(a, elements(s)));

@@ -137,7 +137,8 @@ final class Framework {
 	}
 
 	// ---- gui_framework: new(name, owner, properties...) runs init(). activate() (and activate_relative_to()) makes its
-	// top frame with a container and builds the GUI in it once (build_framework_gui(), or else build_gui()); the frame
+	// top frame with a container and builds the GUI in it once (build_framework_gui(), or else build_gui(); then
+	// post_build_gui()); the frame
 	// keeps the title and shows until close(). What it is told to show is kept, in order, in messages.
 	static void guiFrameworks() {
 		Fields.define("gui_framework", "name", "owner", "top_frame", "resizable?", "modality", "busy?");
@@ -208,6 +209,8 @@ final class Framework {
 			}
 			return frame;
 		});
+		// post_build_gui(): what a framework does once its GUI is built (activate() sends it); a hook of nothing of its own
+		Host.def("gui_framework", "post_build_gui()", (s, a) -> null);
 		Host.def("gui_framework", "pre_activation()", (s, a) -> null);
 		Host.def("gui_framework", "post_activation()", (s, a) -> null);
 		Host.def("gui_framework", "on_deactivation()", (s, a) -> null);
@@ -249,6 +252,7 @@ final class Framework {
 			Fields.put(framework, "top_frame", frame);
 			Object container = Lanvetra.send1(Lanvetra.global("panel"), "new()", frame);
 			Lanvetra.send(framework, Lanvetra.exemplarOf(framework).lookup("build_framework_gui()") != null ? "build_framework_gui()" : "build_gui()", container);
+			Lanvetra.send(framework, "post_build_gui()");
 		}
 		Lanvetra.send(frame, "title<<", Fields.get(framework, "title"));
 		Lanvetra.send(frame, "visible?<<", true);
@@ -619,6 +623,25 @@ final class Framework {
 			return element;
 		});
 		Fields.define("sw_databus", "application", "made_available");
+		// request_data(type): the providers of type (plugins whose databus_producer_data_types hold it) are asked
+		// (sw_databus_data_requested(type)); the answer is the data last made available of that type
+		Host.def("sw_databus", "request_data()", (s, a) -> {
+			for (Object plugin : new ArrayList<>(appPlugins(Fields.get(s, "application")))) {
+				if (Lanvetra.exemplarOf(plugin).lookup("databus_producer_data_types") != null
+						&& Core.elements(Lanvetra.send1(plugin, "databus_producer_data_types")).contains(a[0])
+						&& Lanvetra.exemplarOf(plugin).lookup("sw_databus_data_requested()") != null) {
+					Lanvetra.send(plugin, "sw_databus_data_requested()", a[0]);
+				}
+			}
+			List<Object> made = Core.elements(Fields.get(s, "made_available"));
+			for (int i = made.size() - 1; i >= 0; i--) {
+				Object[] entry = (Object[]) made.get(i);
+				if (entry[0] == a[0]) {
+					return entry[1];
+				}
+			}
+			return null;
+		});
 		Host.def("sw_databus", "make_data_available()", (s, a) -> {
 			Lanvetra.send(Fields.get(s, "made_available"), "add_last()", (Object) new Object[] {a[0], a.length > 1 ? a[1] : null});
 			Object owner = Fields.get(s, "application");

@@ -55,6 +55,25 @@ final class Geometry {
 		Host.def("pseudo_area", "new_with_sectors()", (s, a) -> new Obj(Lanvetra.exemplar("pseudo_area"), new Object[0], outline(Core.list(a[0]).get(0))));
 		pseudoMembers("pseudo_point");
 		Host.def("pseudo_point", "new()", (s, a) -> new Obj(Lanvetra.exemplar("pseudo_point"), new Object[0], new ArrayList<>(java.util.List.of(xy(a[0])))));
+		// point_draw_transform(canvas, style): where a point style's symbol is drawn, from the symbol's origin to the point
+		Host.def("pseudo_point", "point_draw_transform()", (s, a) -> {
+			double[] p = points(s).get(0);
+			return then(null, new double[] {1, 0, 0, 1, p[0], p[1]});
+		});
+		// geometry_set: new(), add(geometry) keeps the geometries; bounds is the box round all of them
+		Host.def("geometry_set", "new()", (s, a) -> Core.newObj("geometry_set", new ArrayList<>()));
+		Host.def("geometry_set", "add()", (s, a) -> {
+			Core.list(s).add(a[0]);
+			return a[0];
+		});
+		Host.def("geometry_set", "bounds", (s, a) -> {
+			double[] u = null;
+			for (Object g : Core.list(s)) {
+				double[] e = extent(g);
+				u = u == null ? e.clone() : new double[] {Math.min(u[0], e[0]), Math.min(u[1], e[1]), Math.max(u[2], e[2]), Math.max(u[3], e[3])};
+			}
+			return u == null ? null : box("bounding_box", u[0], u[1], u[2], u[3]);
+		});
 		// pseudo_text.new(coordinate, string, orientation, justification): a text at the coordinate (its string); its text
 		// box using a style on a canvas runs from the coordinate by the style's font (or else the host's font): the width
 		// of the string and the font's ascender height

@@ -648,6 +648,30 @@ final class NetworkModel {
 		Host.iter("mit_rme_structure_mixin", "rme_component_children_iter()", (s, a) -> Core.each(a, new ArrayList<>(Core.elements(Fields.get(s, "children")))));
 		// a component's short description in a connection: its name
 		Host.def("mit_rme_structure_mixin", "short_connection_description()", (s, a) -> Fields.get(s, "name"));
+		// ---- mit_rme_container_mixin: bays, shelves, cards and slots hold other components (ports hold none) ----
+		for (String c : new String[] {"mit_bay", "mit_shelf", "mit_card", "mit_slot"}) {
+			parent(c, "mit_rme_container_mixin");
+		}
+		// a component's owner location: the one it was given (owner_location field), else the component holding it
+		Host.def("mit_rme_structure_mixin", "owner_location", (s, a) -> Fields.get(s, "owner_location") != null ? Fields.get(s, "owner_location")
+				: Lanvetra.send1(s, "owner"));
+		// a component's top housing: that of the first record up its owner locations that is no rme component
+		Host.def("mit_rme_structure_mixin", "top_housing", (s, a) -> {
+			Object loc = Lanvetra.send1(s, "owner_location");
+			while (loc != null && Lanvetra.exemplarOf(loc).isKindOf(Lanvetra.exemplar("mit_rme_structure_mixin"))) {
+				loc = Lanvetra.send1(loc, "owner_location");
+			}
+			return loc == null ? null : Lanvetra.send1(loc, "top_housing");
+		});
+		// a container's top-level rme container: the outermost container up its owner locations (itself when none holds it)
+		Host.def("mit_rme_container_mixin", "top_level_rme_container()", (s, a) -> {
+			Object top = s;
+			for (Object loc = Lanvetra.send1(s, "owner_location"); loc != null && Lanvetra.exemplarOf(loc).isKindOf(Lanvetra.exemplar("mit_rme_container_mixin"));
+					loc = Lanvetra.send1(loc, "owner_location")) {
+				top = loc;
+			}
+			return top;
+		});
 	}
 
 	// ---- internal ports and their trace links ----

@@ -12,7 +12,8 @@ import java.util.Map;
  * style_system_for(scale) and style_system.get_rwo_style(app_type, field, index, variant, kind).
  * An application type's styles are the names its exemplar gives in style_data_for_app_type(field)
  * (:strings); index 0 is the default style. The gis style it gives is a plain value that names the
- * style and its variant; nothing is drawn. The current package (!current_package!) gives globals by name.
+ * style and its variant; nothing is drawn. A point style is a symbol (actual_geoms, actual_styles from
+ * symbol_component.start_seq). The current package (!current_package!) gives globals by name.
  */
 final class StyleSystem {
 	private StyleSystem() {
@@ -36,7 +37,25 @@ final class StyleSystem {
 			Object name = index == 0 || strings == null ? "default" : Lanvetra.send1(strings, "[]", index);
 			return value("rwo_style", "app_type", a[0], "field", a[1], "name", name, "variant", a[3]);
 		});
-		Host.def("rwo_style", "actual_gis_style", (s, a) -> value("gis_style", "name", field(s, "name"), "variant", field(s, "variant")));
+		Host.def("rwo_style", "actual_gis_style", (s, a) -> {
+			Obj style = value("gis_style", "name", field(s, "name"), "variant", field(s, "variant"));
+			if (!Sym.of("point").equals(field(s, "field"))) {
+				return style;
+			}
+			// the point style system: a point style is a symbol, its components (from symbol_component.start_seq on)
+			// actual_geoms about the symbol's origin and actual_styles, one each. This ace defines no symbols of its own,
+			// so a point style is the host's default symbol: one square area component 5 pixels wide, in the point's style.
+			Object square = Lanvetra.send1(Lanvetra.global("pseudo_area"), "new()",
+					Lanvetra.send1(Lanvetra.global("sector"), "new_with_xy()", -2, -2, 2, -2, 2, 2, -2, 2));
+			return value("point_style", "name", field(s, "name"), "variant", field(s, "variant"),
+					"actual_geoms", new Object[] {square}, "actual_styles", new Object[] {style});
+		});
+		Host.def("point_style", "name", (s, a) -> field(s, "name"));
+		Host.def("point_style", "variant", (s, a) -> field(s, "variant"));
+		Host.def("point_style", "actual_geoms", (s, a) -> field(s, "actual_geoms"));
+		Host.def("point_style", "actual_styles", (s, a) -> field(s, "actual_styles"));
+		Lanvetra.setGlobal("symbol_component", Core.newObj("symbol_component", null));
+		Host.def("symbol_component", "start_seq", (s, a) -> 1);
 		Host.def("gis_style", "name", (s, a) -> field(s, "name"));
 		Host.def("gis_style", "variant", (s, a) -> field(s, "variant"));
 	}
