@@ -175,6 +175,12 @@ class FtthNavigatorGuiTest {
 		Lanvetra.send(plugin, "sw_databus_data_available()", sym("glb_ftth_show_in_navigator"), olt);
 		Object[] passed = elements(Lanvetra.send1(Lanvetra.send1(navigator, "databus"), "made_available"));
 		assertArrayEquals(new Object[] {sym("glb_ftth_show_in_navigator"), olt}, (Object[]) passed[passed.length - 1]);
+		// sending: the object the map has selected goes to the navigator
+		Lanvetra.send(Lanvetra.send1(application, "databus"), "make_data_available()", sym("map_selection"),
+				new Object[] {null, new Object[] {Lanvetra.send1(mp, "location")}});
+		Lanvetra.send(plugin, "send_to_navigator()");
+		passed = elements(Lanvetra.send1(Lanvetra.send1(navigator, "databus"), "made_available"));
+		assertArrayEquals(new Object[] {sym("glb_ftth_show_in_navigator"), mp}, (Object[]) passed[passed.length - 1]);
 	}
 
 	@Test

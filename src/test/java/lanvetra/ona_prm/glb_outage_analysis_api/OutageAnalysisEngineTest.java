@@ -34,6 +34,10 @@ class OutageAnalysisEngineTest {
 		return Lanvetra.send1(Lanvetra.global("glb_ftth_tree_node"), "new()", element, parent);
 	}
 
+	static Object rope(Object... elements) throws Throwable {
+		return Lanvetra.send1(Lanvetra.global("rope"), "new_from()", (Object) elements);
+	}
+
 	static Object[] elements(Object collection) throws Throwable {
 		return (Object[]) Lanvetra.send1(collection, "as_simple_vector()");
 	}
@@ -67,5 +71,22 @@ class OutageAnalysisEngineTest {
 		Object[] found = Lanvetra.sendAll(engine(), "find_locations()", (Object) new Object[] {node("fiber_pin", hub, null), hub}, true);
 		assertEquals(0, Lanvetra.send1(found[0], "size"));
 		assertEquals(0, Lanvetra.send1(found[1], "size"));
+	}
+
+	@Test
+	void theCustomersASplitterFeedsAreFoundAtTheirBuildingsInNameOrder() throws Throwable {
+		Object house12 = insert("building", sym("name"), "OA House 12");
+		Object house3 = insert("building", sym("name"), "OA House 3");
+		// a port of an ONT in a bay in house 12, a wall port in house 3, and a port in a hub, which is no customer
+		Object ont = insert("mit_shelf", sym("name"), "OA ONT");
+		Object ontPort = insert("mit_rme_port", sym("name"), "OA ONT port", sym("owner"), ont);
+		insert("mit_bay", sym("name"), "OA Bay", sym("children"), rope(ont), sym("owner_location"), house12);
+		Object wallPort = insert("mit_rme_port", sym("name"), "OA Wall port", sym("owner_location"), house3);
+		Object hubPort = insert("mit_rme_port", sym("name"), "OA Hub port", sym("owner_location"), insert("mit_hub", sym("name"), "OA Hub 4"));
+		Object splitter = insert("mit_multi_port", sym("name"), "OA Splitter", sym("mit_rme_ports"), rope(ontPort, wallPort, hubPort));
+		Object[] found = Lanvetra.sendAll(engine(), "find_locations()", (Object) new Object[] {splitter}, true);
+		assertArrayEquals(new Object[] {house3, house12}, elements(found[0]));
+		// each customer's port maps to its building
+		assertEquals(2, Lanvetra.send1(found[1], "size"));
 	}
 }

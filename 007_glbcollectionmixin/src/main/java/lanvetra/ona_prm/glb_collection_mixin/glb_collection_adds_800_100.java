@@ -5,7 +5,6 @@ import com.gesmallworld.lanvetra.commons.runtime.annotations.Debugger;
 import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.invokers.Invoker;
 import com.gesmallworld.lanvetra.language.invokers.LoopBodyInvoker;
-import com.gesmallworld.lanvetra.language.utils.LanvetraObjectUtils;
 
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
@@ -34,8 +33,8 @@ public class glb_collection_adds_800_100 {
 	@Debugger("LanvetraDebug")
 	@CodeType("Method")
 	public static Object collection__glb_collect(MethodHandle __loopbody__, Object[] __loopenv__, Object _self, Object... p_others) {
-		Object l_size = site$0(_self);
-		for (int l_i = 1; LanvetraObjectUtils.should_be_boolean(site$1(l_i, l_size)); l_i++) {
+		int l_size = ((Number) site$0(_self)).intValue();
+		for (int l_i = 1; l_i <= l_size; l_i++) {
 			Object[] l_values = new Object[1 + p_others.length];
 			l_values[0] = site$2(_self, l_i);
 			for (int l_j = 0; l_j < p_others.length; l_j++) {
@@ -57,22 +56,6 @@ public class glb_collection_adds_800_100 {
 		}
 		try {
 			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(param$0);
-		} catch (Throwable exc) {
-			throw Linkage.pass(exc);
-		}
-	}
-
-	private static Object site$1(Object param$0, Object param$1) {
-		Linkage linked = Linkage.cells.get(2);
-		if (linked == null) {
-			try {
-				linked = Linkage.keep(2, Linkage.site(handle$0(), MethodHandles.lookup(), "<=", type$2()), null);
-			} catch (LinkageError error) {
-				linked = Linkage.keep(2, null, error);
-			}
-		}
-		try {
-			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(param$0, param$1);
 		} catch (Throwable exc) {
 			throw Linkage.pass(exc);
 		}

@@ -91,6 +91,10 @@ final class Framework {
 			Fields.put(s, "name", a.length > 0 ? a[0] : null);
 			Fields.put(s, "framework", a.length > 1 ? a[1] : null);
 			Fields.put(s, "properties", Lanvetra.send(Lanvetra.global("property_list"), "new_with()", a.length > 2 ? Arrays.copyOfRange(a, 2, a.length) : Host.NONE));
+			// each property given (key, value) answers its reader (def_property), as the host sets them from the configuration
+			for (int i = 2; i + 1 < a.length; i += 2) {
+				Fields.put(s, Host.writeString(a[i]), a[i + 1]);
+			}
 			Fields.put(s, "actions", Core.newObj("property_list", new LinkedHashMap<>()));
 			Fields.put(s, "dialogs", Core.newObj("property_list", new LinkedHashMap<>()));
 			// a plugin of an application is on its databus

@@ -74,6 +74,30 @@ final class Geometry {
 			}
 			return u == null ? null : box("bounding_box", u[0], u[1], u[2], u[3]);
 		});
+		// areas_as_coverage(): the area its areas cover together (here the set of them); it surrounds?? a point that one
+		// of them surrounds (true before maybe), and moves with them
+		Host.def("geometry_set", "areas_as_coverage()", (s, a) -> Core.newObj("geometry_set", new ArrayList<>(Core.list(s))));
+		Host.def("geometry_set", "surrounds??()", (s, a) -> {
+			Object answer = false;
+			for (Object g : Core.list(s)) {
+				Object in = Lanvetra.send1(g, "surrounds??()", a[0]);
+				answer = Boolean.TRUE.equals(in) ? in : Boolean.FALSE.equals(answer) ? in : answer;
+			}
+			return answer;
+		});
+		Host.def("geometry_set", "transformed()", (s, a) -> {
+			List<Object> out = new ArrayList<>();
+			for (Object g : Core.list(s)) {
+				out.add(Lanvetra.send1(g, "transformed()", a));
+			}
+			return Core.newObj("geometry_set", out);
+		});
+		Host.def("geometry_set", "transform_in_situ()", (s, a) -> {
+			for (Object g : Core.list(s)) {
+				Lanvetra.send(g, "transform_in_situ()", a[0]);
+			}
+			return s;
+		});
 		// pseudo_text.new(coordinate, string, orientation, justification): a text at the coordinate (its string); its text
 		// box using a style on a canvas runs from the coordinate by the style's font (or else the host's font): the width
 		// of the string and the font's ascender height

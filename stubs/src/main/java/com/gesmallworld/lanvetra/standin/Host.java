@@ -96,6 +96,17 @@ public final class Host {
 		def("object", "is_kind_of?()", (s, a) -> Lanvetra.exemplarOf(s).isKindOf(Lanvetra.exemplarOf(a[0])));
 		def("object", "inherits_from?()", (s, a) -> Lanvetra.exemplarOf(s).isKindOf(Lanvetra.exemplarOf(a[0])));
 		def("object", "is_class_of?()", (s, a) -> Lanvetra.exemplarOf(s) == Lanvetra.exemplarOf(a[0]));
+		// inheriting_children: the exemplars that name the receiver's exemplar as a parent (a rope of them)
+		def("object", "inheriting_children", (s, a) -> {
+			java.util.List<Object> children = new java.util.ArrayList<>();
+			Exemplar e = Lanvetra.exemplarOf(s);
+			for (Exemplar c : Lanvetra.exemplars()) {
+				if (c != e && c.parents.contains(e)) {
+					children.add(c.proto);
+				}
+			}
+			return Core.newObj("rope", children);
+		});
 		def("object", "respond_to?()", (s, a) -> Lanvetra.exemplarOf(s).lookup(a[0].toString()) != null);
 		def("object", "responds_to?()", (s, a) -> Lanvetra.exemplarOf(s).lookup(a[0].toString()) != null);
 		def("object", "default()", (s, a) -> s);
