@@ -137,21 +137,8 @@ class FtthNavigatorGuiTest {
 		Object application = Lanvetra.send1(Lanvetra.global("application"), "new()", sym("nav_app2"));
 		Object plugin = Lanvetra.send1(Lanvetra.global("glb_ftth_navigator_plugin"), "new()", sym("ftth_navigator"), application);
 		Object container = Lanvetra.send1(Lanvetra.global("panel"), "new()", (Object) null);
-		// the navigator's configuration file, from a product tree made here (it names no further actions)
-		java.nio.file.Path products = java.nio.file.Files.createTempDirectory("nav_products");
-		java.nio.file.Path data = java.nio.file.Files.createDirectories(products.resolve("glb_ftth_navigator_gui/resources/base/data"));
-		java.nio.file.Files.write(data.resolve("navigator_config.xml"), "<config/>".getBytes());
-		String before = System.getProperty("lanvetra.products");
-		System.setProperty("lanvetra.products", products.toString());
-		try {
-			assertEquals(container, Lanvetra.send1(plugin, "build_gui()", container));
-		} finally {
-			if (before == null) {
-				System.clearProperty("lanvetra.products");
-			} else {
-				System.setProperty("lanvetra.products", before);
-			}
-		}
+		// the navigator is built with the configuration file its part ships (navigator_config.xml)
+		assertEquals(container, Lanvetra.send1(plugin, "build_gui()", container));
 		Object navigator = Lanvetra.send1(plugin, "$slot_get_navigator_framework");
 		assertEquals(Lanvetra.global("glb_ftth_navigator_engine"), Lanvetra.send1(navigator, "engine_exemplar"));
 		Lanvetra.send(plugin, "pre_activation()");

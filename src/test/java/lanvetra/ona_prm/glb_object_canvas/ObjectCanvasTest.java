@@ -26,6 +26,7 @@ class ObjectCanvasTest {
 		send(g("test_canvas_styles"), "define_shared_constant()", sym("line_styles"), new Object[] {"thin", "thick"}, false);
 		send(g("test_canvas_styles"), "define_shared_constant()", sym("area_styles"), new Object[] {"water", "land"}, false);
 		send(g("test_canvas_styles"), "define_shared_constant()", sym("text_styles"), new Object[] {"label"}, false);
+		send(g("test_canvas_styles"), "define_shared_constant()", sym("point_styles"), new Object[] {"dot"}, false);
 		manager = send(g("glb_object_canvas_style_manager"), "new()", sym("scheme"), sym("default"), sym("test_canvas_styles"));
 	}
 
@@ -242,6 +243,18 @@ class ObjectCanvasTest {
 				System.setProperty("lanvetra.products", was);
 			}
 		}
+	}
+
+	@Test
+	void aPointShapeTakesTheRoomOfItsStylesSymbolAndIsHitThere() throws Throwable {
+		Object item = send(g("glb_object_canvas_scene_item"), "new()", new Object[] {10, 10}, sym("hittable?"), true);
+		send(item, "style_manager<<", manager);
+		// the host's point style: its symbol is one 5 pixel square about the point
+		assertEquals(Arrays.asList(3, 5, 7, 9), box(send(send(item, "make_point()", sym("dot"), new Object[] {5, 7}), "bounds")));
+		assertEquals(Arrays.asList(18, 28, 22, 32), box(send(send(item, "make_point()", sym("dot!highlight"), xy(20, 30)), "bounds")));
+		send(item, "hittable_area<<", send(send(item, "make_point()", sym("dot"), new Object[] {0, 0}), "area"));
+		assertEquals(true, send(item, "mouse_over?()", xy(11, 12)));
+		assertEquals(false, send(item, "mouse_over?()", xy(15, 12)));
 	}
 
 	@Test

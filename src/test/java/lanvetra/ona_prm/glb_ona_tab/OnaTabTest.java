@@ -2,6 +2,7 @@ package lanvetra.ona_prm.glb_ona_tab;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.gesmallworld.lanvetra.standin.Lanvetra;
@@ -9,7 +10,10 @@ import lanvetra.ona_prm.top_ona_prm.ona_prm_start;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The ONA tab (part 038): what a scheme is made from, the generator's toggle, and the licence-guarded entries. */
+/**
+ * The ONA tab (part 038): what a scheme is made from, the plugins that ask for one, the generator's toggle, and the
+ * licence-guarded entries.
+ */
 class OnaTabTest {
 	@BeforeAll
 	static void start() {
@@ -58,5 +62,78 @@ class OnaTabTest {
 			Lanvetra.ConditionError e = assertThrows(Lanvetra.ConditionError.class, () -> Lanvetra.send(tab, (String) s[0], args));
 			assertEquals("licence_refused", e.getName(), (String) s[0]);
 		}
+	}
+
+	static Object send(Object receiver, String selector, Object... args) throws Throwable {
+		return Lanvetra.send1(receiver, selector, args);
+	}
+
+	static Object[] made(Object app) throws Throwable {
+		return (Object[]) send(send(send(app, "databus"), "made_available"), "as_simple_vector()");
+	}
+
+	@Test
+	void aBasicProviderGivesTheCreatorTheSchemeNameAndStartObject() throws Throwable {
+		Object hub = insert("mit_hub", sym("name"), "OT Hub 2");
+		Object pin = insert("mit_fiber_pin");
+		Object provider = send(Lanvetra.global("glb_ona_tab_scheme_basic_data_provider"), "new()", (Object) new Object[] {hub, pin});
+		send(provider, "set_scheme_properties()", send(Lanvetra.global("property_list"), "new_with()", sym("planned_works"), true));
+		Object data = send(provider, "properties");
+		assertEquals("odfs: OT Hub 2,unset...", send(data, "[]", sym("scheme_name")));
+		Object properties = send(data, "[]", sym("properties"));
+		assertSame(hub, send(properties, "[]", sym("start_object")));
+		assertEquals(true, send(properties, "[]", sym("planned_works")));
+		assertEquals(sym("glb_ona_scheme_creator"), send(provider, "ona_scheme_creator_exemplar"));
+		// without a location, splice or bay among the objects there is nothing to start from
+		Object none = send(Lanvetra.global("glb_ona_tab_scheme_basic_data_provider"), "new()", (Object) new Object[] {pin});
+		assertEquals("user_error", assertThrows(Lanvetra.ConditionError.class, () -> send(none, "properties")).getName());
+	}
+
+	@Test
+	void aPonSchemeNeedsAnOltOrSplitterAmongTheObjects() throws Throwable {
+		Object closure = insert("splice_closure", sym("name"), "OT Closure 2");
+		for (String kind : new String[] {"glb_ona_tab_scheme_pon_data_provider", "glb_ona_tab_scheme_feeding_data_provider"}) {
+			Lanvetra.ConditionError e = assertThrows(Lanvetra.ConditionError.class,
+					() -> send(Lanvetra.global(kind), "new()", (Object) new Object[] {closure}));
+			assertEquals("user_error", e.getName(), kind);
+		}
+	}
+
+	@Test
+	void theEditorPluginAsksForASchemeOfTheCurrentObject() throws Throwable {
+		Object hub = insert("mit_hub", sym("name"), "OT Hub 3");
+		Object app = send(Lanvetra.global("application"), "new()", sym("ot_app1"));
+		Object editor = send(Lanvetra.global("pni_object_editor"), "new()", (Object) null);
+		send(editor, "application<<", app);
+		Object plugin = send(Lanvetra.global("glb_ona_tab_editor_plugin"), "new()", sym("ot_editor"), editor,
+				sym("data_provider_class"), sym("glb_ona_tab_scheme_basic_data_provider"));
+		Object action = send(plugin, "action()", sym("generate_ona_scheme"));
+		send(plugin, "sw_databus_data_available()", sym("current_object"), null);
+		assertEquals(false, send(action, "enabled?"));
+		send(editor, "current_object<<", hub);
+		send(plugin, "sw_databus_data_available()", sym("current_object"), hub);
+		assertEquals(true, send(action, "enabled?"));
+		send(plugin, "generate_ona_scheme()");
+		Object[] published = (Object[]) made(app)[0];
+		assertEquals(sym("make_ona_scheme"), published[0]);
+		assertArrayEquals(new Object[] {hub}, (Object[]) send(send(published[1], "$slot_get_objects()"), "as_simple_vector()"));
+	}
+
+	@Test
+	void theMapPluginAsksForASchemeOfTheMapSelection() throws Throwable {
+		Object hub = insert("mit_hub", sym("name"), "OT Hub 4", sym("location"), send(Lanvetra.global("sector"), "new_with_xy()", 3.0, 4.0));
+		Object app = send(Lanvetra.global("application"), "new()", sym("ot_app2"));
+		Object plugin = send(Lanvetra.global("glb_ona_tab_map_plugin"), "new()", sym("ot_map"), app,
+				sym("data_provider_class"), sym("glb_ona_tab_scheme_basic_data_provider"));
+		Object selection = send(Lanvetra.global("geometry_set"), "new()");
+		send(plugin, "sw_databus_data_available()", sym("map_selection"), new Object[] {null, selection});
+		assertEquals(false, send(send(plugin, "action()", sym("generate_ona_scheme")), "enabled?"));
+		send(selection, "add()", send(hub, "location"));
+		send(send(app, "databus"), "make_data_available()", sym("map_selection"), new Object[] {null, selection});
+		assertEquals(true, send(send(plugin, "action()", sym("generate_ona_scheme")), "enabled?"));
+		send(plugin, "generate_ona_scheme()");
+		Object[] published = (Object[]) made(app)[1];
+		assertEquals(sym("make_ona_scheme"), published[0]);
+		assertEquals("odfs: OT Hub 4...", send(send(published[1], "properties"), "[]", sym("scheme_name")));
 	}
 }

@@ -592,6 +592,8 @@ final class Framework {
 			return Fields.get(s, "databus");
 		});
 		Host.def("plugin", "application", (s, a) -> Fields.get(s, "framework") == null ? null : Lanvetra.send1(Fields.get(s, "framework"), "application"));
+		// a plugin's databus is its application's
+		Host.def("plugin", "databus", (s, a) -> Lanvetra.send1(Lanvetra.send1(s, "application"), "databus"));
 		// the application's manager: it keeps the managers it is given (pni_manager: none until then)
 		Host.def("application", "manager", (s, a) -> {
 			synchronized (Framework.class) {

@@ -66,6 +66,8 @@ final class Geometry {
 			Core.list(s).add(a[0]);
 			return a[0];
 		});
+		// empty?: whether it holds no geometry (the map selection of the ONA tab's map plugin)
+		Host.def("geometry_set", "empty?", (s, a) -> Core.list(s).isEmpty());
 		Host.def("geometry_set", "bounds", (s, a) -> {
 			double[] u = null;
 			for (Object g : Core.list(s)) {

@@ -275,7 +275,7 @@ final class NetworkModel {
 	// ---- PRM issues coming through network objects (the PRM data model): a sheath keeps its fibres (fiber_attribute
 	// records, each with its fiber_number) and, by fibre number, the PRM issues recorded on them; an rme container or a
 	// multi port keeps its rme ports (each with its port_number), the containers in it, and the issues by port number.
-	// glb_prm_issues_coming_through_by_*_number(:ceased?, flag) answers the issues recorded (field prm_issues).
+	// (Part 054's glb_prm_issues_coming_through reads them.)
 
 	static void prmIssues(Obj gis) {
 		Database.collection(gis, "fiber_attribute", "fiber_attribute", ID, "fiber_number", "sheath");
@@ -287,7 +287,6 @@ final class NetworkModel {
 		Database.collection(gis, "glb_ftth_olt", "glb_ftth_olt", ID, "name");
 		Fields.define("sheath", "fibers", "prm_issues");
 		Fields.define("mit_rme_structure_mixin", "mit_rme_ports", "rme_containers", "port_number", "prm_issues");
-		Host.def("sheath", "glb_prm_issues_coming_through_by_fiber_number()", (s, a) -> issuesByNumber(s));
 		// fiber_numbers(): each of the sheath's fibres by its number, as text
 		Host.iter("sheath", "fiber_numbers()", (s, a) -> {
 			for (Object f : Fields.get(s, "fibers") == null ? new ArrayList<>() : Core.elements(Fields.get(s, "fibers"))) {
@@ -295,12 +294,6 @@ final class NetworkModel {
 			}
 			return null;
 		});
-		Host.def("mit_rme_structure_mixin", "glb_prm_issues_coming_through_by_port_number()", (s, a) -> issuesByNumber(s));
-	}
-
-	static Object issuesByNumber(Object record) throws Throwable {
-		Object issues = Fields.get(record, "prm_issues");
-		return issues != null ? issues : Lanvetra.send1(Lanvetra.global("property_list"), "new()");
 	}
 
 	// ---- the template database's specs: a card spec (mit_card_spec) keeps the port specs of its card (port_specs),
@@ -493,17 +486,6 @@ final class NetworkModel {
 		for (String k : TRACK_KINDS) {
 			Host.def("prm_track_element", k + "?", (s, a) -> Fields.get(s, "kind") == Sym.of(k));
 		}
-		// glb_fast_prm_issues_coming_through(ceased?): each PRM issue coming through the component (those its prm_issues
-		// keeps by number)
-		Host.iter("mit_rme_structure_mixin", "glb_fast_prm_issues_coming_through()", (s, a) -> {
-			Object byNumber = Fields.get(s, "prm_issues");
-			for (Object issues : byNumber == null ? new ArrayList<>() : new ArrayList<>(Core.map(byNumber).values())) {
-				for (Object issue : Core.elements(issues)) {
-					Lanvetra.yield(a, issue);
-				}
-			}
-			return null;
-		});
 		Host.def("prm_track_element", "description_for_xls_report()", (s, a) -> new com.gesmallworld.lanvetra.language.ResultTuple(Fields.get(s, "line"), Fields.get(s, "style")));
 	}
 
@@ -1237,16 +1219,8 @@ final class NetworkModel {
 			return s;
 		});
 		Host.def("glb_prm!issue", "db_owner_of_type()", (s, a) -> Host.truth(Lanvetra.send1(s, "type_is?()", a[0])) ? s : Fields.get(s, a[0].toString()));
-		// a cable's PRM issues coming through it: those its prm_issues keeps by fibre number
-		Host.iter("mit_cable_mixin", "glb_fast_prm_issues_coming_through()", (s, a) -> {
-			Object byNumber = Fields.get(s, "prm_issues");
-			for (Object issues : byNumber == null ? new ArrayList<>() : new ArrayList<>(Core.map(byNumber).values())) {
-				for (Object issue : Core.elements(issues)) {
-					Lanvetra.yield(a, issue);
-				}
-			}
-			return null;
-		});
+		// a cable's PRM issues coming through it, by fibre number
+		Fields.define("mit_cable_mixin", "prm_issues");
 		// test?(record): the class predicate holds for every record; eq() and le() as select() tests them
 		Host.def("predicate", "test?()", (s, a) -> Fields.of(s).get("field") == null
 				|| Database.select(java.util.Collections.singletonList(a[0]), s) instanceof Obj && !Core.list(Database.select(java.util.Collections.singletonList(a[0]), s)).isEmpty());

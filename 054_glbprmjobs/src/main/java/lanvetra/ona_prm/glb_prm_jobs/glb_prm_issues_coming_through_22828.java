@@ -1,0 +1,280 @@
+package lanvetra.ona_prm.glb_prm_jobs;
+
+import com.gesmallworld.lanvetra.commons.runtime.annotations.CodeType;
+import com.gesmallworld.lanvetra.commons.runtime.annotations.Debugger;
+import com.gesmallworld.lanvetra.language.ResultTuple;
+import com.gesmallworld.lanvetra.language.invokers.GlobalAccessor;
+import com.gesmallworld.lanvetra.language.invokers.Invoker;
+import com.gesmallworld.lanvetra.language.invokers.LoopBodyInvoker;
+
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.lang.invoke.WrongMethodTypeException;
+import java.util.concurrent.atomic.AtomicReferenceArray;
+
+/**
+ * The PRM issues coming through a network object: those it keeps by fibre or port number (its prm_issues,
+ * a property list of the issues through each number), which the PRM parts read by number or one by one.
+ */
+@Debugger("LanvetraDebug")
+@CodeType("Subsidiary")
+public class glb_prm_issues_coming_through_22828 {
+
+	/** The issues coming through the sheath, by fibre number (an empty property list when none are kept). */
+	@Debugger("LanvetraDebug")
+	@CodeType("Method")
+	public static Object sheath__glb_prm_issues_coming_through_by_fiber_number(Object _self, Object... p_options) {
+		Object l_issues = site$prm_issues(_self);
+		if (l_issues != null) {
+			return l_issues;
+		}
+		return site$new(site$property_list());
+	}
+
+	/** The issues coming through the structure, by port number (an empty property list when none are kept). */
+	@Debugger("LanvetraDebug")
+	@CodeType("Method")
+	public static Object mit_rme_structure_mixin__glb_prm_issues_coming_through_by_port_number(Object _self, Object... p_options) {
+		Object l_issues = site$prm_issues(_self);
+		if (l_issues != null) {
+			return l_issues;
+		}
+		return site$new(site$property_list());
+	}
+
+	/** Yields each issue coming through the structure: those it keeps by port number. */
+	@Debugger("LanvetraDebug")
+	@CodeType("Method")
+	public static Object mit_rme_structure_mixin__glb_fast_prm_issues_coming_through(MethodHandle __loopbody__, Object[] __loopenv__, Object _self, Object p_ceased_) {
+		Object l_by_number = site$prm_issues(_self);
+		if (l_by_number == null) {
+			return ResultTuple.EMPTY_TUPLE;
+		}
+		for (Object l_issues : (Object[]) site$as_vector(l_by_number)) {
+			for (Object l_issue : (Object[]) site$as_vector(l_issues)) {
+				site$loopbody(__loopbody__, __loopenv__, l_issue);
+			}
+		}
+		return ResultTuple.EMPTY_TUPLE;
+	}
+
+	/** Yields each issue coming through the cable: those it keeps by fibre number. */
+	@Debugger("LanvetraDebug")
+	@CodeType("Method")
+	public static Object mit_cable_mixin__glb_fast_prm_issues_coming_through(MethodHandle __loopbody__, Object[] __loopenv__, Object _self, Object p_ceased_) {
+		Object l_by_number = site$prm_issues(_self);
+		if (l_by_number == null) {
+			return ResultTuple.EMPTY_TUPLE;
+		}
+		for (Object l_issues : (Object[]) site$as_vector(l_by_number)) {
+			for (Object l_issue : (Object[]) site$as_vector(l_issues)) {
+				site$loopbody(__loopbody__, __loopenv__, l_issue);
+			}
+		}
+		return ResultTuple.EMPTY_TUPLE;
+	}
+
+	private static Object site$prm_issues(Object a0) {
+		Linkage linkage = Linkage.cells.get(3);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(3, Linkage.site(handle$send(), MethodHandles.lookup(), "prm_issues", type$1()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(3, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$new(Object a0) {
+		Linkage linkage = Linkage.cells.get(4);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(4, Linkage.site(handle$send(), MethodHandles.lookup(), "new()", type$1()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(4, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$property_list() {
+		Linkage linkage = Linkage.cells.get(5);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(5, Linkage.site(handle$global(), MethodHandles.lookup(), "fetchGlobal2", type$0(), "sw", "property_list"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(5, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$as_vector(Object a0) {
+		Linkage linkage = Linkage.cells.get(6);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(6, Linkage.site(handle$send(), MethodHandles.lookup(), "as_simple_vector()", type$1()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(6, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$loopbody(MethodHandle a0, Object[] a1, Object a2) {
+		Linkage linkage = Linkage.cells.get(7);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(7, Linkage.site(handle$loopbody(), MethodHandles.lookup(), "_loopbody", type$loop()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(7, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1, a2);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static MethodHandle handle$send() {
+		Linkage linkage = Linkage.cells.get(0);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(0, MethodHandles.lookup().findStatic(Invoker.class, "bootstrap", bootType_plain()), null);
+			} catch (ReflectiveOperationException e) {
+				linkage = Linkage.keep(0, null, Linkage.failure(e));
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(0, null, e);
+			}
+		}
+		return (MethodHandle) linkage.get();
+	}
+
+	private static MethodHandle handle$global() {
+		Linkage linkage = Linkage.cells.get(1);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(GlobalAccessor.class, "bootstrapFetcher2", bootType_string2()), null);
+			} catch (ReflectiveOperationException e) {
+				linkage = Linkage.keep(1, null, Linkage.failure(e));
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(1, null, e);
+			}
+		}
+		return (MethodHandle) linkage.get();
+	}
+
+	private static MethodHandle handle$loopbody() {
+		Linkage linkage = Linkage.cells.get(2);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(2, MethodHandles.lookup().findStatic(LoopBodyInvoker.class, "naturalBootstrap", bootType_plain()), null);
+			} catch (ReflectiveOperationException e) {
+				linkage = Linkage.keep(2, null, Linkage.failure(e));
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(2, null, e);
+			}
+		}
+		return (MethodHandle) linkage.get();
+	}
+
+	private static MethodType bootType_plain() {
+		return MethodType.methodType(CallSite.class, new Class<?>[] {MethodHandles.Lookup.class, String.class, MethodType.class});
+	}
+
+	private static MethodType bootType_string2() {
+		return MethodType.methodType(CallSite.class, new Class<?>[] {MethodHandles.Lookup.class, String.class, MethodType.class, String.class, String.class});
+	}
+
+	private static MethodType type$0() {
+		return MethodType.methodType(Object.class, new Class<?>[] {});
+	}
+
+	private static MethodType type$1() {
+		return MethodType.methodType(Object.class, new Class<?>[] {Object.class});
+	}
+
+	private static MethodType type$loop() {
+		return MethodType.methodType(Object.class, new Class<?>[] {MethodHandle.class, Object[].class, Object.class});
+	}
+
+	private static final class Linkage {
+		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(8);
+		final Object value;
+		final LinkageError error;
+
+		private Linkage(Object value, LinkageError error) {
+			this.value = value;
+			this.error = error;
+		}
+
+		static Linkage keep(int cell, Object value, LinkageError error) {
+			cells.compareAndSet(cell, null, new Linkage(value, error));
+			return cells.get(cell);
+		}
+
+		Object get() {
+			if (error != null) {
+				throw error;
+			}
+			return value;
+		}
+
+		static Object site(MethodHandle bootstrap, Object... args) {
+			try {
+				Object site = bootstrap.invokeWithArguments(args);
+				if (!(site instanceof CallSite)) {
+					throw new ClassCastException();
+				}
+				if (!((CallSite) site).getTarget().type().equals(args[2])) {
+					throw new WrongMethodTypeException();
+				}
+				return site;
+			} catch (Error e) {
+				throw e;
+			} catch (Throwable th) {
+				throw new BootstrapMethodError(th);
+			}
+		}
+
+		static LinkageError failure(ReflectiveOperationException e) {
+			if (e.getCause() instanceof LinkageError) {
+				return (LinkageError) e.getCause();
+			}
+			LinkageError link = new IncompatibleClassChangeError(e.getMessage());
+			if (e instanceof IllegalAccessException) {
+				link = new IllegalAccessError(e.getMessage());
+			}
+			if (e instanceof NoSuchMethodException) {
+				link = new NoSuchMethodError(e.getMessage());
+			}
+			link.initCause(e);
+			return link;
+		}
+
+		@SuppressWarnings("unchecked")
+		static <T extends Throwable> RuntimeException pass(Throwable x) throws T {
+			throw (T) x;
+		}
+	}
+}
