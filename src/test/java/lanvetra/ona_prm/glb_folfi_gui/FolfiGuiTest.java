@@ -117,6 +117,29 @@ class FolfiGuiTest {
 		assertEquals(s, Lanvetra.send1(tab, "selected_object_for_edit"));
 	}
 
+	/** With PRM colours on, a port's node takes the colour of the issues coming through it and shows their routes. */
+	@Test
+	void withPrmColoursOnAPortsNodeShowsTheRoutesOfItsIssuesInTheirColour() throws Throwable {
+		Object cache = Lanvetra.send1(Lanvetra.global("glb_prm_prm_issues_coming_through_cache"), "new()");
+		Object route = insert("glb_prm!route", sym("name"), "FOLFI-PR1");
+		Object issue = Lanvetra.send1(Lanvetra.global("glb_prm_issue"), "new()");
+		Lanvetra.send(issue, "db_issue<<", insert("glb_prm!issue", sym("description"), "FOLFI planned", sym("status"), sym("planned"), sym("glb_prm!route"), route));
+		Object port = insert("mit_rme_port", sym("name"), "FOLFI-P9", sym("prm_issues"), props(1, new Object[] {issue}));
+		Object tree = Lanvetra.send1(Lanvetra.global("modelit_tree"), "new_with()", port);
+		Lanvetra.send(cache, "switch_colours_in_conectivity()", true);
+		try {
+			Lanvetra.send(Lanvetra.global("modelit_tree"), "glb_folfi_colour!new_with()", tree, port);
+		} finally {
+			Lanvetra.send(cache, "switch_colours_in_conectivity()", false);
+		}
+		Object planned = Lanvetra.send1(Lanvetra.send1(cache, "status_colour_map"), "[]", sym("planned"));
+		assertEquals(planned, Lanvetra.send1(Lanvetra.send1(tree, "current_text_style"), "colour"));
+		Object[] children = (Object[]) Lanvetra.send1(Lanvetra.send1(tree, "children"), "as_simple_vector()");
+		assertEquals(1, children.length);
+		assertEquals(route, Lanvetra.send1(children[0], "object"));
+		assertEquals(planned, Lanvetra.send1(Lanvetra.send1(children[0], "current_text_style"), "colour"));
+	}
+
 	@Test
 	void anObjectWithoutFibresOrPortsShowsAnEmptyTree() throws Throwable {
 		Object building = insert("building", sym("name"), "FOLFI-B1");

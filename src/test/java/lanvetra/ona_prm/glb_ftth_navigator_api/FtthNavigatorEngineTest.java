@@ -1,5 +1,6 @@
 package lanvetra.ona_prm.glb_ftth_navigator_api;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.gesmallworld.lanvetra.standin.Lanvetra;
@@ -111,5 +112,15 @@ class FtthNavigatorEngineTest {
 		// a multi port without ports has no children
 		Object empty = insert("mit_multi_port", Lanvetra.symbol("name"), "NAV-MP0", Lanvetra.symbol("mit_rme_ports"), new Object[0]);
 		assertEquals(0, Lanvetra.send1(Lanvetra.send1(engine(), "tree_children()", empty), "size"));
+	}
+
+	@Test
+	void aShelfsChildrenAreThePortsOnItsCards() throws Throwable {
+		Object p1 = insert("mit_rme_port", Lanvetra.symbol("name"), "NAV-SP1");
+		Object p2 = insert("mit_rme_port", Lanvetra.symbol("name"), "NAV-SP2");
+		Object card1 = insert("mit_card", Lanvetra.symbol("name"), "NAV-C1", Lanvetra.symbol("children"), new Object[] {p1});
+		Object card2 = insert("mit_card", Lanvetra.symbol("name"), "NAV-C2", Lanvetra.symbol("children"), new Object[] {p2});
+		Object shelf = insert("mit_shelf", Lanvetra.symbol("name"), "NAV-SH", Lanvetra.symbol("children"), new Object[] {card1, card2});
+		assertArrayEquals(new Object[] {p1, p2}, (Object[]) Lanvetra.send1(Lanvetra.send1(engine(), "tree_children()", shelf), "as_simple_vector()"));
 	}
 }

@@ -2,6 +2,7 @@ package lanvetra.ona_prm.glb_get_nav_editor_plugin;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.gesmallworld.lanvetra.standin.GuiKit;
 import com.gesmallworld.lanvetra.standin.Lanvetra;
 import lanvetra.ona_prm.top_ona_prm.ona_prm_start;
 import org.junit.jupiter.api.BeforeAll;
@@ -117,5 +118,50 @@ class GetNavEditorPluginTest {
 		assertEquals(Lanvetra.send1(dialog, "message()", Lanvetra.symbol("bad_type_of_value")), shown[0]);
 		assertEquals(Lanvetra.send1(dialog, "message()", Lanvetra.symbol("no_record")), shown[1]);
 		assertEquals(null, Lanvetra.send1(dialog, "$slot_get_wait_quit_value"));
+	}
+
+	/** The item in the frame shown last (and its items) that a click sends selector from. */
+	static Object button(Object item, String selector) throws Throwable {
+		if (Lanvetra.symbol(selector).equals(Lanvetra.send1(item, "selector"))) {
+			return item;
+		}
+		Object children = Lanvetra.send1(item, "children");
+		for (Object c : children == null ? new Object[0] : (Object[]) Lanvetra.send1(children, "as_simple_vector()")) {
+			Object found = button(c, selector);
+			if (found != null) {
+				return found;
+			}
+		}
+		return null;
+	}
+
+	@Test
+	void getByIdWaitsForTheKeyFieldsDialogAndShowsTheRecordChosenInIt() throws Throwable {
+		Object p = plugin();
+		Lanvetra.send(editor, "current_object<<", records[0]);
+		int shown = GuiKit.shownFrames().size();
+		Throwable[] failed = new Throwable[1];
+		Thread waiting = new Thread(() -> {
+			try {
+				Lanvetra.send(p, "get_by_id()");
+			} catch (Throwable e) {
+				failed[0] = e;
+			}
+		});
+		waiting.start();
+		long end = System.currentTimeMillis() + 5000;
+		while (GuiKit.shownFrames().size() == shown && System.currentTimeMillis() < end) {
+			Thread.sleep(5);
+		}
+		// the user types the third record's key in the dialog and presses OK
+		Object ok = button(GuiKit.shownFrames().get(GuiKit.shownFrames().size() - 1), "ok_pressed()");
+		Object dialog = Lanvetra.send1(ok, "model");
+		Lanvetra.send(Lanvetra.send1(onlyRow(dialog), "value"), "[]<<", Lanvetra.send1(Lanvetra.send1(records[2], "id"), "write_string"),
+				Lanvetra.symbol("current_value"));
+		Lanvetra.send(dialog, "ok_pressed()");
+		waiting.join(5000);
+		assertEquals(null, failed[0]);
+		assertEquals(false, waiting.isAlive());
+		assertEquals(records[2], Lanvetra.send1(editor, "current_object"));
 	}
 }

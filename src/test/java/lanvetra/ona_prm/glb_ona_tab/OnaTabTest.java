@@ -134,6 +134,6 @@ class OnaTabTest {
 		send(plugin, "generate_ona_scheme()");
 		Object[] published = (Object[]) made(app)[1];
 		assertEquals(sym("make_ona_scheme"), published[0]);
-		assertEquals("odfs: OT Hub 4...", send(send(published[1], "properties"), "[]", sym("scheme_name")));
+		assertArrayEquals(new Object[] {hub}, (Object[]) send(send(published[1], "$slot_get_objects()"), "as_simple_vector()"));
 	}
 }

@@ -75,16 +75,25 @@ class OutageAnalysisGuiTest {
 				() -> Lanvetra.send(plugin, "sw_databus_data_available()", sym("oa_selection"), new Object[0])).getName());
 	}
 
+	/** A splitter whose ports are wall ports in the given buildings, as the selection the plugin passes on. */
+	static Object splitterFeeding(Object... buildings) throws Throwable {
+		Object[] ports = new Object[buildings.length];
+		for (int i = 0; i < buildings.length; i++) {
+			ports[i] = insert("mit_rme_port", sym("name"), "oa port " + i, sym("owner_location"), buildings[i]);
+		}
+		return insert("mit_multi_port", sym("name"), "oa Splitter", sym("mit_rme_ports"), Lanvetra.send1(Lanvetra.global("rope"), "new_from()", (Object) ports));
+	}
+
 	@Test
-	void theDialogShowsEachLocationDescribedByTheEngine() throws Throwable {
+	void theDialogShowsEachBuildingTheSelectedSplitterFeedsDescribedByTheEngine() throws Throwable {
 		Object dialog = dialog();
 		assertEquals("connected_buildings", Lanvetra.send1(dialog, "title"));
 		Object tower = insert("building", sym("name"), "oa Tower 10");
 		Object house = insert("building", sym("name"), "oa House 2");
-		Lanvetra.send(dialog, "$slot_set_locations()", (Object) new Object[] {tower, house});
-		Lanvetra.send(dialog, "refresh()");
-		assertArrayEquals(new Object[] {tower, new Object[] {sym("black"), "building: oa Tower 10"}, house, new Object[] {sym("black"), "building: oa House 2"}},
+		Lanvetra.send(dialog, "current_elements<<", (Object) new Object[] {splitterFeeding(tower, house)});
+		assertArrayEquals(new Object[] {house, new Object[] {sym("black"), "building: oa House 2"}, tower, new Object[] {sym("black"), "building: oa Tower 10"}},
 				rows(dialog));
+		assertEquals(false, Lanvetra.send1(dialog, "busy?"));
 	}
 
 	@Test
@@ -111,8 +120,7 @@ class OutageAnalysisGuiTest {
 			assertArrayEquals(new Object[] {sym(a[1]), dialog, false}, new Object[] {Lanvetra.send1(action, "action_message"),
 				Lanvetra.send1(action, "engine"), Lanvetra.send1(action, "enabled?")}, a[0]);
 		}
-		Lanvetra.send(dialog, "$slot_set_locations()", (Object) new Object[] {insert("building", sym("name"), "oa House 5"), insert("building", sym("name"), "oa House 6")});
-		Lanvetra.send(dialog, "refresh()");
+		Lanvetra.send(dialog, "current_elements<<", (Object) new Object[] {splitterFeeding(insert("building", sym("name"), "oa House 5"), insert("building", sym("name"), "oa House 6"))});
 		Object tree = Lanvetra.send1(dialog, "$slot_get_tree_item()");
 		Lanvetra.send(Lanvetra.send1(tree, "selection"), "add()", Lanvetra.send1(Lanvetra.send1(tree, "trees"), "[]", 2));
 		// the tree's select notifier

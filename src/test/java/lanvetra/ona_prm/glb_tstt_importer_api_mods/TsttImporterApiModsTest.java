@@ -152,6 +152,70 @@ class TsttImporterApiModsTest {
 		assertEquals(2, Lanvetra.send1(trimmed, "size"));
 	}
 
+	/** A writer into the network view, writing the components of a new rme template. */
+	static Object rmeWriter(String template) throws Throwable {
+		Object writer = Lanvetra.send1(Lanvetra.global("tstt_model_to_db"), "shallow_copy()");
+		Lanvetra.send(writer, "$slot_set_view", Lanvetra.send1(Lanvetra.global("mit_manager"), "main_pni_dataset"));
+		Object templates = Lanvetra.send1(Lanvetra.send1(Lanvetra.send1(Lanvetra.global("gis_program_manager"), "databases"), "[]", s("template")), "collection()", s("mit_rme_template"));
+		Lanvetra.send(writer, "$slot_set_current_template", Lanvetra.send1(templates, "insert()", plist(s("name"), template)));
+		return writer;
+	}
+
+	/** A model item of type with its spec (made in the model too) and children. */
+	static Object rmeItem(Object model, String type, String name, String specType, String specName, Object... children) throws Throwable {
+		Object item = Lanvetra.send1(Lanvetra.global("tstt_item"), "new()", model, null, s(type), s("name"), name);
+		Lanvetra.send(item, "specification<<", Lanvetra.send1(Lanvetra.global("tstt_item"), "new()", model, null, s(specType), s("name"), specName));
+		for (Object child : children) {
+			Lanvetra.send(Lanvetra.send1(item, "children"), "add_last()", child);
+		}
+		return item;
+	}
+
+	static Object[] all(Object collection) throws Throwable {
+		return (Object[]) Lanvetra.send1(collection, "as_simple_vector()");
+	}
+
+	@Test
+	void buildsAShelfWithItsCardAndTheCardsPortsInTheDatabase() throws Throwable {
+		Object model = Lanvetra.send1(Lanvetra.global("tstt_model"), "new()");
+		Object shelf = rmeItem(model, "mit_shelf", "BR S1", "mit_shelf_spec", "br_shelf", rmeItem(model, "mit_card", "BR C1", "mit_card_spec", "br_card",
+				rmeItem(model, "mit_rme_port", "BR P1", "mit_rme_port_spec", "br_sc"), rmeItem(model, "mit_rme_port", "BR P2", "mit_rme_port_spec", "br_sc")));
+		Object container = Lanvetra.send1(rmeWriter("BR T1"), "int!build_rme()", shelf, null);
+		assertEquals("BR S1", Lanvetra.send1(Lanvetra.send1(container, "child_container_record"), "name"));
+		// the card's container is held in the shelf's, and the card holds its two ports, in order
+		Object[] inner = all(Lanvetra.send1(container, "rme_containers"));
+		Object card = Lanvetra.send1(inner[0], "child_container_record");
+		assertEquals(1, inner.length);
+		assertEquals(true, Lanvetra.send1(card, "type_is?()", s("mit_card")));
+		assertSame(Lanvetra.send1(container, "child_container_record"), Lanvetra.send1(card, "owner"));
+		Object[] ports = all(Lanvetra.send1(card, "mit_rme_ports"));
+		assertEquals(2, ports.length);
+		assertEquals("BR P2", Lanvetra.send1(ports[1], "name"));
+		assertSame(card, Lanvetra.send1(ports[0], "owner"));
+		// the ports' one spec is inserted in the template database once
+		Object portSpecs = Lanvetra.send1(Lanvetra.send1(Lanvetra.send1(Lanvetra.global("gis_program_manager"), "databases"), "[]", s("template")), "collection()", s("mit_rme_port_spec"));
+		assertEquals(1, java.util.Arrays.stream(all(portSpecs)).filter(r -> "br_sc".equals(call(r, "name"))).count());
+	}
+
+	static Object call(Object receiver, String selector) {
+		try {
+			return Lanvetra.send1(receiver, selector);
+		} catch (Throwable e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	@Test
+	void aCardGivenWithoutItsShelfIsBuiltAsATopContainerWithoutAnnotations() throws Throwable {
+		Object model = Lanvetra.send1(Lanvetra.global("tstt_model"), "new()");
+		Object card = rmeItem(model, "mit_card", "BR C2", "mit_card_spec", "br_card", rmeItem(model, "mit_rme_port", "BR P3", "mit_rme_port_spec", "br_sc"));
+		Object container = Lanvetra.send1(rmeWriter("BR T2"), "int!build_rme()", card, null);
+		Object record = Lanvetra.send1(container, "child_container_record");
+		assertEquals("BR C2", Lanvetra.send1(record, "name"));
+		assertEquals(null, Lanvetra.send1(record, "owner"));
+		assertEquals("BR P3", Lanvetra.send1(all(Lanvetra.send1(record, "mit_rme_ports"))[0], "name"));
+	}
+
 	@Test
 	void theImportersRunTheHooksRegisteredForTheirAspects() throws Throwable {
 		for (String[] ea : new String[][] {{"tstt_loader", "glb_import_additional_children"}, {"tstt_model_to_db", "glb_tstt_post_build_rme"}}) {

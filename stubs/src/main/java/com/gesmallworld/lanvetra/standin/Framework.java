@@ -951,7 +951,7 @@ final class Framework {
 
 	// ---- connectivity_menu_framework: the connectivity menu, a gui_framework whose slots hold the tries (collections of
 	// modelit_trees) of each expansion it shows; reset() and init_actions() run the methods registered for their
-	// aspects. modelit_tree.new_with(object[, parent]) is a node for object, added to its parent's children.
+	// aspects. modelit_tree.new_with(object[, parent]) is a node for object, added to its parent's children (as add_child() adds one).
 	static final String[] EXPANSIONS = {"cu_expansion", "cu_expansion2", "rme_expansion", "rme_expansion2", "fiber_expansion",
 		"fiber_expansion2", "fiber_loc_expansion", "fiber_loc_expansion2", "power_expansion", "power_expansion2", "rf_expansion",
 		"splitter_expansion", "left_expansion", "right_expansion"};
@@ -983,6 +983,11 @@ final class Framework {
 				Lanvetra.send(Fields.get(a[1], "children"), "add_last()", tree);
 			}
 			return tree;
+		});
+		// add_child(node): the node is added to the node's children, with this node as its parent
+		Host.def("modelit_tree", "add_child()", (s, a) -> {
+			Fields.put(a[0], "parent", s);
+			return Lanvetra.send(Fields.get(s, "children"), "add_last()", a[0]);
 		});
 	}
 

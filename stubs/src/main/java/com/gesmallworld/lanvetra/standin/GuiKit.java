@@ -8,8 +8,24 @@ import java.util.List;
  * The GUI kit: panels, rowcols, window stacks, items, trees, menus, frames, dialogs and canvases; an item records its parent and what is set on it, a canvas what is drawn on it.
  * Each member keeps what it is given and answers from it (see Fields); nothing is shown or opened.
  */
-final class GuiKit {
+public final class GuiKit {
 	private GuiKit() {
+	}
+
+	/** The frames made so far, in order; shownFrames() gives those on screen (visible?), as a user sees them. */
+	static final List<Object> FRAMES = java.util.Collections.synchronizedList(new ArrayList<>());
+
+	/** The frames now shown, last opened last: where a test, as the user, finds a dialog the program waits on. */
+	public static List<Object> shownFrames() {
+		List<Object> shown = new ArrayList<>();
+		synchronized (FRAMES) {
+			for (Object f : FRAMES) {
+				if (Boolean.TRUE.equals(Fields.get(f, "visible?"))) {
+					shown.add(f);
+				}
+			}
+		}
+		return shown;
 	}
 
 	static void install() {
@@ -124,7 +140,12 @@ final class GuiKit {
 	}
 
 	static void items() {
-		item("frame", "new()", "title");
+		Host.def("frame", "new()", (s, a) -> {
+			Obj frame = make(s, a, "title");
+			FRAMES.add(frame);
+			return frame;
+		});
+		itemMembers("frame");
 		item("panel", "new()", "parent");
 		item("rowcol", "new()", "parent", "rows", "cols", "units");
 		Host.iter("rowcol", "elements()", (s, a) -> Core.each(a, new java.util.ArrayList<>(Core.elements(Fields.get(s, "children")))));

@@ -22,6 +22,7 @@ final class HostServices {
 		tsttImporter();
 		ole();
 		reportPacks();
+		plotJobs();
 		jobEngine();
 	}
 
@@ -124,6 +125,68 @@ final class HostServices {
 		Host.def("tstt_config", "new()", (s, a) -> Core.newObj("tstt_config", new java.util.LinkedHashMap<Object, Object>()));
 		Host.def("tstt_config", "[,]", (s, a) -> Core.map(s).get(Core.Key.of(new Object[] {a[0], a[1]})));
 		Host.def("tstt_config", "[,]<<", (s, a) -> Core.map(s).put(Core.Key.of(new Object[] {a[1], a[2]}), a[0]));
+		// tstt_model_to_db writes the model's rack-mounted components into its view (slot view).
+		// int!insert_specification(spec item): the spec's record in the template database, in the collection its type
+		// names (inserted with its attributes the first time a spec of that name comes).
+		// int!insert_rme(spec record, attributes, parent container): a new record in the view's collection of the spec's
+		// kind (the spec's collection without _spec), holding those attributes and its spec, one of the children of (and owned by) the record
+		// the parent container holds. int!build_rme_container(record, parent container): the record's new rme_container,
+		// which the parent container holds among its rme_containers. int!insert_port(port item, record): a new port
+		// record of the item's type, with its attributes and spec, one of the record's children and among the record's mit_rme_ports (mit_multi_ports
+		// for a multi port). int!update_annotations(record, attributes): a record's annotations are made by
+		// make_annotations(), which is not stood in; a record here has none to update.
+		Host.def("tstt_model_to_db", "int!insert_specification()", (s, a) -> insertSpecification(a[0]));
+		Host.def("tstt_model_to_db", "int!insert_rme()", (s, a) -> {
+			String kind = Host.writeString(Fields.get(Fields.get(a[0], "source_collection"), "name")).replaceFirst("_spec$", "");
+			return insertRecord(s, kind, a[1], a[0], a[2] == null ? null : Fields.get(a[2], "child_container_record"));
+		});
+		Host.def("tstt_model_to_db", "int!build_rme_container()", (s, a) -> {
+			Object container = Lanvetra.send1(Database.collectionOf(Lanvetra.send1(s, "$slot_get_view"), "rme_container"), "insert()",
+					Lanvetra.send1(Lanvetra.global("property_list"), "new_with()", Sym.of("name"), Fields.get(a[0], "name"),
+							Sym.of("child_container_record"), a[0], Sym.of("rme_containers"), Core.newObj("rope", new java.util.ArrayList<>())));
+			if (a[1] != null) {
+				Lanvetra.send(Lanvetra.send1(a[1], "rme_containers"), "add_last()", container);
+			}
+			return container;
+		});
+		Host.def("tstt_model_to_db", "int!insert_port()", (s, a) -> {
+			Object type = Lanvetra.send1(a[0], "type");
+			Object port = insertRecord(s, Host.writeString(type), Lanvetra.send1(a[0], "attributes"), insertSpecification(Lanvetra.send1(a[0], "specification")), a[1]);
+			String ports = type == Sym.of("mit_multi_port") ? "mit_multi_ports" : "mit_rme_ports";
+			if (Fields.get(a[1], ports) == null) {
+				Fields.put(a[1], ports, Core.newObj("rope", new java.util.ArrayList<>()));
+			}
+			Lanvetra.send(Fields.get(a[1], ports), "add_last()", port);
+			return port;
+		});
+		Host.def("tstt_model_to_db", "int!update_annotations()", (s, a) -> null);
+	}
+
+	static Object insertSpecification(Object spec) throws Throwable {
+		Object template = Lanvetra.send1(Lanvetra.send1(Lanvetra.global("gis_program_manager"), "databases"), "[]", Sym.of("template"));
+		Object collection = Lanvetra.send1(template, "collection()", Lanvetra.send1(spec, "type"));
+		Object attributes = Lanvetra.send1(spec, "attributes");
+		for (Object r : Database.records(collection)) {
+			if (Host.equal(Fields.get(r, "name"), Lanvetra.send1(attributes, "[]", Sym.of("name")))) {
+				return r;
+			}
+		}
+		return Lanvetra.send1(collection, "insert()", attributes);
+	}
+
+	/** A new record in the collection kind of the writer's view, holding the attributes, the spec and the owner. */
+	static Object insertRecord(Object writer, String kind, Object attributes, Object spec, Object owner) throws Throwable {
+		Obj values = Core.newObj("property_list", new java.util.LinkedHashMap<>(Core.map(attributes)));
+		Core.map(values).put(Core.Key.of(Sym.of("spec")), spec);
+		Core.map(values).put(Core.Key.of(Sym.of("owner")), owner);
+		Object record = Lanvetra.send1(Database.collectionOf(Lanvetra.send1(writer, "$slot_get_view"), kind), "insert()", values);
+		if (owner != null) {
+			if (Fields.get(owner, "children") == null) {
+				Fields.put(owner, "children", Core.newObj("rope", new java.util.ArrayList<>()));
+			}
+			Lanvetra.send(Fields.get(owner, "children"), "add_last()", record);
+		}
+		return record;
 	}
 
 	// ---- thread (a Java thread): name, vm_priority, sleep(ms), kill(). A killed thread ends at its next sleep() or
@@ -582,6 +645,19 @@ final class HostServices {
 			java.nio.file.Files.deleteIfExists(java.nio.file.Paths.get(Host.writeString(a[0])));
 			return null;
 		});
+		// gc(full?): a garbage collection
+		Host.def("system", "gc()", (s, a) -> {
+			System.gc();
+			return null;
+		});
+		// pathname_from_components(name, directory, ...): the file name in the directory (the directories from the outermost)
+		Host.def("system", "pathname_from_components()", (s, a) -> {
+			java.nio.file.Path path = java.nio.file.Paths.get(Host.writeString(a[1]));
+			for (int i = 2; i < a.length; i++) {
+				path = path.resolve(Host.writeString(a[i]));
+			}
+			return path.resolve(Host.writeString(a[0])).toString();
+		});
 	}
 
 	// ---- the report-pack framework: a report_engine is new(property, value, ...) with its metadata and options (property
@@ -614,6 +690,35 @@ final class HostServices {
 		Host.def("report_option_panel", "display_value_safely()", (s, a) -> {
 			Object kept = Lanvetra.send1(Lanvetra.send1(s, "$slot_get_values()"), "[]", a[0]);
 			return Lanvetra.send(Lanvetra.send1(Lanvetra.send1(s, "$slot_get_items()"), "[]", a[0]), "value<<", kept != null ? kept : a[1]);
+		});
+	}
+
+	// ---- layout_plot_job: a plot of layout documents. acrobat_command_line_options is its shared variable (read, and set
+	// with <<). new(document, settings) keeps the layout document, or a collection of them, and the plot settings (a
+	// property list: :filename, :filetype, :device, ...); plot() writes to settings[:filename] a page for each document,
+	// each page the attributes set on its document (name: value, in the order set), and answers the file name.
+	static void plotJobs() {
+		Fields.define("layout_plot_job", "document", "settings");
+		Lanvetra.setGlobal("layout_plot_job", Lanvetra.exemplar("layout_plot_job").proto);
+		Object[] acrobatOptions = {null};
+		Host.def("layout_plot_job", "acrobat_command_line_options", (s, a) -> acrobatOptions[0]);
+		Host.def("layout_plot_job", "acrobat_command_line_options<<", (s, a) -> acrobatOptions[0] = a[0]);
+		Host.def("layout_plot_job", "new()", (s, a) -> Fields.make(s, "document", a[0], "settings", a[1]));
+		Host.def("layout_plot_job", "plot()", (s, a) -> {
+			Object document = Fields.get(s, "document");
+			java.util.List<Object> pages = document instanceof Obj && Lanvetra.exemplarOf(document).lookup("fast_elements()") != null
+					? Core.elements(document) : java.util.Collections.singletonList(document);
+			StringBuilder out = new StringBuilder();
+			for (Object page : pages) {
+				out.append("%page\n");
+				Object attributes = Lanvetra.send1(page, "attributes");
+				for (Object key : Core.map(attributes).keySet()) {
+					out.append(Host.writeString(key)).append(": ").append(Host.writeString(Lanvetra.send1(attributes, "[]", key))).append('\n');
+				}
+			}
+			Object file = Lanvetra.send1(Fields.get(s, "settings"), "[]", Sym.of("filename"));
+			java.nio.file.Files.write(java.nio.file.Paths.get(Host.writeString(file)), out.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+			return file;
 		});
 	}
 

@@ -308,6 +308,16 @@ final class NetworkModel {
 		parent("mit_card_spec", "rwo_record");
 		Database.collection(template, "mit_card_spec", "mit_card_spec", ID, "name", "port_specs");
 		Host.iter("mit_card_spec", "fast_port_specs()", (s, a) -> Core.each(a, Core.elements(Fields.get(s, "port_specs") == null ? Host.NONE : Fields.get(s, "port_specs"))));
+		// the specs of the other rack-mounted components (<type>_spec: its name and size), which the TSTT importer inserts
+		for (String c : new String[] {"mit_bay_spec", "mit_shelf_spec", "mit_slot_spec", "mit_rme_port_spec", "mit_multi_port_spec"}) {
+			parent(c, "rwo_record");
+			Database.collection(template, c, c, ID, "name", "width", "height");
+		}
+		// an rme template holds the containers of its components (rme_containers); a container component answers the
+		// boundary it keeps (unset when it was given none)
+		parent("mit_rme_template", "rwo_record");
+		Database.collection(template, "mit_rme_template", "mit_rme_template", ID, "name", "rme_containers");
+		Fields.define("mit_rme_container_mixin", "boundary");
 	}
 
 	// ---- internal worlds: a structure's own world, the geometries that lie in a world, and their records ----
