@@ -60,7 +60,7 @@ final class Geometry {
 			double[] p = points(s).get(0);
 			return then(null, new double[] {1, 0, 0, 1, p[0], p[1]});
 		});
-		// geometry_set: new(), add(geometry) keeps the geometries; bounds is the box round all of them
+		// geometry_set: new(), add(geometry) and add_all(geometries) keep the geometries; bounds is the box round all of them
 		Host.def("geometry_set", "new()", (s, a) -> Core.newObj("geometry_set", new ArrayList<>()));
 		Host.def("geometry_set", "add()", (s, a) -> {
 			Core.list(s).add(a[0]);
@@ -68,6 +68,10 @@ final class Geometry {
 		});
 		// empty?: whether it holds no geometry (the map selection of the ONA tab's map plugin)
 		Host.def("geometry_set", "empty?", (s, a) -> Core.list(s).isEmpty());
+		Host.def("geometry_set", "add_all()", (s, a) -> {
+			Core.list(s).addAll(Core.elements(a[0]));
+			return a[0];
+		});
 		Host.def("geometry_set", "bounds", (s, a) -> {
 			double[] u = null;
 			for (Object g : Core.list(s)) {

@@ -95,6 +95,7 @@ final class NetworkModel {
 		prm(gis);
 		ponDevices(gis);
 		dsnSchemes(gis);
+		onaSchemes(Database.view("glb_ona"));
 		spatialScans(gis);
 		prmIssues(gis);
 		// mit_message_mixin: message(id, values...) of a network class, from the same (absent) message files
@@ -365,12 +366,17 @@ final class NetworkModel {
 				return Core.newObj("geometry_set", in);
 			});
 		}
-		// select(:geom_type, types...): the geometries of those types (point, chain, area, text)
+		// select(:geom_type, types...): the geometries of those types (point, chain, area, text); select(:collection,
+		// names...): the geometries of the records of those collections
 		Host.def("geometry_set", "select()", (s, a) -> {
 			List<Object> out = new ArrayList<>();
+			boolean byCollection = Sym.of("collection").equals(a[0]);
 			for (Object g : Core.list(s)) {
 				for (int i = 1; i < a.length; i++) {
-					if (Lanvetra.exemplarOf(g).name.equals(Host.writeString(a[i]))) {
+					Object rwo = byCollection ? Fields.get(g, "rwo") : null;
+					String name = !byCollection ? Lanvetra.exemplarOf(g).name
+							: rwo == null || Fields.get(rwo, "source_collection") == null ? null : Host.writeString(Fields.get(Fields.get(rwo, "source_collection"), "name"));
+					if (Host.writeString(a[i]).equals(name)) {
 						out.add(g);
 						break;
 					}
@@ -795,14 +801,18 @@ final class NetworkModel {
 	// ---- the geometries of records: point and chain, with their category, app_type, world and owner ----
 
 	/** A geometry of category owned by record in its field, over points. */
-	static Obj geometry(Object record, String field, String category, List<double[]> points) {
+	static Obj geometry(Object record, String field, String category, List<double[]> points) throws Throwable {
 		String kind = category.equals("linear") ? "chain" : category;
 		Obj g = Core.newObj(kind, null);
 		Fields.put(g, "points", points);
 		Fields.put(g, "geom_category", Sym.of(category));
 		Fields.put(g, "app_type", Sym.of(field));
 		Fields.put(g, "rwo", record);
-		Fields.put(g, "world", Database.view("gis"));
+		Fields.put(g, "world", worldOf(record));
+		if (category.equals("text")) {
+			// a text geometry's string: its record's
+			Fields.put(g, "string", Fields.get(record, "string"));
+		}
 		return g;
 	}
 
@@ -855,6 +865,7 @@ final class NetworkModel {
 		for (String kind : new String[] {"point", "chain", "area", "text", "raster"}) {
 			Fields.define(kind, "geom_category", "app_type", "world", "rwo");
 		}
+		Fields.define("text", "string");
 		Host.def("point", "coordinate", (s, a) -> Geometry.point("coordinate", Geometry.num(at(s)[0]), Geometry.num(at(s)[1])));
 		// a point's node: where it sits in the topology, the same for every geometry at that place
 		Host.def("point", "node", (s, a) -> {
@@ -1158,6 +1169,43 @@ final class NetworkModel {
 			DM_STATE_CHANGE_CONFIGS.add(c);
 			return c;
 		});
+	}
+
+	// ---- ONA schemes (view glb_ona): a scheme document (glb_ona_document: name) and its schemes (glb_ona_scheme: document,
+	// kind, position), which ordered_schemes() yields by position; each scheme has a world of its own. A display object
+	// (glb_ona_display_object: rwo, glb_ona_scheme) stands in a scheme for a network record (rwo, or unset); a scheme
+	// text (glb_ona_scheme_text: superclass, string, geometry) labels a display object (its superclass), its geometry a
+	// text of that string in the world of the display object's scheme. translated_value_for(field): a field's value as
+	// shown (written as a string).
+
+	static void onaSchemes(Obj ona) {
+		Database.collection(ona, "glb_ona_document", "glb_ona_document", ID, "name");
+		Database.collection(ona, "glb_ona_scheme", "glb_ona_scheme", ID, "document", "kind", "position");
+		Database.collection(ona, "glb_ona_display_object", "glb_ona_display_object", ID, "rwo", "glb_ona_scheme");
+		Database.collection(ona, "glb_ona_scheme_text", "glb_ona_scheme_text", ID, "superclass", "string", "geometry:text");
+		Host.def("glb_ona_scheme", "world", (s, a) -> internalWorld(s, "internal_world"));
+		Host.iter("glb_ona_document", "ordered_schemes()", (s, a) -> {
+			List<Object> schemes = new ArrayList<>();
+			for (Object r : Database.records(Database.collectionOf(ona, "glb_ona_scheme"))) {
+				if (Fields.get(r, "document") == s) {
+					schemes.add(r);
+				}
+			}
+			schemes.sort(java.util.Comparator.comparingDouble(r -> Fields.get(r, "position") == null ? 0 : ((Number) Fields.get(r, "position")).doubleValue()));
+			for (Object r : schemes) {
+				Lanvetra.yield(a, r);
+			}
+			return null;
+		});
+		Host.def("ds_record", "translated_value_for()", (s, a) -> Host.writeString(Fields.get(s, Host.writeString(a[0]))));
+	}
+
+	/** The world a record's geometries lie in: a scheme text's is its display object's scheme's; others the gis view. */
+	static Object worldOf(Object record) throws Throwable {
+		if (Lanvetra.exemplarOf(record).name.equals("glb_ona_scheme_text") && Fields.get(record, "superclass") != null) {
+			return Lanvetra.send1(Fields.get(Fields.get(record, "superclass"), "glb_ona_scheme"), "world");
+		}
+		return Database.view("gis");
 	}
 
 	// ---- spatial scans: a dataset is_mit? when it is the network dataset mit_manager works on. A collection's descriptor
