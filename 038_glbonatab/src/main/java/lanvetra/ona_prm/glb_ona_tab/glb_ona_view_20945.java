@@ -126,7 +126,7 @@ public class glb_ona_view_20945 {
 	}
 
 	private static final class Linkage {
-		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(21);
+		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(5);
 		final Object value;
 		final LinkageError error;
 

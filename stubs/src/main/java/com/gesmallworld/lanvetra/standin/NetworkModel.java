@@ -1176,7 +1176,7 @@ final class NetworkModel {
 	// (glb_ona_display_object: rwo, glb_ona_scheme) stands in a scheme for a network record (rwo, or unset); a scheme
 	// text (glb_ona_scheme_text: superclass, string, geometry) labels a display object (its superclass), its geometry a
 	// text of that string in the world of the display object's scheme. translated_value_for(field): a field's value as
-	// shown (written as a string).
+	// shown (written as a string), the field named or the one of the enumerator named.
 
 	static void onaSchemes(Obj ona) {
 		Database.collection(ona, "glb_ona_document", "glb_ona_document", ID, "name");
@@ -1197,7 +1197,15 @@ final class NetworkModel {
 			}
 			return null;
 		});
-		Host.def("ds_record", "translated_value_for()", (s, a) -> Host.writeString(Fields.get(s, Host.writeString(a[0]))));
+		// a scheme's kind is of the enumerator glb_ona_scheme_kind: translated_value_for(enumerator or field) gives the value
+		// of that field as shown
+		Fields.put(Database.collectionOf(ona, "glb_ona_scheme"), "enumerators", java.util.Map.of("glb_ona_scheme_kind", "kind"));
+		Host.def("ds_record", "translated_value_for()", (s, a) -> {
+			Object enumerators = Fields.get(Fields.get(s, "source_collection"), "enumerators");
+			String name = Host.writeString(a[0]);
+			Object field = enumerators == null ? null : ((java.util.Map<?, ?>) enumerators).get(name);
+			return Host.writeString(Fields.get(s, field == null ? name : (String) field));
+		});
 	}
 
 	/** The world a record's geometries lie in: a scheme text's is its display object's scheme's; others the gis view. */
