@@ -43,11 +43,17 @@ class FolfiGuiTest {
 		return v;
 	}
 
-	/** A sheath of two fibres, a PRM issue coming through fibre 1. */
+	/** A PRM issue of the status. */
+	static Object issue(String description, String status) throws Throwable {
+		return insert("glb_prm!issue", sym("description"), description, sym("status"), sym(status));
+	}
+
+	/** A sheath of two fibres, an active PRM issue coming through fibre 1 and a ceased one through fibre 2. */
 	static Object sheath(String name) throws Throwable {
 		Object f1 = insert("fiber_attribute", sym("fiber_number"), 1);
 		Object f2 = insert("fiber_attribute", sym("fiber_number"), 2);
-		return insert("sheath", sym("name"), name, sym("fibers"), new Object[] {f1, f2}, sym("prm_issues"), props(1, new Object[] {"issue A"}));
+		return insert("sheath", sym("name"), name, sym("fibers"), new Object[] {f1, f2}, sym("prm_issues"),
+				props(1, new Object[] {issue("issue A", "active")}, 2, new Object[] {issue("issue D", "ceased")}));
 	}
 
 	/** A card of three ports with a slot holding a card of one port; issues come through port 2 and the inner port. */
@@ -57,9 +63,9 @@ class FolfiGuiTest {
 			ports[i] = insert("mit_rme_port", sym("name"), "P" + (i + 1), sym("port_number"), i + 1);
 		}
 		Object inner = insert("mit_card", sym("name"), "C2", sym("mit_rme_ports"), new Object[] {insert("mit_rme_port", sym("port_number"), 1)},
-				sym("prm_issues"), props(1, new Object[] {"issue C"}));
+				sym("prm_issues"), props(1, new Object[] {issue("issue C", "planned")}));
 		return insert("mit_card", sym("name"), "C1", sym("mit_rme_ports"), ports, sym("rme_containers"), new Object[] {inner},
-				sym("prm_issues"), props(2, new Object[] {"issue B"}));
+				sym("prm_issues"), props(2, new Object[] {issue("issue B", "active")}));
 	}
 
 	static Object[] parts(Object tree) throws Throwable {
@@ -76,6 +82,10 @@ class FolfiGuiTest {
 		Object data = Lanvetra.send1(at(Lanvetra.send1(engine, "results"), "fiber_info", "sheaths"), "[]", s);
 		assertEquals(2, at(data, "engine_prm_issue_results", "children_count"));
 		assertEquals(1, at(data, "engine_prm_issue_results", "children_reserved"));
+		// shown ceased, the ceased issue reserves fibre 2 too
+		Lanvetra.send(engine, "find_fiber_information()", true, sym("fiber_info"));
+		data = Lanvetra.send1(at(Lanvetra.send1(engine, "results"), "fiber_info", "sheaths"), "[]", s);
+		assertEquals(2, at(data, "engine_prm_issue_results", "children_reserved"));
 
 		Object c = card();
 		Lanvetra.send(engine, "set_current_object()", c);
@@ -117,6 +127,23 @@ class FolfiGuiTest {
 		assertEquals(s, Lanvetra.send1(tab, "selected_object_for_edit"));
 	}
 
+	/** A pseudo fibre attribute selected in the fibre tree is refused for editing with a user error. */
+	@Test
+	void aSelectedPseudoFibreAttributeIsNotEdited() throws Throwable {
+		Object s = sheath("FOLFI-S3");
+		Object editor = Lanvetra.send1(Lanvetra.global("pni_object_editor"), "new()", gis());
+		Lanvetra.send(editor, "current_object<<", s);
+		Object tab = Lanvetra.send1(Lanvetra.global("glb_folfi_plugin"), "new()", sym("folfi"), editor);
+		Lanvetra.send(tab, "build_gui()", Lanvetra.send1(Lanvetra.global("panel"), "new()", (Object) null));
+		Lanvetra.send(tab, "sw_databus_data_available()", sym("current_object"), s);
+		Object pseudo = Lanvetra.send1(Lanvetra.global("glb_pseudo_fiber_attribute"), "new()", s, 2, "2", "blue");
+		Object tree = Lanvetra.send1(Lanvetra.global("display_tree"), "new()", pseudo);
+		Lanvetra.send(at(Lanvetra.send1(tab, "$slot_get_gui_items"), "free_occupied_tree_fibers"), "trees<<", (Object) new Object[] {tree});
+		Lanvetra.send(tree, "selected?<<", true);
+		assertEquals(pseudo, Lanvetra.send1(tab, "selected_object"));
+		Lanvetra.send(tab, "edit_selected()", false);
+	}
+
 	/** With PRM colours on, a port's node takes the colour of the issues coming through it and shows their routes. */
 	@Test
 	void withPrmColoursOnAPortsNodeShowsTheRoutesOfItsIssuesInTheirColour() throws Throwable {
@@ -138,6 +165,29 @@ class FolfiGuiTest {
 		assertEquals(1, children.length);
 		assertEquals(route, Lanvetra.send1(children[0], "object"));
 		assertEquals(planned, Lanvetra.send1(Lanvetra.send1(children[0], "current_text_style"), "colour"));
+	}
+
+	/** With PRM colours on, a new node of a loose fibre pin mapping one fibre takes the colour of its issues and shows their routes. */
+	@Test
+	void withPrmColoursOnALooseFibrePinsNodeShowsTheRoutesOfItsFibresIssues() throws Throwable {
+		Object cache = Lanvetra.send1(Lanvetra.global("glb_prm_prm_issues_coming_through_cache"), "new()");
+		Object route = insert("glb_prm!route", sym("name"), "FOLFI-LR1");
+		Object issue = Lanvetra.send1(Lanvetra.global("glb_prm_issue"), "new()");
+		Lanvetra.send(issue, "db_issue<<", insert("glb_prm!issue", sym("description"), "FOLFI loose", sym("status"), sym("planned"), sym("glb_prm!route"), route));
+		Object sheath = insert("sheath", sym("name"), "FOLFI-L1", sym("prm_issues"), props(3, new Object[] {issue}, 4, new Object[] {issue("issue F", "active")}));
+		Object pin = insert("mit_pseudo_fiber_loc_pin", sym("owner"), sheath, sym("physical_range"), new Object[] {3, 3});
+		Object tree = Lanvetra.send1(Lanvetra.global("modelit_tree"), "new_with()", pin);
+		Lanvetra.send(cache, "switch_colours_in_conectivity()", true);
+		try {
+			Lanvetra.send(Lanvetra.global("modelit_tree"), "glb_folfi_colour!new_with_cloc_pin()", tree, pin);
+		} finally {
+			Lanvetra.send(cache, "switch_colours_in_conectivity()", false);
+		}
+		Object planned = Lanvetra.send1(Lanvetra.send1(cache, "status_colour_map"), "[]", sym("planned"));
+		assertEquals(planned, Lanvetra.send1(Lanvetra.send1(tree, "current_text_style"), "colour"));
+		Object[] children = (Object[]) Lanvetra.send1(Lanvetra.send1(tree, "children"), "as_simple_vector()");
+		assertEquals(1, children.length);
+		assertEquals(route, Lanvetra.send1(children[0], "object"));
 	}
 
 	@Test

@@ -94,4 +94,73 @@ class OleTest {
 		assertEquals(Files.readAllLines(in), Files.readAllLines(copy));
 		assertFalse((Boolean) send(excel(), "excel_installed?"));
 	}
+
+	static Object cell(Object book, int row, int column) throws Throwable {
+		return send(send(book, "activesheet"), "cells()", row, column);
+	}
+
+	/** A workbook file of named rows (name, count), with the formats set on its cells. */
+	static void workbook(Path file, Object[][] rows) throws Throwable {
+		Object x = send(excel(), "new()");
+		Object book = send(send(x, "workbooks"), "add");
+		for (int i = 0; i < rows.length; i++) {
+			send(cell(book, i + 1, 1), "value<<", rows[i][0]);
+			send(cell(book, i + 1, 2), "value<<", rows[i][1]);
+			if (rows[i].length > 2) {
+				send(cell(book, i + 1, 2), "numberformat<<", rows[i][2]);
+			}
+		}
+		send(book, "saveas()", file.toString());
+		send(book, "close()");
+		send(x, "dispose()");
+	}
+
+	@Test
+	void theFormatterGivesEachRowTheFormatsOfItsNamesakeInTheTemplate() throws Throwable {
+		Path source = dir.resolve("source.xls");
+		Path template = dir.resolve("template.xls");
+		Path dest = dir.resolve("dest.xls");
+		workbook(source, new Object[][] {{"name", "count"}, {"pole", 7}, {"duct", 4}, {"cable", 9, "@"}});
+		workbook(template, new Object[][] {{"name", "count"}, {"duct", 0, "0.00"}, {"pole", 0, "#,##0"}});
+		Object x = send(excel(), "new()");
+		Object t = send(send(x, "workbooks"), "open()", template.toString());
+		send(send(cell(t, 2, 1), "font"), "bold<<", true);
+		send(send(cell(t, 3, 2), "interior"), "color<<", 255);
+		send(send(send(t, "activesheet"), "columns()", 2), "columnwidth<<", 30);
+		send(t, "save");
+		send(x, "dispose()");
+
+		send(send(Lanvetra.global("glb_xls_formatter"), "new()"), "format()", source.toString(), template.toString(), dest.toString());
+		x = send(excel(), "new()");
+		Object out = send(send(x, "workbooks"), "open()", dest.toString());
+		Object sheet = send(out, "activesheet");
+		assertEquals(true, send(send(sheet, "columns()", 1), "hidden"));
+		assertEquals(30, send(send(sheet, "columns()", 2), "columnwidth"));
+		assertEquals("#,##0", send(cell(out, 2, 2), "numberformat"));
+		assertEquals(255, send(send(cell(out, 2, 2), "interior"), "color"));
+		assertEquals(7, send(cell(out, 2, 2), "value"));
+		assertEquals("0.00", send(cell(out, 3, 2), "numberformat"));
+		assertEquals(true, send(send(cell(out, 3, 1), "font"), "bold"));
+		assertEquals("duct", send(cell(out, 3, 1), "value"));
+		// a name the template lacks keeps its row's own formats
+		assertEquals("@", send(cell(out, 4, 2), "numberformat"));
+		send(x, "dispose()");
+		// the source is left as it was when a destination is given
+		x = send(excel(), "new()");
+		Object in = send(send(x, "workbooks"), "open()", source.toString());
+		assertEquals(null, send(cell(in, 3, 2), "numberformat"));
+		assertEquals(null, send(send(send(in, "activesheet"), "columns()", 1), "hidden"));
+		send(x, "dispose()");
+	}
+
+	@Test
+	void theFormatterReportsAMissingTemplateAndLetsTheApplicationGo() throws Throwable {
+		Path source = dir.resolve("plain.xls");
+		workbook(source, new Object[][] {{"name", "count"}, {"duct", 4}});
+		Lanvetra.ConditionError e = assertThrows(Lanvetra.ConditionError.class, () -> send(send(Lanvetra.global("glb_xls_formatter"), "new()"),
+				"format()", source.toString(), dir.resolve("nowhere.xls").toString(), null));
+		assertEquals("user_error", e.getName());
+		assertTrue(e.getMessage().contains("nowhere.xls"));
+		assertEquals(-1, send(Lanvetra.global("ole_client"), "openobject()", "Excel.Application"));
+	}
 }

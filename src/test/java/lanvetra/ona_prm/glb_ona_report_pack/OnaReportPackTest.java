@@ -27,6 +27,52 @@ class OnaReportPackTest {
 		return Lanvetra.send1(receiver, selector, args);
 	}
 
+	static Object insert(String collection, Object... namesAndValues) throws Throwable {
+		Object values = send(g("property_list"), "new()");
+		for (int i = 0; i < namesAndValues.length; i += 2) {
+			Lanvetra.send(values, "[]<<", namesAndValues[i + 1], sym((String) namesAndValues[i]));
+		}
+		Object gis = send(send(g("gis_program_manager"), "databases"), "[]", sym("gis"));
+		return send(send(send(gis, "collections"), "[]", sym(collection)), "insert()", values);
+	}
+
+	/** A design made active, the records given related to it (changed in it) in turn in modes 1 and 2. */
+	static Object activeDesign(String name, Object... changed) throws Throwable {
+		Object scheme = send(g("swg_dsn_scheme"), "new()", name);
+		Lanvetra.send(g("swg_dsn_admin_engine"), "active_scheme<<", scheme);
+		for (int i = 0; i < changed.length; i++) {
+			insert("swg_dsn_scheme_relationship", "scheme", scheme, "record", changed[i], "mode", 1 + i % 2);
+		}
+		return scheme;
+	}
+
+	@Test
+	void theDesignsChangedSplicesAreItsNetworkConnectionDevices() throws Throwable {
+		Object first = insert("splice_closure", "name", "rp SC-1");
+		Object second = insert("splice_closure", "name", "rp SC-2");
+		Object route = insert("glb_prm!route", "external_name", "rp R-1");
+		Object design = activeDesign("rp design 1", first, route, second);
+		insert("swg_dsn_scheme_relationship", "scheme", send(g("swg_dsn_scheme"), "new()", "rp other"), "record",
+				insert("splice_closure", "name", "rp SC-3"), "mode", 1);
+		Object engine = send(g("glb_dm_changed_records_engine"), "new()");
+		assertArrayEquals(new Object[] {first, second}, (Object[]) send(send(engine, "changed_network_connection_devices()"), "as_simple_vector()"));
+		// what it gathered stands until reset(): then the design is read again
+		Object third = insert("splice_closure", "name", "rp SC-4");
+		insert("swg_dsn_scheme_relationship", "scheme", design, "record", third, "mode", 2);
+		assertEquals(2, send(send(engine, "changed_network_connection_devices()"), "size"));
+		send(engine, "reset()");
+		assertArrayEquals(new Object[] {first, second, third}, (Object[]) send(send(engine, "changed_network_connection_devices()"), "as_simple_vector()"));
+	}
+
+	@Test
+	void anInterruptedReportMakesNoPdf() throws Throwable {
+		activeDesign("rp design 2", insert("splice_closure", "name", "rp SC-5"));
+		Object engine = send(g("rp!glb_ona_report_pack_engine"), "new()", sym("options"),
+				send(g("property_list"), "new_with()", sym("ona_options"), send(g("rope"), "new_with()", "single")),
+				sym("output_file_prefix"), "rp", sym("output_directory"), System.getProperty("java.io.tmpdir"), sym("interrupt?"), true);
+		assertEquals(0, send(send(engine, "perform_final_transform()", "unused.xml"), "size"));
+	}
+
 	@Test
 	void theOptionPanelOffersOnePdfASpliceOrOneForAllAndHandsTheChoiceOn() throws Throwable {
 		Object panel = send(g("glb_ona_report_pack_option_panel"), "new()", (Object) null);

@@ -2,9 +2,11 @@ package lanvetra.ona_prm.glb_ona_tab;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.gesmallworld.lanvetra.language.DynamicScope;
 import com.gesmallworld.lanvetra.standin.Lanvetra;
 import lanvetra.ona_prm.top_ona_prm.ona_prm_start;
 import org.junit.jupiter.api.BeforeAll;
@@ -135,5 +137,40 @@ class OnaTabTest {
 		Object[] published = (Object[]) made(app)[1];
 		assertEquals(sym("make_ona_scheme"), published[0]);
 		assertArrayEquals(new Object[] {hub}, (Object[]) send(send(published[1], "$slot_get_objects()"), "as_simple_vector()"));
+		// the provider made from the selection's rwo_set starts the scheme from the hub
+		assertSame(hub, send(send(send(published[1], "properties"), "[]", sym("properties")), "[]", sym("start_object")));
+	}
+
+	@Test
+	void behindTheLicenceTheTabMakesTheSchemeDocumentInAReplicaOfTheOnaView() throws Throwable {
+		Object hub = insert("mit_hub", sym("name"), "OT Hub 5");
+		Object app = send(Lanvetra.global("application"), "new()", sym("ot_app3"));
+		Object tab = send(Lanvetra.global("glb_ona_tab_plugin"), "new()", sym("ot_tab"), send(Lanvetra.global("gui_framework"), "new()", sym("ona_embedded"), app));
+		Object provider = send(Lanvetra.global("glb_ona_tab_scheme_basic_data_provider"), "new()", (Object) new Object[] {hub});
+		// the entry opens a writable replica of the ONA view, is refused at the licence check and rolls the replica back
+		Lanvetra.ConditionError e = assertThrows(Lanvetra.ConditionError.class, () -> send(tab, "sw_databus_data_available()", sym("make_ona_scheme"), provider));
+		assertEquals("licence_refused", e.getName());
+		Object replica = send(tab, "ona_tab_view_replica");
+		Object onaView = send(Lanvetra.global("gis_program_manager"), "glb_ona_view");
+		assertSame(onaView, send(replica, "master"));
+		assertEquals(sym("write"), send(replica, "mode"));
+		assertEquals(1, send(replica, "rollbacks"));
+		// what runs after the check: the creator makes the document in the replica, the tab caches its provider and asks the
+		// application to update its scheme selector with it
+		Object data = send(provider, "properties");
+		Object creator = send(Lanvetra.global("glb_ona_scheme_creator"), "new()", data);
+		DynamicScope.bind("!glb_ona_tab_replica!", true);
+		try {
+			DynamicScope.store("!glb_ona_tab_replica!", replica);
+			send(tab, "int!int!generate_ona_scheme()", creator, data, provider);
+		} finally {
+			DynamicScope.destroyFrame();
+		}
+		Object doc = send(creator, "document");
+		assertEquals(send(data, "[]", sym("scheme_name")), send(doc, "name"));
+		assertNotNull(send(doc, "first_scheme_world"));
+		assertSame(provider, send(send(tab, "$slot_get_cache()"), "[]", doc));
+		Object[] works = (Object[]) send(send(app, "works"), "as_simple_vector()");
+		assertArrayEquals(new Object[] {tab, sym("update_scheme_selector()"), doc}, (Object[]) works[works.length - 1]);
 	}
 }

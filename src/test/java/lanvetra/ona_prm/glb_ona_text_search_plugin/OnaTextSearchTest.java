@@ -105,6 +105,76 @@ class OnaTextSearchTest {
 		assertArrayEquals(new Object[] {sym("ona_goto_object"), new Object[] {selection, true}}, (Object[]) made[1]);
 	}
 
+	static Object insert(String view, String collection, Object... namesAndValues) throws Throwable {
+		Object values = send(g("property_list"), "new()");
+		for (int i = 0; i < namesAndValues.length; i += 2) {
+			Lanvetra.send(values, "[]<<", namesAndValues[i + 1], sym((String) namesAndValues[i]));
+		}
+		Object db = send(send(g("gis_program_manager"), "databases"), "[]", sym(view));
+		return send(send(send(db, "collections"), "[]", sym(collection)), "insert()", values);
+	}
+
+	/** A scheme text labelling a display object, at (x, y) in its scheme. */
+	static Object text(Object display, String string, int x, int y) throws Throwable {
+		return insert("glb_ona", "glb_ona_scheme_text", "superclass", display, "string", string, "geometry",
+				send(g("sector"), "new_with_xy()", x, y, x + 10, y));
+	}
+
+	@Test
+	void aNewDocumentReloadsTheItemWithTheTextsOfItsSchemesInTheirOrder() throws Throwable {
+		Object doc = insert("glb_ona", "glb_ona_document", "name", "ts doc");
+		Object feeding = insert("glb_ona", "glb_ona_scheme", "document", doc, "kind", "feeding", "position", 2);
+		Object splices = insert("glb_ona", "glb_ona_scheme", "document", doc, "kind", "splice", "position", 1);
+		Object closure = insert("gis", "splice_closure", "name", "ts SC-9");
+		Object cableText = text(insert("glb_ona", "glb_ona_display_object", "glb_ona_scheme", feeding), "Cable 4", 5, 5);
+		Object spliceText = text(insert("glb_ona", "glb_ona_display_object", "rwo", closure, "glb_ona_scheme", splices), "Splice 9", 0, 0);
+		Object app = send(g("application"), "new()", sym("ts_app5"));
+		Object plugin = plugin(app);
+		Object framework = send(g("glb_ona_map_gui_framework"), "new()", sym("ts_map"), app, sym("scheme_document"), doc);
+		send(plugin, "sw_databus_data_available()", sym("current_document"), new Object[] {null, framework});
+		Object item = Lanvetra.send1(plugin, "$slot_get_qs_text_item()");
+		assertArrayEquals(new Object[] {spliceText, cableText}, elements(send(item, "elements")));
+		assertEquals(true, send(send(item, "text_item"), "enabled?"));
+		// a row of the item: the network object's name and kind, the scheme's kind and the text; unknown without one
+		Object rows = Lanvetra.send1(plugin, "description_proc");
+		assertArrayEquals(new Object[] {"ts SC-9", sym("tab"), "splice closure", sym("tab"), "splice", sym("tab"), "Splice 9"},
+				(Object[]) Lanvetra.call(rows, spliceText));
+		assertArrayEquals(new Object[] {"name_unknown", sym("tab"), "col_unknown", sym("tab"), "feeding", sym("tab"), "Cable 4"},
+				(Object[]) Lanvetra.call(rows, cableText));
+		// the search dialog's action is offered while a document is shown
+		Object act = send(g("glb_ona_text_search_act_plugin"), "new()", sym("ts_act5"), app);
+		send(act, "sw_databus_data_available()", sym("current_document"), new Object[] {null, framework});
+		assertEquals(true, send(send(act, "action()", sym("dialog_search")), "enabled?"));
+		send(act, "sw_databus_data_available()", sym("current_document"), new Object[] {null, null});
+		assertEquals(false, send(send(act, "action()", sym("dialog_search")), "enabled?"));
+		// the texts of one scheme are of the same kind, those of two are not
+		Object actions = send(g("glb_ona_text_search_actions_plugin"), "new()", sym("ts_actions3"), app);
+		assertEquals(true, send(actions, "same_scheme_kind?()", (Object) new Object[] {spliceText}));
+		assertEquals(false, send(actions, "same_scheme_kind?()", (Object) new Object[] {spliceText, cableText}));
+	}
+
+	@Test
+	void aSingleTextChosenGoesToTheSchemeAndOffersTheMapActionsWhenItShowsANetworkObject() throws Throwable {
+		Object scheme = insert("glb_ona", "glb_ona_scheme", "kind", "splice");
+		Object closure = insert("gis", "splice_closure", "name", "ts SC-10");
+		Object shown = text(insert("glb_ona", "glb_ona_display_object", "rwo", closure, "glb_ona_scheme", scheme), "Splice 10", 0, 0);
+		Object drawn = text(insert("glb_ona", "glb_ona_display_object", "glb_ona_scheme", scheme), "Label", 0, 9);
+		Object app = send(g("application"), "new()", sym("ts_app6"));
+		send(send(app, "manager"), "pni_manager<<", send(g("rope"), "new()"));
+		Object actions = send(g("glb_ona_text_search_actions_plugin"), "new()", sym("ts_actions2"), app);
+		Object databus = send(app, "databus");
+		send(databus, "make_data_available()", sym("glb_quick_search_selection_changed"), new Object[] {new Object[] {shown}});
+		Object[] made = elements(send(databus, "made_available"));
+		assertArrayEquals(new Object[] {sym("ona_goto_object"), new Object[] {new Object[] {shown}, false}}, (Object[]) made[1]);
+		for (String action : new String[] {"goto_on_map", "highlight_on_map", "edit_object", "edit_object_float"}) {
+			assertEquals(true, send(send(actions, "action()", sym(action)), "enabled?"), action);
+		}
+		// a text that shows no network object is gone to on the scheme, but not on the map
+		send(databus, "make_data_available()", sym("glb_quick_search_selection_changed"), new Object[] {new Object[] {drawn}});
+		assertEquals(sym("ona_goto_object"), ((Object[]) elements(send(databus, "made_available"))[3])[0]);
+		assertEquals(false, send(send(actions, "action()", sym("goto_on_map")), "enabled?"));
+	}
+
 	@Test
 	void theSearchDialogAndTheItemsChoicesEndInTheLicenceRefusal() throws Throwable {
 		Object app = send(g("application"), "new()", sym("ts_app3"));

@@ -118,6 +118,25 @@ class PrmOwnersGeneralComponentTest {
 		assertArrayEquals(new Object[0], (Object[]) off[1]);
 	}
 
+	/** An internal port is coloured by the issues coming through it too, those ceased left out. */
+	@Test
+	void anInternalPortIsColouredByItsIssuesThatAreNotCeased() throws Throwable {
+		Object cache = Lanvetra.send1(Lanvetra.global("glb_prm_prm_issues_coming_through_cache"), "new()");
+		Object planned = prmIssue("planned");
+		Object ceased = prmIssue("ceased");
+		Object port = insert("int_unbalanced_port", sym("sequence_number"), 1, sym("prm_issues"), Lanvetra.send1(Lanvetra.global("property_list"), "new_with()", 1,
+				Lanvetra.send1(Lanvetra.global("rope"), "new_with()", ceased, planned)));
+		Lanvetra.send(cache, "switch_colours_in_conectivity()", true);
+		try {
+			Object[] colourAndMap = Lanvetra.sendAll(cache, "rgb_colour_and_prm_for()", port);
+			assertSame(Lanvetra.send1(Lanvetra.send1(cache, "status_colour_map"), "[]", sym("planned")), colourAndMap[0]);
+			assertEquals(1, Lanvetra.send1(colourAndMap[1], "size"));
+			assertEquals(null, Lanvetra.send1(colourAndMap[1], "[]", Lanvetra.send1(ceased, "db_issue")));
+		} finally {
+			Lanvetra.send(cache, "switch_colours_in_conectivity()", false);
+		}
+	}
+
 	@Test
 	void theTabsActionsStayDisabledWhileNothingIsSelected() throws Throwable {
 		Object framework = Lanvetra.send1(Lanvetra.global("gui_framework"), "new()", "o55", null);

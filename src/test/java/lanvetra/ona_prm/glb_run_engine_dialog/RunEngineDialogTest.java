@@ -5,7 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import com.gesmallworld.lanvetra.standin.Host;
 import com.gesmallworld.lanvetra.standin.Lanvetra;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import lanvetra.ona_prm.top_ona_prm.ona_prm_start;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -92,5 +96,42 @@ class RunEngineDialogTest {
 		Lanvetra.send(plain[0], "note_change()", engine, sym("progress_log"), "ignored");
 		assertNull(item(plain[0], "progress_bar"));
 		assertNull(item(plain[0], "progress_log"));
+	}
+
+	@Test
+	void stoppingABlockingRunInterruptsTheEngineInTheThreadThatRunsIt() throws Throwable {
+		// an engine whose work sleeps long; it hands the test the dialog that watches it
+		BlockingQueue<Object> watchers = new LinkedBlockingQueue<>();
+		boolean[] finished = {false};
+		Lanvetra.call(Lanvetra.global("def_slotted_exemplar"), sym("r63_sleeping_engine"), new Object[0]);
+		Host.def("r63_sleeping_engine", "add_dependent()", (s, a) -> {
+			watchers.add(a[0]);
+			return a[0];
+		});
+		Host.def("r63_sleeping_engine", "work()", (s, a) -> {
+			Lanvetra.send(Thread.currentThread(), "sleep()", 30000);
+			return finished[0] = true;
+		});
+		Object[][] out = new Object[1][];
+		Thread runner = new Thread(() -> {
+			try {
+				out[0] = run(Lanvetra.global("r63_sleeping_engine"), new Object[] {sym("work()")}, null, sym("blocking?"), true);
+			} catch (Throwable e) {
+				out[0] = new Object[] {e};
+			}
+		}, "r63 runner");
+		runner.start();
+		Object dialog = watchers.poll(5, TimeUnit.SECONDS);
+		for (int i = 0; i < 500 && runner.getState() != Thread.State.TIMED_WAITING; i++) {
+			Thread.sleep(10);
+		}
+		Lanvetra.send(dialog, "stop_engine()");
+		runner.join(5000);
+		assertFalse(runner.isAlive());
+		assertSame(dialog, out[0][0]);
+		assertEquals(false, out[0][1]);
+		assertNull(out[0][2]);
+		assertFalse(finished[0]);
+		assertEquals(false, Lanvetra.send1(Lanvetra.send1(dialog, "top_frame"), "visible?"));
 	}
 }

@@ -37,13 +37,14 @@ public class glb_ona_scheme_creator_20943 {
 
 	/**
 	 * Makes the scheme document of P_DATA in the ONA view being written (!glb_ona_tab_replica!):
-	 * a document named P_DATA's scheme name.
+	 * a document named P_DATA's scheme name, with its first scheme (glb_ona_scheme at position 1).
 	 */
 	@Debugger("LanvetraDebug")
 	@CodeType("Method")
 	public static Object glb_ona_scheme_creator__new_single_scheme(Object _self, Object p_data) {
 		Object l_documents = site$1(site$2(site$3()), site$4());
 		Object l_document = site$5(l_documents, site$6(site$7(), site$8(), site$1(p_data, site$9())));
+		site$5(site$1(site$2(site$3()), site$14()), site$15(site$7(), site$16(), l_document, site$17(), 1));
 		return site$10(_self, l_document);
 	}
 
@@ -290,6 +291,70 @@ public class glb_ona_scheme_creator_20943 {
 		}
 	}
 
+	private static Object site$14() {
+		Linkage linkage = Linkage.cells.get(21);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(21, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$2(), "glb_ona_scheme"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(21, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$15(Object a0, Object a1, Object a2, Object a3, Object a4) {
+		Linkage linkage = Linkage.cells.get(22);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(22, Linkage.site(handle$1(), MethodHandles.lookup(), "new_with()", type$4()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(22, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1, a2, a3, a4);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$16() {
+		Linkage linkage = Linkage.cells.get(23);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(23, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$2(), "document"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(23, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$17() {
+		Linkage linkage = Linkage.cells.get(24);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(24, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$2(), "position"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(24, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
 	private static MethodHandle handle$0() {
 		Linkage linkage = Linkage.cells.get(0);
 		if (linkage == null) {
@@ -416,8 +481,12 @@ public class glb_ona_scheme_creator_20943 {
 		return MethodType.methodType(Object.class, new Class<?>[] {Object.class, Object.class, Object.class});
 	}
 
+	private static MethodType type$4() {
+		return MethodType.methodType(Object.class, new Class<?>[] {Object.class, Object.class, Object.class, Object.class, Object.class});
+	}
+
 	private static final class Linkage {
-		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(21);
+		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(25);
 		final Object value;
 		final LinkageError error;
 

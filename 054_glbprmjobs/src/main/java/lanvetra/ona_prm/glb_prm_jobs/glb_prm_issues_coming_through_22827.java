@@ -21,8 +21,9 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  * glb_prm_issues_coming_through_by_fiber_number(:ceased?, flag) and an rme structure's (container, card,
  * port) glb_prm_issues_coming_through_by_port_number(:ceased?, flag), the issues by fibre or port number
  * (parts 012, 055, 071); and glb_fast_prm_issues_coming_through(ceased?), which yields each issue coming
- * through an rme structure or a cable (parts 053, 055). What they read, the issues a network object keeps
- * by number (its prm_issues), is the network model's.
+ * through an rme structure, an internal port (an int_unbalanced_port, as the PRM colour cache asks it) or a
+ * cable (parts 053, 055). Ceased issues are left out unless the flag is true (the callers' show_ceased?).
+ * What they read, the issues a network object keeps by number (its prm_issues), is the network model's.
  */
 @Debugger("LanvetraDebug")
 @CodeType("Primary")
@@ -43,6 +44,7 @@ public class glb_prm_issues_coming_through_22827 implements ExecutableLanvetra {
 		LanvetraObjectUtils.createMethod("sheath", "glb_prm_issues_coming_through_by_fiber_number()", glb_prm_issues_coming_through_22828.class, "sheath__glb_prm_issues_coming_through_by_fiber_number", 2, 1);
 		LanvetraObjectUtils.createMethod("mit_rme_structure_mixin", "glb_prm_issues_coming_through_by_port_number()", glb_prm_issues_coming_through_22828.class, "mit_rme_structure_mixin__glb_prm_issues_coming_through_by_port_number", 2, 1);
 		LanvetraObjectUtils.createMethod("mit_rme_structure_mixin", "glb_fast_prm_issues_coming_through()", glb_prm_issues_coming_through_22828.class, "mit_rme_structure_mixin__glb_fast_prm_issues_coming_through", 4, 3, true, false, false, 0);
+		LanvetraObjectUtils.createMethod("int_unbalanced_port", "glb_fast_prm_issues_coming_through()", glb_prm_issues_coming_through_22828.class, "mit_rme_structure_mixin__glb_fast_prm_issues_coming_through", 4, 3, true, false, false, 0);
 		return LanvetraObjectUtils.createMethod("mit_cable_mixin", "glb_fast_prm_issues_coming_through()", glb_prm_issues_coming_through_22828.class, "mit_cable_mixin__glb_fast_prm_issues_coming_through", 4, 3, true, false, false, 0);
 	}
 

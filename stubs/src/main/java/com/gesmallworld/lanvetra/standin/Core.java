@@ -483,9 +483,10 @@ final class Core {
 			});
 			Host.def(kind, "includes?()", (s, a) -> kind.startsWith("equality") ? includes(list(s), a[0]) : identityIndex(list(s), a[0]) >= 0);
 		}
-		// an_element() of a keyed collection: its first element
+		// an_element() of a keyed collection: its first element; a_key(): its first key
 		for (String kind : new String[] {"hash_table", "equality_hash_table", "property_list", "equality_property_list"}) {
 			Host.def(kind, "an_element()", (s, a) -> map(s).isEmpty() ? null : map(s).values().iterator().next());
+			Host.def(kind, "a_key()", (s, a) -> map(s).isEmpty() ? null : Key.value(map(s).keySet().iterator().next()));
 		}
 		// shared by the list-backed collections
 		for (String kind : new String[] {"rope", "set", "equality_set", "sorted_collection"}) {

@@ -93,6 +93,26 @@ final class Database {
 			Fields.put(s, "mode", a[0]);
 			return was;
 		});
+		// replicate(): another view of the same dataset (same name and collections), :readonly, which keeps the view
+		// it replicates (master); goto_top_alternative() takes it to the top alternative ("|"); create_scratchpad(path)
+		// keeps the path of its scratchpad; discard() marks it discarded
+		Fields.define("database_view", "master", "scratchpad", "discarded?");
+		Host.def("database_view", "replicate()", (s, a) -> {
+			Obj v = Core.newObj("database_view", null);
+			Fields.put(v, "name", Fields.get(s, "name"));
+			Fields.put(v, "mode", Sym.of("readonly"));
+			Fields.put(v, "collections", Fields.get(s, "collections"));
+			Fields.put(v, "alternative", Fields.get(s, "alternative"));
+			Fields.put(v, "master", s);
+			return v;
+		});
+		Host.def("database_view", "goto_top_alternative()", (s, a) -> Fields.put(s, "alternative", "|"));
+		Host.def("database_view", "create_scratchpad()", (s, a) -> Fields.put(s, "scratchpad", a[0]));
+		Host.def("database_view", "discard()", (s, a) -> Fields.put(s, "discarded?", true));
+		// swdp_manager.new(name): the dataset manager of that name; use(view) keeps the view it manages
+		Fields.define("swdp_manager", "name", "view");
+		Host.def("swdp_manager", "new()", (s, a) -> Fields.make(s, "name", a[0]));
+		Host.def("swdp_manager", "use()", (s, a) -> Fields.put(s, "view", a[0]));
 	}
 
 	// ---- a view's observers: add_observer(observer, aspects, collection names) keeps them; a change of one of those

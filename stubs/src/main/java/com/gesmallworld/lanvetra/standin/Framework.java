@@ -604,6 +604,17 @@ final class Framework {
 			return Fields.get(s, "manager");
 		});
 		Fields.define("application_manager", "application", "pni_manager");
+		// do_work(receiver, method, args...): work for the application's engine thread, which runs it later; the
+		// application keeps it (works: a rope of {receiver, method, args...}), and nothing runs it here
+		Host.def("application", "works", (s, a) -> {
+			synchronized (Framework.class) {
+				if (Fields.get(s, "works") == null) {
+					Fields.put(s, "works", Core.newObj("rope", new ArrayList<>()));
+				}
+			}
+			return Fields.get(s, "works");
+		});
+		Host.def("application", "do_work()", (s, a) -> Lanvetra.send(Lanvetra.send1(s, "works"), "add_last()", (Object) a.clone()));
 		// the application's top frame: a frame with its name as title, made the first time
 		Host.def("application", "top_frame", (s, a) -> {
 			synchronized (Framework.class) {

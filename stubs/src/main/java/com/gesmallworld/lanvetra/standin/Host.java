@@ -90,6 +90,12 @@ public final class Host {
 				child.parents.add(parent);
 				Exemplar.generation++;
 			}
+			// the host's rwo_set is a set of records: what is added to set it has too (here it is not a kind of set; see
+			// Database.rwoSets)
+			if (child == Lanvetra.exemplar("set") && !Lanvetra.exemplar("rwo_set").parents.contains(parent)) {
+				Lanvetra.exemplar("rwo_set").parents.add(parent);
+				Exemplar.generation++;
+			}
 			return null;
 		});
 		def("object", "class_name", (s, a) -> Sym.of(Lanvetra.exemplarOf(s).name));

@@ -189,8 +189,9 @@ final class HostServices {
 		return record;
 	}
 
-	// ---- thread (a Java thread): name, vm_priority, sleep(ms), kill(). A killed thread ends at its next sleep() or
-	// wait, unwinding through its protection blocks. No thread of this program is the GUI's canvas serialisation
+	// ---- thread (a Java thread): name, vm_priority, sleep(ms), kill(), interrupt(proc). A killed thread ends at its
+	// next sleep() or wait, unwinding through its protection blocks; an interrupted one runs proc at its next interrupt
+	// check (InterruptInfrastructure) with its interrupts enabled. No thread of this program is the GUI's canvas serialisation
 	// thread or its events thread (events_thread: a thread that never runs).
 	// atomic_queue.new(size): put() and get(), which waits for an element. application: do_work_at_priority(receiver,
 	// selector, priority, args...) runs receiver.perform(selector, args...) in a thread of its own, its task; the
@@ -211,12 +212,24 @@ final class HostServices {
 	static void threads() {
 		Host.def("thread", "name", (s, a) -> ((Thread) s).getName());
 		Host.def("thread", "vm_priority", (s, a) -> ((Thread) s).getPriority());
+		// sleep(ms): the current thread sleeps; an interrupt posted to it runs meanwhile (and may end the sleep by a throw)
 		Host.def("thread", "sleep()", (s, a) -> {
-			try {
-				Thread.sleep(((Number) a[0]).longValue());
-			} catch (InterruptedException e) {
-				throw new Killed();
+			long end = System.currentTimeMillis() + ((Number) a[0]).longValue();
+			for (long left = end - System.currentTimeMillis(); left > 0; left = end - System.currentTimeMillis()) {
+				try {
+					Thread.sleep(left);
+				} catch (InterruptedException e) {
+					if (!com.gesmallworld.lanvetra.language.InterruptInfrastructure.pending()) {
+						throw new Killed();
+					}
+					com.gesmallworld.lanvetra.language.InterruptInfrastructure.checkAndProcessInterrupts();
+				}
 			}
+			return s;
+		});
+		// interrupt(proc): the thread runs proc at its next interrupt check
+		Host.def("thread", "interrupt()", (s, a) -> {
+			com.gesmallworld.lanvetra.language.InterruptInfrastructure.post((Thread) s, () -> Lanvetra.send(a[0], "invoke()"));
 			return s;
 		});
 		Host.def("thread", "kill()", (s, a) -> {
@@ -495,6 +508,14 @@ final class HostServices {
 	// and saveas(file, format) writes the active sheet there, as SYLK (:xlsylk) or as lines of values (:xlcsv, other
 	// formats), and keeps the file and the arguments; close() takes it from the application. A sheet keeps its cells
 	// (cells(row, column)), a cell its value.
+	// A cell, and each whole column or row (columns(i), rows(i)), keeps every property set on it and answers it
+	// (columnwidth, hidden, numberformat; font and interior keep bold, color); its formats are all it keeps but its value.
+	// usedrange is the area of the cells holding a value or a format; a range's cells(r, c) count from its top-left
+	// cell, its columns/rows count() its columns or rows. find(what, after, lookin, lookat) answers the first cell of
+	// the range after `after` (wrapping round) whose value is what (:xlwhole) or holds it (:xlpart), or unset.
+	// copy puts a range on the clipboard; a cell's pastespecial([:xlpasteall | :xlpasteformats]) pastes it there
+	// (a whole row onto the cell's whole row). A workbook saved in a workbook format (saveas(file) with no CSV or SYLK
+	// format, or save of such a book) writes every sheet's cells, columns and rows with all they keep; open() reads it.
 
 	static final java.util.Map<String, Obj> RUNNING = new java.util.concurrent.ConcurrentHashMap<>();
 
@@ -511,9 +532,21 @@ final class HostServices {
 		return (java.util.List<Object>) Fields.get(c, field);
 	}
 
+	static final int MAX_ROW = 1048576;
+	static final int MAX_COLUMN = 16384;
+	static final String WORKBOOK_FILE = "stand-in workbook 1";
+	static final java.util.Set<String> NOT_FORMATS = new java.util.HashSet<>(java.util.Arrays.asList(
+			"kind", "sheet", "row", "column", "lastrow", "lastcolumn", "countby", "value"));
+	static Object clipboard;
+
+	static Obj newSheet(String name) {
+		return controller("worksheet", "name", name, "cells", new java.util.TreeMap<String, Obj>(),
+				"columns", new java.util.TreeMap<Integer, Obj>(), "rows", new java.util.TreeMap<Integer, Obj>());
+	}
+
 	static Obj newWorkbook(Obj app, Object file) {
 		Obj book = controller("workbook", "application", app, "fullname", file, "sheets", new java.util.ArrayList<Object>());
-		Obj sheet = controller("worksheet", "name", "Sheet1", "cells", new java.util.TreeMap<String, Obj>());
+		Obj sheet = newSheet("Sheet1");
 		oleList(book, "sheets").add(sheet);
 		Fields.put(book, "activesheet", sheet);
 		oleList(Fields.get(app, "workbooks"), "books").add(book);
@@ -524,7 +557,165 @@ final class HostServices {
 	@SuppressWarnings("unchecked")
 	static Obj cell(Object sheet, int row, int col) {
 		java.util.Map<String, Obj> cells = (java.util.Map<String, Obj>) Fields.get(sheet, "cells");
-		return cells.computeIfAbsent(String.format("%06d,%06d", row, col), k -> controller("range", "row", row, "column", col));
+		return cells.computeIfAbsent(String.format("%06d,%06d", row, col),
+				k -> controller("range", "sheet", sheet, "row", row, "column", col, "lastrow", row, "lastcolumn", col));
+	}
+
+	/** Column (or row) i of sheet: kept on the sheet, so what is set on it stays. */
+	@SuppressWarnings("unchecked")
+	static Obj line(Object sheet, String which, int i) {
+		boolean column = which.equals("columns");
+		return ((java.util.Map<Integer, Obj>) Fields.get(sheet, which)).computeIfAbsent(i, k -> controller("range", "sheet", sheet,
+				"row", column ? 1 : i, "column", column ? i : 1, "lastrow", column ? MAX_ROW : i, "lastcolumn", column ? i : MAX_COLUMN));
+	}
+
+	static Object sheetOf(Object range) {
+		return Fields.get(range, "kind") == Sym.of("worksheet") ? range : Fields.get(range, "sheet");
+	}
+
+	static int at(Object range, String field) {
+		Object v = Fields.get(range, field);
+		return v == null ? 1 : (Integer) v;
+	}
+
+	/** The cells the sheet keeps inside range, row by row. */
+	@SuppressWarnings("unchecked")
+	static java.util.List<Obj> cellsIn(Object range) {
+		java.util.List<Obj> in = new java.util.ArrayList<>();
+		for (Obj c : ((java.util.Map<String, Obj>) Fields.get(sheetOf(range), "cells")).values()) {
+			int r = at(c, "row");
+			int k = at(c, "column");
+			if (r >= at(range, "row") && r <= at(range, "lastrow") && k >= at(range, "column") && k <= at(range, "lastcolumn")) {
+				in.add(c);
+			}
+		}
+		return in;
+	}
+
+	static boolean holdsAnything(Obj cell) {
+		for (String k : Fields.of(cell).keySet()) {
+			if (!NOT_FORMATS.contains(k) || k.equals("value") && Fields.get(cell, k) != null) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** A property object (font, interior) of a range, made the first time it is asked for. */
+	static Object part(Object range, String name) {
+		Object p = Fields.get(range, name);
+		return p != null ? p : Fields.put(range, name, controller(name));
+	}
+
+	static Object copyFormat(Object v) {
+		if (!(v instanceof Obj)) {
+			return v;
+		}
+		Obj copy = controller(String.valueOf(Fields.get(v, "kind")));
+		Fields.of(v).forEach((k, x) -> {
+			if (!NOT_FORMATS.contains(k) || k.equals("value")) {
+				Fields.put(copy, k, copyFormat(x));
+			}
+		});
+		return copy;
+	}
+
+	/** pastespecial: the clipboard's cells onto the cells from target on, their formats, their values, or both. */
+	static Object paste(Object target, Object type) throws Throwable {
+		boolean formats = type == null || type == Sym.of("xlpasteall") || type == Sym.of("xlpasteformats");
+		boolean values = type == null || type == Sym.of("xlpasteall");
+		if (clipboard == null || !formats && !values) {
+			throw Lanvetra.raise("ole_server_error", "ole_reason", "PasteSpecial method of Range class failed");
+		}
+		Object from = clipboard;
+		int dr = at(target, "row") - at(from, "row");
+		boolean wholeRows = at(from, "column") == 1 && at(from, "lastcolumn") == MAX_COLUMN;
+		int dc = wholeRows ? 0 : at(target, "column") - at(from, "column");
+		Object sheet = sheetOf(target);
+		java.util.Map<String, Object> copied = new java.util.LinkedHashMap<>();
+		for (Obj c : cellsIn(from)) {
+			copied.put((at(c, "row") + dr) + "," + (at(c, "column") + dc), copyFormat(c));
+		}
+		Obj area = controller("range", "sheet", sheet, "row", at(from, "row") + dr, "column", at(from, "column") + dc,
+				"lastrow", at(from, "lastrow") + dr, "lastcolumn", Math.min(MAX_COLUMN, at(from, "lastcolumn") + dc));
+		for (Obj c : cellsIn(area)) {
+			Object source = copied.get(at(c, "row") + "," + at(c, "column"));
+			for (String k : new java.util.ArrayList<>(Fields.of(c).keySet())) {
+				if (formats && !NOT_FORMATS.contains(k) || values && k.equals("value")) {
+					Fields.of(c).remove(k);
+				}
+			}
+			if (source != null) {
+				Fields.of(source).forEach((k, v) -> {
+					if (formats && !NOT_FORMATS.contains(k) || values && k.equals("value")) {
+						Fields.put(c, k, v);
+					}
+				});
+			}
+		}
+		for (java.util.Map.Entry<String, Object> e : copied.entrySet()) {
+			String[] rc = e.getKey().split(",");
+			Obj c = cell(sheet, Integer.parseInt(rc[0]), Integer.parseInt(rc[1]));
+			Fields.of(e.getValue()).forEach((k, v) -> {
+				if (formats && !NOT_FORMATS.contains(k) || values && k.equals("value")) {
+					Fields.put(c, k, v);
+				}
+			});
+		}
+		return true;
+	}
+
+	/** A workbook file: each sheet, then each kept column, row and cell property, one a line. */
+	static void writeWorkbook(Object book, java.nio.file.Path file) throws java.io.IOException {
+		java.util.List<String> lines = new java.util.ArrayList<>(java.util.List.of(WORKBOOK_FILE));
+		for (Object sheet : oleList(book, "sheets")) {
+			lines.add("sheet\t" + Fields.get(sheet, "name"));
+			for (String which : new String[] {"columns", "rows", "cells"}) {
+				for (Object range : ((java.util.Map<?, ?>) Fields.get(sheet, which)).values()) {
+					String at = which + "\t" + at(range, "row") + "\t" + at(range, "column") + "\t";
+					writeProperties(lines, at, "", range);
+				}
+			}
+		}
+		java.nio.file.Files.write(file, lines, java.nio.charset.StandardCharsets.UTF_8);
+	}
+
+	static void writeProperties(java.util.List<String> lines, String at, String prefix, Object holder) {
+		Fields.of(holder).forEach((k, v) -> {
+			if (v == null || NOT_FORMATS.contains(k) && !k.equals("value")) {
+				return;
+			} else if (v instanceof Obj) {
+				writeProperties(lines, at, prefix + k + ".", v);
+			} else {
+				String typed = v instanceof Boolean ? "b:" + v : v instanceof Integer ? "i:" + v : v instanceof Number ? "d:" + v
+						: v instanceof Sym ? "y:" + v : "s:" + v;
+				lines.add(at + prefix + k + "\t" + typed.replace("\\", "\\\\").replace("\t", "\\t").replace("\n", "\\n"));
+			}
+		});
+	}
+
+	static void readWorkbook(Obj book, java.util.List<String> lines) {
+		oleList(book, "sheets").clear();
+		Object sheet = null;
+		for (String line : lines.subList(1, lines.size())) {
+			String[] f = line.split("\t", -1);
+			if (f[0].equals("sheet")) {
+				oleList(book, "sheets").add(sheet = newSheet(f[1]));
+				continue;
+			}
+			int r = Integer.parseInt(f[1]);
+			int c = Integer.parseInt(f[2]);
+			Object holder = f[0].equals("cells") ? cell(sheet, r, c) : line(sheet, f[0], f[0].equals("columns") ? c : r);
+			String[] path = f[3].split("\\.");
+			for (int i = 0; i < path.length - 1; i++) {
+				holder = part(holder, path[i]);
+			}
+			String v = f[4].replace("\\n", "\n").replace("\\t", "\t").replace("\\\\", "\\");
+			String text = v.substring(2);
+			Fields.put(holder, path[path.length - 1], v.startsWith("b:") ? Boolean.valueOf(text) : v.startsWith("i:") ? Integer.valueOf(text)
+					: v.startsWith("d:") ? Double.valueOf(text) : v.startsWith("y:") ? Sym.of(text) : text);
+		}
+		Fields.put(book, "activesheet", oleList(book, "sheets").get(0));
 	}
 
 	static char listSeparator() {
@@ -533,6 +724,14 @@ final class HostServices {
 
 	@SuppressWarnings("unchecked")
 	static Object saveAs(Object book, Object[] a) throws Throwable {
+		Object format = a.length > 1 ? a[1] : null;
+		if (format == null || format == Sym.of("xlworkbooknormal") || format == Sym.of("xlworkbookdefault")) {
+			writeWorkbook(book, java.nio.file.Paths.get(Host.writeString(a[0])));
+			Fields.put(book, "fullname", a[0]);
+			Fields.put(book, "fileformat", null);
+			Fields.put(book, "saved_as", a.clone());
+			return true;
+		}
 		Object sheet = Fields.get(book, "activesheet");
 		java.util.Map<String, Obj> cells = (java.util.Map<String, Obj>) Fields.get(sheet, "cells");
 		boolean sylk = a.length > 1 && a[1] == Sym.of("xlsylk");
@@ -553,6 +752,7 @@ final class HostServices {
 		out.append(sylk ? "E\n" : lastRow == 0 ? "" : "\n");
 		java.nio.file.Files.write(java.nio.file.Paths.get(Host.writeString(a[0])), out.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
 		Fields.put(book, "fullname", a[0]);
+		Fields.put(book, "fileformat", a[1]);
 		Fields.put(book, "saved_as", a.clone());
 		return true;
 	}
@@ -576,7 +776,7 @@ final class HostServices {
 			return app == null ? -1 : app;
 		});
 		Fields.define("ole_controller", "kind", "displayalerts", "screenupdating", "version", "workbooks", "activeworkbook", "activesheet",
-				"fullname", "saved_as", "name", "value", "row", "column");
+				"fullname", "saved_as", "name", "value", "row", "column", "columnwidth", "hidden", "numberformat", "bold", "color");
 		Host.def("ole_controller", "release_object()", (s, a) -> {
 			if (Fields.get(s, "kind") == Sym.of("application")) {
 				RUNNING.values().remove(s);
@@ -587,15 +787,29 @@ final class HostServices {
 		// international(:xldecimalseparator | :xllistseparator): the setting, as the application answers it (a vector)
 		Host.def("ole_controller", "international()", (s, a) -> new Object[] {Fields.get(s, Host.writeString(a[0]).substring(2))});
 		Host.def("ole_controller", "add", (s, a) -> newWorkbook((Obj) Fields.get(s, "application"), null));
-		Host.def("ole_controller", "count", (s, a) -> oleList(s, Fields.get(s, "kind") == Sym.of("workbooks") ? "books" : "sheets").size());
+		Host.def("ole_controller", "count", (s, a) -> {
+			if (Fields.get(s, "kind") == Sym.of("range")) {
+				int rows = at(s, "lastrow") - at(s, "row") + 1;
+				int columns = at(s, "lastcolumn") - at(s, "column") + 1;
+				Object by = Fields.get(s, "countby");
+				return by == Sym.of("rows") ? rows : by == Sym.of("columns") ? columns : rows * columns;
+			}
+			return oleList(s, Fields.get(s, "kind") == Sym.of("workbooks") ? "books" : "sheets").size();
+		});
 		Host.def("ole_controller", "open()", (s, a) -> {
 			java.nio.file.Path file = java.nio.file.Paths.get(Host.writeString(a[0]));
 			if (!java.nio.file.Files.isRegularFile(file)) {
 				throw Lanvetra.raise("ole_server_error", "ole_reason", "'" + a[0] + "' could not be found.");
 			}
 			Obj book = newWorkbook((Obj) Fields.get(s, "application"), a[0]);
+			java.util.List<String> lines = java.nio.file.Files.readAllLines(file);
+			if (!lines.isEmpty() && lines.get(0).equals(WORKBOOK_FILE)) {
+				readWorkbook(book, lines);
+				return book;
+			}
+			Fields.put(book, "fileformat", Sym.of("xlcsv"));
 			int row = 0;
-			for (String line : java.nio.file.Files.readAllLines(file)) {
+			for (String line : lines) {
 				row++;
 				String[] values = line.split(java.util.regex.Pattern.quote(String.valueOf(listSeparator())), -1);
 				for (int col = 0; col < values.length; col++) {
@@ -627,7 +841,53 @@ final class HostServices {
 			}
 			return true;
 		});
-		Host.def("ole_controller", "cells()", (s, a) -> cell(s, Core.intArg(a[0]), Core.intArg(a[1])));
+		Host.def("ole_controller", "cells()", (s, a) -> cell(sheetOf(s), at(s, "row") + Core.intArg(a[0]) - 1, at(s, "column") + Core.intArg(a[1]) - 1));
+		Host.def("ole_controller", "columns()", (s, a) -> line(sheetOf(s), "columns", at(s, "column") + Core.intArg(a[0]) - 1));
+		Host.def("ole_controller", "rows()", (s, a) -> line(sheetOf(s), "rows", at(s, "row") + Core.intArg(a[0]) - 1));
+		Host.def("ole_controller", "columns", (s, a) -> {
+			Obj view = ((Obj) s).copy();
+			Fields.put(view, "countby", Sym.of("columns"));
+			return view;
+		});
+		Host.def("ole_controller", "rows", (s, a) -> {
+			Obj view = ((Obj) s).copy();
+			Fields.put(view, "countby", Sym.of("rows"));
+			return view;
+		});
+		Host.def("ole_controller", "font", (s, a) -> part(s, "font"));
+		Host.def("ole_controller", "interior", (s, a) -> part(s, "interior"));
+		Host.def("ole_controller", "usedrange", (s, a) -> {
+			int[] box = {Integer.MAX_VALUE, Integer.MAX_VALUE, 1, 1};
+			for (Obj c : cellsIn(Fields.make(s, "row", 1, "column", 1, "lastrow", MAX_ROW, "lastcolumn", MAX_COLUMN, "sheet", s, "kind", Sym.of("range")))) {
+				if (holdsAnything(c)) {
+					box[0] = Math.min(box[0], at(c, "row"));
+					box[1] = Math.min(box[1], at(c, "column"));
+					box[2] = Math.max(box[2], at(c, "row"));
+					box[3] = Math.max(box[3], at(c, "column"));
+				}
+			}
+			return controller("range", "sheet", s, "row", Math.min(box[0], box[2]), "column", Math.min(box[1], box[3]), "lastrow", box[2], "lastcolumn", box[3]);
+		});
+		Host.def("ole_controller", "find()", (s, a) -> {
+			java.util.List<Obj> in = cellsIn(s);
+			int start = a.length > 1 && a[1] != null ? in.indexOf(a[1]) + 1 : 0;
+			String what = Host.writeString(a[0]);
+			for (int i = 0; i < in.size(); i++) {
+				Object v = Fields.get(in.get((start + i) % in.size()), "value");
+				String text = v == null ? null : Host.writeString(v);
+				if (text != null && (a.length > 3 && a[3] == Sym.of("xlpart") ? text.toLowerCase().contains(what.toLowerCase()) : text.equalsIgnoreCase(what))) {
+					return in.get((start + i) % in.size());
+				}
+			}
+			return null;
+		});
+		Host.def("ole_controller", "copy", (s, a) -> {
+			clipboard = s;
+			return true;
+		});
+		Host.def("ole_controller", "pastespecial", (s, a) -> paste(s, null));
+		Host.def("ole_controller", "pastespecial()", (s, a) -> paste(s, a.length > 0 ? a[0] : null));
+		Host.def("ole_controller", "save", (s, a) -> saveAs(s, new Object[] {Fields.get(s, "fullname"), Fields.get(s, "fileformat")}));
 		Host.def("ole_controller", "saveas()", (s, a) -> saveAs(s, a));
 		Host.def("ole_controller", "close()", (s, a) -> {
 			Obj app = (Obj) Fields.get(s, "application");

@@ -288,6 +288,8 @@ final class NetworkModel {
 		Database.collection(gis, "glb_ftth_olt", "glb_ftth_olt", ID, "name");
 		Fields.define("sheath", "fibers", "prm_issues");
 		Fields.define("mit_rme_structure_mixin", "mit_rme_ports", "rme_containers", "port_number", "prm_issues");
+		// an internal port (int_unbalanced_port) keeps the issues through it by number too
+		Fields.define("int_unbalanced_port", "prm_issues");
 		// fiber_numbers(): each of the sheath's fibres by its number, as text
 		Host.iter("sheath", "fiber_numbers()", (s, a) -> {
 			for (Object f : Fields.get(s, "fibers") == null ? new ArrayList<>() : Core.elements(Fields.get(s, "fibers"))) {
@@ -597,6 +599,13 @@ final class NetworkModel {
 		Database.collection(gis, "mit_sheath_pin", "mit_sheath_pin", ID, "figure_eight", "mcn!actual_equipment", "route_node");
 		Database.collection(gis, "mit_fiber_pin", "mit_fiber_pin", ID, "trace_description");
 		Database.collection(gis, "mit_pseudo_fiber_loc_pin", "mit_pseudo_fiber_loc_pin", ID, "trace_description");
+		// a loose fibre pin keeps its owner (the cable) and the physical fibre range it maps ({low, high});
+		// get_mapped_physical_range() answers low, high
+		Fields.define("mit_pseudo_fiber_loc_pin", "owner", "physical_range");
+		Host.def("mit_pseudo_fiber_loc_pin", "get_mapped_physical_range()", (s, a) -> {
+			List<Object> range = new ArrayList<>(Core.elements(Fields.get(s, "physical_range")));
+			return new com.gesmallworld.lanvetra.language.ResultTuple(range.get(0), range.get(1));
+		});
 		Database.collection(gis, "route_node", "route_node", ID, "name", "all_top_level_rwos");
 		Database.collection(gis, "splice_closure", "splice_closure", ID, "name");
 		Database.collection(gis, "strw_connect_point", "strw_connect_point", ID, "name");
@@ -1184,6 +1193,16 @@ final class NetworkModel {
 		Database.collection(ona, "glb_ona_display_object", "glb_ona_display_object", ID, "rwo", "glb_ona_scheme");
 		Database.collection(ona, "glb_ona_scheme_text", "glb_ona_scheme_text", ID, "superclass", "string", "geometry:text");
 		Host.def("glb_ona_scheme", "world", (s, a) -> internalWorld(s, "internal_world"));
+		// first_scheme_world: the world of the document's first scheme (by position), unset when it has none
+		Host.def("glb_ona_document", "first_scheme_world", (s, a) -> {
+			Object first = null;
+			for (Object r : Database.records(Database.collectionOf(ona, "glb_ona_scheme"))) {
+				if (Fields.get(r, "document") == s && (first == null || position(r) < position(first))) {
+					first = r;
+				}
+			}
+			return first == null ? null : Lanvetra.send1(first, "world");
+		});
 		Host.iter("glb_ona_document", "ordered_schemes()", (s, a) -> {
 			List<Object> schemes = new ArrayList<>();
 			for (Object r : Database.records(Database.collectionOf(ona, "glb_ona_scheme"))) {
@@ -1206,6 +1225,10 @@ final class NetworkModel {
 			Object field = enumerators == null ? null : ((java.util.Map<?, ?>) enumerators).get(name);
 			return Host.writeString(Fields.get(s, field == null ? name : (String) field));
 		});
+	}
+
+	static double position(Object scheme) {
+		return Fields.get(scheme, "position") == null ? 0 : ((Number) Fields.get(scheme, "position")).doubleValue();
 	}
 
 	/** The world a record's geometries lie in: a scheme text's is its display object's scheme's; others the gis view. */

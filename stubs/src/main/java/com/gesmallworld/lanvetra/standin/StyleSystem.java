@@ -24,7 +24,26 @@ final class StyleSystem {
 		Host.def("package", "[]", (s, a) -> Lanvetra.global(a[0].toString()));
 		DynamicScope.store("!current_package!", pkg);
 		Host.def("gis_program_manager", "ace()", (s, a) -> named("ace", a[0]));
-		Host.def("gis_program_manager", "spatial_object_controller()", (s, a) -> named("spatial_object_controller", a[0]));
+		// spatial_object_controller(name): one controller a name, which keeps the dataset managers added to it
+		// (add_dataset_manager(dsm)) until removed by name (remove_dataset_manager(name))
+		Map<Object, Obj> socs = new java.util.concurrent.ConcurrentHashMap<>();
+		Host.def("gis_program_manager", "spatial_object_controller()", (s, a) -> socs.computeIfAbsent(Core.Key.of(a[0]), k -> named("spatial_object_controller", a[0])));
+		Host.def("spatial_object_controller", "dataset_managers", (s, a) -> field(s, "dataset_managers"));
+		Host.def("spatial_object_controller", "add_dataset_manager()", (s, a) -> {
+			((Map<String, Object>) ((Obj) s).data).computeIfAbsent("dataset_managers", k -> Core.newObj("rope", new java.util.ArrayList<>()));
+			return Lanvetra.send(field(s, "dataset_managers"), "add_last()", a[0]);
+		});
+		Host.def("spatial_object_controller", "remove_dataset_manager()", (s, a) -> {
+			Object managers = field(s, "dataset_managers");
+			if (managers != null) {
+				for (Object m : Core.elements(managers)) {
+					if (Core.Key.of(Lanvetra.send1(m, "name")).equals(Core.Key.of(a[0]))) {
+						Lanvetra.send(managers, "remove()", m);
+					}
+				}
+			}
+			return null;
+		});
 		Host.def("ace", "name", (s, a) -> field(s, "name"));
 		Host.def("ace", "display_scale()", (s, a) -> named("display_scale", a[0]));
 		Host.def("ace_control", "new()", (s, a) -> value("ace_control", "ace", a[0], "soc", a[1]));
