@@ -141,7 +141,9 @@ class FolfiGuiTest {
 		Lanvetra.send(at(Lanvetra.send1(tab, "$slot_get_gui_items"), "free_occupied_tree_fibers"), "trees<<", (Object) new Object[] {tree});
 		Lanvetra.send(tree, "selected?<<", true);
 		assertEquals(pseudo, Lanvetra.send1(tab, "selected_object"));
-		Lanvetra.send(tab, "edit_selected()", false);
+		assertEquals("user_error", refusal(tab, "edit_selected()", false));
+		// the editor is not left busy
+		assertEquals(false, Lanvetra.send1(editor, "busy?"));
 	}
 
 	/** With PRM colours on, a port's node takes the colour of the issues coming through it and shows their routes. */

@@ -551,6 +551,8 @@ final class Framework {
 		Host.def("plugin", "init_actions()", (s, a) -> actionsFromDefinitions(s));
 		// the editor's state while a plugin of it works: :working, :refreshing, then :complete (or :stopped)
 		Fields.define("pni_object_editor", "state");
+		// whether the editor is busy, as a plugin of it sets it while it works (plugin.busy?<<)
+		Fields.define("pni_object_editor", "busy?");
 		Host.def("pni_object_editor", "mark_as_working()", (s, a) -> Fields.put(s, "state", Sym.of("working")));
 		Host.def("pni_object_editor", "mark_as_refreshing()", (s, a) -> Fields.put(s, "state", Sym.of("refreshing")));
 		Host.def("pni_object_editor", "mark_as_complete()", (s, a) -> Fields.put(s, "state",

@@ -1181,7 +1181,7 @@ final class NetworkModel {
 	}
 
 	// ---- ONA schemes (view glb_ona): a scheme document (glb_ona_document: name) and its schemes (glb_ona_scheme: document,
-	// kind, position), which ordered_schemes() yields by position; each scheme has a world of its own. A display object
+	// kind, position), its glb_ona_schemes, which ordered_schemes() yields by position; each scheme has a world of its own. A display object
 	// (glb_ona_display_object: rwo, glb_ona_scheme) stands in a scheme for a network record (rwo, or unset); a scheme
 	// text (glb_ona_scheme_text: superclass, string, geometry) labels a display object (its superclass), its geometry a
 	// text of that string in the world of the display object's scheme. translated_value_for(field): a field's value as
@@ -1203,13 +1203,10 @@ final class NetworkModel {
 			}
 			return first == null ? null : Lanvetra.send1(first, "world");
 		});
+		// glb_ona_schemes: the document's schemes (a join: a rope of them, as inserted)
+		Host.def("glb_ona_document", "glb_ona_schemes", (s, a) -> Core.newObj("rope", onaSchemesOf(ona, s)));
 		Host.iter("glb_ona_document", "ordered_schemes()", (s, a) -> {
-			List<Object> schemes = new ArrayList<>();
-			for (Object r : Database.records(Database.collectionOf(ona, "glb_ona_scheme"))) {
-				if (Fields.get(r, "document") == s) {
-					schemes.add(r);
-				}
-			}
+			List<Object> schemes = onaSchemesOf(ona, s);
 			schemes.sort(java.util.Comparator.comparingDouble(r -> Fields.get(r, "position") == null ? 0 : ((Number) Fields.get(r, "position")).doubleValue()));
 			for (Object r : schemes) {
 				Lanvetra.yield(a, r);
@@ -1229,6 +1226,16 @@ final class NetworkModel {
 
 	static double position(Object scheme) {
 		return Fields.get(scheme, "position") == null ? 0 : ((Number) Fields.get(scheme, "position")).doubleValue();
+	}
+
+	static List<Object> onaSchemesOf(Obj ona, Object document) {
+		List<Object> schemes = new ArrayList<>();
+		for (Object r : Database.records(Database.collectionOf(ona, "glb_ona_scheme"))) {
+			if (Fields.get(r, "document") == document) {
+				schemes.add(r);
+			}
+		}
+		return schemes;
 	}
 
 	/** The world a record's geometries lie in: a scheme text's is its display object's scheme's; others the gis view. */

@@ -36,7 +36,7 @@ final class StyleSystem {
 		Host.def("spatial_object_controller", "remove_dataset_manager()", (s, a) -> {
 			Object managers = field(s, "dataset_managers");
 			if (managers != null) {
-				for (Object m : Core.elements(managers)) {
+				for (Object m : new java.util.ArrayList<>(Core.elements(managers))) {
 					if (Core.Key.of(Lanvetra.send1(m, "name")).equals(Core.Key.of(a[0]))) {
 						Lanvetra.send(managers, "remove()", m);
 					}
