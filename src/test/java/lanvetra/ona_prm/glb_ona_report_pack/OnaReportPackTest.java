@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.gesmallworld.lanvetra.standin.Lanvetra;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import lanvetra.ona_prm.top_ona_prm.ona_prm_start;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -64,13 +66,30 @@ class OnaReportPackTest {
 		assertArrayEquals(new Object[] {first, second, third}, (Object[]) send(send(engine, "changed_network_connection_devices()"), "as_simple_vector()"));
 	}
 
+	static Object interruptedEngine(String type, Object directory) throws Throwable {
+		return send(g("rp!glb_ona_report_pack_engine"), "new()", sym("options"),
+				send(g("property_list"), "new_with()", sym("ona_options"), send(g("rope"), "new_with()", type)),
+				sym("output_file_prefix"), "rp", sym("output_directory"), directory, sym("interrupt?"), true);
+	}
+
 	@Test
-	void anInterruptedReportMakesNoPdf() throws Throwable {
+	void anInterruptedReportMakesNoPdfASpliceAndAnEmptyOneForAll() throws Throwable {
 		activeDesign("rp design 2", insert("splice_closure", "name", "rp SC-5"));
-		Object engine = send(g("rp!glb_ona_report_pack_engine"), "new()", sym("options"),
-				send(g("property_list"), "new_with()", sym("ona_options"), send(g("rope"), "new_with()", "single")),
-				sym("output_file_prefix"), "rp", sym("output_directory"), System.getProperty("java.io.tmpdir"), sym("interrupt?"), true);
-		assertEquals(0, send(send(engine, "perform_final_transform()", "unused.xml"), "size"));
+		Path directory = Files.createTempDirectory("rp_test");
+		try {
+			assertEquals(0, send(send(interruptedEngine("single", directory.toString()), "perform_final_transform()", "unused.xml"), "size"));
+			assertEquals(0, directory.toFile().list().length);
+			// one for all: the layouts stop before the first splice, and the one PDF is plotted without pages
+			send(interruptedEngine("multi", directory.toString()), "perform_final_transform()", "unused.xml");
+			Path pdf = directory.resolve("rp_multiple_file_name_prefix.pdf");
+			assertEquals("", new String(Files.readAllBytes(pdf)));
+			assertEquals(null, send(g("layout_plot_job"), "acrobat_command_line_options"));
+		} finally {
+			for (java.io.File f : directory.toFile().listFiles()) {
+				f.delete();
+			}
+			Files.delete(directory);
+		}
 	}
 
 	@Test

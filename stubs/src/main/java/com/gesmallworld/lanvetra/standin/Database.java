@@ -83,9 +83,11 @@ final class Database {
 			Fields.put(s, "alternative", a[0]);
 			return Fields.put(s, "mode", a.length > 1 && a[1] != null ? a[1] : Sym.of("readonly"));
 		});
-		// commit() and rollback(): the view counts them (commits, rollbacks); the records keep what was stored in them
-		Fields.define("database_view", "commits", "rollbacks");
-		for (String[] c : new String[][] {{"commit()", "commits"}, {"rollback()", "rollbacks"}}) {
+		// commit() and rollback(): the view counts them (commits, rollbacks); the records keep what was stored in them.
+		// notify_suppressed_data_changes(): observers here are told of each change as it is made (none is held back
+		// while !notify_database_data_changes?! is false), so the view only counts the calls (suppressed_notifications)
+		Fields.define("database_view", "commits", "rollbacks", "suppressed_notifications");
+		for (String[] c : new String[][] {{"commit()", "commits"}, {"rollback()", "rollbacks"}, {"notify_suppressed_data_changes()", "suppressed_notifications"}}) {
 			Host.def("database_view", c[0], (s, a) -> Fields.put(s, c[1], (Fields.get(s, c[1]) == null ? 0 : (Integer) Fields.get(s, c[1])) + 1));
 		}
 		Host.def("database_view", "switch()", (s, a) -> {

@@ -121,6 +121,20 @@ final class Framework {
 		Host.def("plugin", "show_message()", (s, a) -> Lanvetra.send(Fields.get(s, "framework"), "show_message()", a));
 		Host.def("plugin", "show_alert()", (s, a) -> Lanvetra.send(Fields.get(s, "framework"), "show_alert()", a));
 		Host.def("plugin", "busy?<<", (s, a) -> Lanvetra.send(Fields.get(s, "framework"), "busy?<<", a));
+		// plugin: its module_name is the one it was given, else the module its class is defined in; help_id and
+		// html_help_module_name are the properties given (the module's name by default); html_help(file, module, id)
+		// opens that page of the module's help and keeps what it opened, in order, in help_pages ({file, module, id})
+		Host.def("plugin", "module_name", (s, a) -> Fields.get(s, "module_name") != null ? Fields.get(s, "module_name") : definingModule(s));
+		Host.def("plugin", "help_id", (s, a) -> Fields.get(s, "help_id"));
+		Host.def("plugin", "html_help_module_name", (s, a) -> Fields.get(s, "html_help_module_name") != null ? Fields.get(s, "html_help_module_name")
+				: Lanvetra.send1(s, "module_name"));
+		Host.def("plugin", "html_help()", (s, a) -> {
+			if (Fields.get(s, "help_pages") == null) {
+				Fields.put(s, "help_pages", Core.newObj("rope", new ArrayList<>()));
+			}
+			return Lanvetra.send(Fields.get(s, "help_pages"), "add_last()", (Object) Arrays.copyOf(a, 3));
+		});
+		Host.def("plugin", "help_pages", (s, a) -> Fields.get(s, "help_pages"));
 	}
 
 	/** A component's actions by name, made empty the first time. */
@@ -444,6 +458,13 @@ final class Framework {
 		Host.def("sw_action", "actions", (s, a) -> Fields.get(s, "actions") == null ? Host.NONE : Fields.get(s, "actions"));
 		Host.def("sw_action", "warning_handler()", (s, a) -> new Proc("warning_handler()",
 				(p, c) -> Lanvetra.send(a[0], "show_message()", Lanvetra.send1(c[0], "report_contents_string"))));
+		// sw_proxy_action.new_for(action, name): an action under another name that stands for the action given (action):
+		// what it shows and does is that action's
+		Fields.define("sw_proxy_action", "name", "action");
+		Host.def("sw_proxy_action", "new_for()", (s, a) -> Fields.make(s, "action", a[0], "name", a.length > 1 && a[1] != null ? a[1] : Lanvetra.send1(a[0], "name")));
+		for (String property : new String[] {"engine", "action_message", "caption", "tooltip", "image", "enabled?", "value"}) {
+			Host.def("sw_proxy_action", property, (s, a) -> Lanvetra.send1(Fields.get(s, "action"), property));
+		}
 	}
 
 	// ---- pni_cable_entry_wizard: its slots placement_parameters and current_cable, the cable_vals it inserts a new

@@ -905,6 +905,8 @@ final class HostServices {
 			java.nio.file.Files.deleteIfExists(java.nio.file.Paths.get(Host.writeString(a[0])));
 			return null;
 		});
+		// getenv(name): the value of the process's environment variable, or unset
+		Host.def("system", "getenv()", (s, a) -> System.getenv(Host.writeString(a[0])));
 		// gc(full?): a garbage collection
 		Host.def("system", "gc()", (s, a) -> {
 			System.gc();
@@ -958,6 +960,9 @@ final class HostServices {
 	// property list: :filename, :filetype, :device, ...); plot() writes to settings[:filename] a page for each document,
 	// each page the attributes set on its document (name: value, in the order set), and answers the file name.
 	static void plotJobs() {
+		// plot_filter.new_from_properties(name, properties): the plot device of that name and properties
+		Fields.define("plot_filter", "name", "properties");
+		Host.def("plot_filter", "new_from_properties()", (s, a) -> Fields.make(s, "name", a[0], "properties", a[1]));
 		Fields.define("layout_plot_job", "document", "settings");
 		Lanvetra.setGlobal("layout_plot_job", Lanvetra.exemplar("layout_plot_job").proto);
 		Object[] acrobatOptions = {null};

@@ -1193,6 +1193,12 @@ final class NetworkModel {
 		Database.collection(ona, "glb_ona_display_object", "glb_ona_display_object", ID, "rwo", "glb_ona_scheme");
 		Database.collection(ona, "glb_ona_scheme_text", "glb_ona_scheme_text", ID, "superclass", "string", "geometry:text");
 		Host.def("glb_ona_scheme", "world", (s, a) -> internalWorld(s, "internal_world"));
+		// glb_ona_schemes: a document's schemes (those whose document it is); glb_ona_pages: a scheme's pages
+		// (glb_ona_page: scheme, and the text geometries numbering it), whose unset_geometry(field) empties that field
+		Database.collection(ona, "glb_ona_page", "glb_ona_page", ID, "scheme", "page_number_small_text:text", "page_number_large_text:text");
+		Host.def("glb_ona_document", "glb_ona_schemes", (s, a) -> joinedBy(ona, "glb_ona_scheme", "document", s));
+		Host.def("glb_ona_scheme", "glb_ona_pages", (s, a) -> joinedBy(ona, "glb_ona_page", "scheme", s));
+		Host.def("glb_ona_page", "unset_geometry()", (s, a) -> Fields.put(s, Host.writeString(a[0]), null));
 		// first_scheme_world: the world of the document's first scheme (by position), unset when it has none
 		Host.def("glb_ona_document", "first_scheme_world", (s, a) -> {
 			Object first = null;
@@ -1222,6 +1228,17 @@ final class NetworkModel {
 			Object field = enumerators == null ? null : ((java.util.Map<?, ?>) enumerators).get(name);
 			return Host.writeString(Fields.get(s, field == null ? name : (String) field));
 		});
+	}
+
+	/** The records of the view's collection whose field holds the record, as an rwo_set. */
+	static Object joinedBy(Obj view, String collection, String field, Object record) throws Throwable {
+		List<Object> out = new ArrayList<>();
+		for (Object r : Database.records(Database.collectionOf(view, collection))) {
+			if (Fields.get(r, field) == record) {
+				out.add(r);
+			}
+		}
+		return Core.newObj("rwo_set", out);
 	}
 
 	static double position(Object scheme) {
