@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.gesmallworld.lanvetra.standin.Lanvetra;
+import com.gesmallworld.lanvetra.standin.Modules;
 import lanvetra.ona_prm.top_ona_prm.ona_prm_start;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -181,5 +182,35 @@ class FtthNavigatorGuiTest {
 			Lanvetra.ConditionError e = assertThrows(Lanvetra.ConditionError.class, () -> Lanvetra.send(s[0], (String) s[1], args));
 			assertEquals("licence_refused", e.getName(), (String) s[1]);
 		}
+	}
+
+	@Test
+	void theOltsTreeHoldsThePortsOfItsEquipment() throws Throwable {
+		Object p1 = insert("mit_rme_port", sym("name"), "NAV-OP1");
+		Object p2 = insert("mit_rme_port", sym("name"), "NAV-OP2");
+		Object card = insert("mit_card", sym("name"), "NAV-OC1", sym("children"), new Object[] {p1, p2});
+		Object olt = insert("glb_ftth_olt", sym("name"), "NAV-OLT-5", sym("children"), new Object[] {card});
+		Object navigator = Lanvetra.send1(Lanvetra.global("glb_ftth_navigator_framework"), "new()", sym("navigator"), null,
+				sym("engine_exemplar"), Lanvetra.global("glb_ftth_navigator_engine"));
+		Lanvetra.send(navigator, "build_framework_gui()", Lanvetra.send1(Lanvetra.global("panel"), "new()", (Object) null));
+		Lanvetra.send(navigator, "int!selected_from_list()", olt);
+		Object root = elements(Lanvetra.send1(Lanvetra.send1(Lanvetra.send1(navigator, "$slot_get_items"), "[]", sym("tree")), "trees"))[0];
+		// the tree opens the OLT on the ports of its card, each described in its row
+		Object[] children = elements(Lanvetra.send1(navigator, "tree_children()", root));
+		assertArrayEquals(new Object[] {p1, p2}, new Object[] {Lanvetra.send1(children[0], "key"), Lanvetra.send1(children[1], "key")});
+		assertEquals("mit rme port: NAV-OP2", ((Object[]) Lanvetra.send1(Lanvetra.send1(children[1], "styled_string"), "for_scatter()"))[0]);
+	}
+
+	@Test
+	void thePluginOffersTheAboutDialogOfItsModuleAndOpensItsHelp() throws Throwable {
+		Modules.define("glb_ftth_navigator_gui", "Fibre Navigator", "nav_test_product", 5, 2, true);
+		Object application = Lanvetra.send1(Lanvetra.global("application"), "new()", sym("nav_app3"));
+		Object plugin = Lanvetra.send1(Lanvetra.global("glb_ftth_navigator_plugin"), "new()", sym("ftth_navigator"), application);
+		Lanvetra.send(plugin, "post_init_plugins()");
+		// the about action, configured from the navigator's module, under the plugin's name for it
+		assertEquals("About Fibre Navigator", Lanvetra.send1(Lanvetra.send1(plugin, "action()", sym("show_about_dialog")), "caption"));
+		Lanvetra.send(plugin, "help_wanted()", (Object) null);
+		Object[] pages = elements(Lanvetra.send1(plugin, "help_pages"));
+		assertArrayEquals(new Object[] {"FTTHNavigator-UserGuide.html", sym("glb_ftth_navigator_gui"), null}, (Object[]) pages[0]);
 	}
 }

@@ -135,33 +135,52 @@ class GetNavEditorPluginTest {
 		return null;
 	}
 
-	@Test
-	void getByIdWaitsForTheKeyFieldsDialogAndShowsTheRecordChosenInIt() throws Throwable {
-		Object p = plugin();
-		Lanvetra.send(editor, "current_object<<", records[0]);
+	/** get_by_id() run as the action runs it, in a thread of its own; gives the thread, its failure and the dialog it waits on. */
+	static Object[] getById(Object p) throws Throwable {
 		int shown = GuiKit.shownFrames().size();
-		Throwable[] failed = new Throwable[1];
-		Thread waiting = new Thread(() -> {
+		Object[] run = new Object[3];
+		run[0] = new Thread(() -> {
 			try {
 				Lanvetra.send(p, "get_by_id()");
 			} catch (Throwable e) {
-				failed[0] = e;
+				run[1] = e;
 			}
 		});
-		waiting.start();
+		((Thread) run[0]).start();
 		long end = System.currentTimeMillis() + 5000;
 		while (GuiKit.shownFrames().size() == shown && System.currentTimeMillis() < end) {
 			Thread.sleep(5);
 		}
+		run[2] = Lanvetra.send1(button(GuiKit.shownFrames().get(GuiKit.shownFrames().size() - 1), "ok_pressed()"), "model");
+		return run;
+	}
+
+	static void ended(Object[] run) throws Throwable {
+		((Thread) run[0]).join(5000);
+		assertEquals(null, run[1]);
+		assertEquals(false, ((Thread) run[0]).isAlive());
+	}
+
+	@Test
+	void getByIdWaitsForTheKeyFieldsDialogAndShowsTheRecordChosenInIt() throws Throwable {
+		Object p = plugin();
+		Lanvetra.send(editor, "current_object<<", records[0]);
+		Object[] run = getById(p);
 		// the user types the third record's key in the dialog and presses OK
-		Object ok = button(GuiKit.shownFrames().get(GuiKit.shownFrames().size() - 1), "ok_pressed()");
-		Object dialog = Lanvetra.send1(ok, "model");
-		Lanvetra.send(Lanvetra.send1(onlyRow(dialog), "value"), "[]<<", Lanvetra.send1(Lanvetra.send1(records[2], "id"), "write_string"),
+		Lanvetra.send(Lanvetra.send1(onlyRow(run[2]), "value"), "[]<<", Lanvetra.send1(Lanvetra.send1(records[2], "id"), "write_string"),
 				Lanvetra.symbol("current_value"));
-		Lanvetra.send(dialog, "ok_pressed()");
-		waiting.join(5000);
-		assertEquals(null, failed[0]);
-		assertEquals(false, waiting.isAlive());
+		Lanvetra.send(run[2], "ok_pressed()");
+		ended(run);
 		assertEquals(records[2], Lanvetra.send1(editor, "current_object"));
+	}
+
+	@Test
+	void getByIdCancelledKeepsTheEditorsRecord() throws Throwable {
+		Object p = plugin();
+		Lanvetra.send(editor, "current_object<<", records[1]);
+		Object[] run = getById(p);
+		Lanvetra.send(run[2], "close()");
+		ended(run);
+		assertEquals(records[1], Lanvetra.send1(editor, "current_object"));
 	}
 }

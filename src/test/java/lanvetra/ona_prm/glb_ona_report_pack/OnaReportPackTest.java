@@ -66,6 +66,37 @@ class OnaReportPackTest {
 		assertArrayEquals(new Object[] {first, second, third}, (Object[]) send(send(engine, "changed_network_connection_devices()"), "as_simple_vector()"));
 	}
 
+	static final String PAGE = "%page\nAuthor: ann\nProject: P-7\nDate complete: 20261212\nClient: North Grid\n";
+
+	@Test
+	void theReportPlotsTheSchemeOfEachSpliceTheDesignChangedOrOfAllInOnePdf() throws Throwable {
+		activeDesign("rp design 3", insert("splice_closure", "name", "SC-7"), insert("glb_prm!route", "external_name", "rp R-3"),
+				insert("splice_closure", "name", " "));
+		Object metadata = send(g("property_list"), "new_with()", sym("created_by"), "ann", sym("project_reference"), "P-7",
+				sym("date"), 20261212, sym("organisation"), "North Grid");
+		Path directory = Files.createTempDirectory("rp_test");
+		try {
+			Object engine = send(g("rp!glb_ona_report_pack_engine"), "new()", sym("metadata"), metadata, sym("options"),
+					send(g("property_list"), "new_with()", sym("ona_options"), send(g("rope"), "new_with()", "single")),
+					sym("output_file_prefix"), "rp", sym("output_directory"), directory.toString());
+			// one PDF a splice, named by the splice (an unnamed one by its count)
+			Object[] names = (Object[]) send(send(engine, "perform_final_transform()", "unused.xml"), "as_simple_vector()");
+			assertArrayEquals(new Object[] {"rp_file_name_prefixSC-7.pdf", "rp_unknown_splice_file_name_prefix.pdf"}, names);
+			for (Object name : names) {
+				assertEquals(PAGE, new String(Files.readAllBytes(directory.resolve((String) name))));
+			}
+			send(send(engine, "options"), "[]<<", send(g("rope"), "new_with()", "multi"), sym("ona_options"));
+			send(engine, "perform_final_transform()", "unused.xml");
+			assertEquals(PAGE + PAGE, new String(Files.readAllBytes(directory.resolve("rp_multiple_file_name_prefix.pdf"))));
+			assertEquals(null, send(g("layout_plot_job"), "acrobat_command_line_options"));
+		} finally {
+			for (java.io.File f : directory.toFile().listFiles()) {
+				f.delete();
+			}
+			Files.delete(directory);
+		}
+	}
+
 	static Object interruptedEngine(String type, Object directory) throws Throwable {
 		return send(g("rp!glb_ona_report_pack_engine"), "new()", sym("options"),
 				send(g("property_list"), "new_with()", sym("ona_options"), send(g("rope"), "new_with()", type)),

@@ -232,8 +232,8 @@ final class Framework {
 		Host.def("gui_framework", "pre_activation()", (s, a) -> null);
 		Host.def("gui_framework", "post_activation()", (s, a) -> null);
 		Host.def("gui_framework", "on_deactivation()", (s, a) -> null);
-		// a plugin's activation hooks, and a framework's terminate(), do nothing of their own
-		for (String hook : new String[] {"pre_activation()", "post_activation()", "on_deactivation()", "terminate()"}) {
+		// a plugin's activation hooks and post_init_plugins(), and a framework's terminate(), do nothing of their own
+		for (String hook : new String[] {"pre_activation()", "post_activation()", "on_deactivation()", "terminate()", "post_init_plugins()"}) {
 			Host.def("plugin", hook, (s, a) -> null);
 		}
 		Host.def("gui_framework", "terminate()", (s, a) -> null);

@@ -266,7 +266,50 @@ final class HostServices {
 			}
 		});
 		Fields.define("application", "name");
-		Host.def("application", "new()", (s, a) -> Fields.make(s, "name", a.length > 0 ? a[0] : null));
+		// new(name, property, value, ...): the application keeps its name and the properties it is given
+		Host.def("application", "new()", (s, a) -> Fields.make(s, "name", a.length > 0 ? a[0] : null, "properties",
+				Lanvetra.send1(Lanvetra.global("property_list"), "new_with()", a.length > 1 ? java.util.Arrays.copyOfRange(a, 1, a.length) : Host.NONE)));
+		// plugin(name): its plugin of that name. The plugins its configuration names (each <plugin name="n" class_name="c"/>
+		// of the data file config_definition_file_name of module config_definition_module_name) are made, c.new(n, it),
+		// the first time one is asked for
+		Host.def("application", "plugin()", (s, a) -> {
+			if (Fields.get(s, "configured?") == null) {
+				Fields.put(s, "configured?", true);
+				Object props = Fields.get(s, "properties");
+				Object file = props == null ? null : Lanvetra.send1(props, "[]", Sym.of("config_definition_file_name"));
+				Object path = file == null ? null : productFile(Lanvetra.send1(props, "[]", Sym.of("config_definition_module_name")), "resources", "base/data", file);
+				if (path != null) {
+					org.w3c.dom.NodeList plugins = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()
+							.parse(new java.io.File(Host.writeString(path))).getElementsByTagName("plugin");
+					for (int i = 0; i < plugins.getLength(); i++) {
+						org.w3c.dom.Element plugin = (org.w3c.dom.Element) plugins.item(i);
+						Lanvetra.send(Lanvetra.global(plugin.getAttribute("class_name")), "new()", Sym.of(plugin.getAttribute("name")), s);
+					}
+				}
+			}
+			for (Object plugin : Framework.appPlugins(s)) {
+				if (Host.equal(Lanvetra.send1(plugin, "name"), a[0])) {
+					return plugin;
+				}
+			}
+			return null;
+		});
+		// layout_manager: the plugin of an application's layouts; layout_views() yields its view (one, made the first
+		// time), whose document is a layout_document: set_attribute(name, value) keeps the attribute, attributes gives
+		// them (a property list, in the order set)
+		Lanvetra.exemplar("layout_manager").parents.add(0, Lanvetra.exemplar("plugin"));
+		Lanvetra.setGlobal("layout_manager", Lanvetra.exemplar("layout_manager").proto);
+		Host.iter("layout_manager", "layout_views()", (s, a) -> {
+			if (Fields.get(s, "view") == null) {
+				Fields.put(s, "view", Fields.make(Lanvetra.exemplar("layout_view").proto, "document",
+						Fields.make(Lanvetra.exemplar("layout_document").proto, "attributes", Lanvetra.send1(Lanvetra.global("property_list"), "new()"))));
+			}
+			Lanvetra.yield(a, Fields.get(s, "view"));
+			return null;
+		});
+		Fields.define("layout_view", "document");
+		Fields.define("layout_document", "attributes");
+		Host.def("layout_document", "set_attribute()", (s, a) -> Lanvetra.send(Fields.get(s, "attributes"), "[]<<", a[1], a[0]));
 		Host.def("application", "application", (s, a) -> s);
 		Host.def("application", "do_work_at_priority()", (s, a) -> {
 			Object receiver = a[0];

@@ -283,9 +283,10 @@ final class NetworkModel {
 		parent("mit_multi_port", "rwo_record");
 		parent("mit_multi_port", "mit_rme_structure_mixin");
 		Database.collection(gis, "mit_multi_port", "mit_multi_port", ID, "name", "location:point");
-		// the FTTH network's OLTs
+		// the FTTH network's OLTs: rack-mounted equipment holding its components (children: shelves, cards, ports)
 		parent("glb_ftth_olt", "rwo_record");
-		Database.collection(gis, "glb_ftth_olt", "glb_ftth_olt", ID, "name");
+		parent("glb_ftth_olt", "mit_rme_structure_mixin");
+		Database.collection(gis, "glb_ftth_olt", "glb_ftth_olt", ID, "name", "children");
 		Fields.define("sheath", "fibers", "prm_issues");
 		Fields.define("mit_rme_structure_mixin", "mit_rme_ports", "rme_containers", "port_number", "prm_issues");
 		// an internal port (int_unbalanced_port) keeps the issues through it by number too
