@@ -58,13 +58,20 @@ class DdRecordMixinAddsTest {
 	void aDynamicEnumeratorFieldIsSetToTheValueItsExternalNameStandsFor() throws Throwable {
 		Object r = room("dd_r4");
 		Object kinds = Lanvetra.send1(Lanvetra.global("dd_dynamic_enumerator"), "new()", sym("dd_room_kinds"), "office", "Office room", "store", "Store room");
-		Lanvetra.send(Lanvetra.send1(Lanvetra.send1(r, "field()", sym("identifier")), "type"), "enumerator<<", kinds);
-		assertArrayEquals(new Object[0], Lanvetra.sendAll(r, "set_dyn_enum_value()", sym("identifier"), "Store room"));
-		assertEquals("store", Lanvetra.send1(r, "identifier"));
-		Lanvetra.send(r, "set_dyn_enum_value()", sym("identifier"), "office");
-		assertEquals("office", Lanvetra.send1(r, "identifier"));
-		// a value the enumerator does not know is set as it is given
-		Lanvetra.send(r, "set_dyn_enum_value()", sym("identifier"), "cellar");
-		assertEquals("cellar", Lanvetra.send1(r, "identifier"));
+		// the field's type is the room collection's, shared by every test: its enumerator is given back afterwards
+		Object type = Lanvetra.send1(Lanvetra.send1(r, "field()", sym("identifier")), "type");
+		Object before = Lanvetra.send1(type, "enumerator");
+		Lanvetra.send(type, "enumerator<<", kinds);
+		try {
+			assertArrayEquals(new Object[0], Lanvetra.sendAll(r, "set_dyn_enum_value()", sym("identifier"), "Store room"));
+			assertEquals("store", Lanvetra.send1(r, "identifier"));
+			Lanvetra.send(r, "set_dyn_enum_value()", sym("identifier"), "office");
+			assertEquals("office", Lanvetra.send1(r, "identifier"));
+			// a value the enumerator does not know is set as it is given
+			Lanvetra.send(r, "set_dyn_enum_value()", sym("identifier"), "cellar");
+			assertEquals("cellar", Lanvetra.send1(r, "identifier"));
+		} finally {
+			Lanvetra.send(type, "enumerator<<", before);
+		}
 	}
 }

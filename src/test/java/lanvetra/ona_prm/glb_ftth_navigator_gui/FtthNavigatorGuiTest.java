@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.gesmallworld.lanvetra.standin.Lanvetra;
+import com.gesmallworld.lanvetra.standin.Messages;
 import com.gesmallworld.lanvetra.standin.Modules;
 import lanvetra.ona_prm.top_ona_prm.ona_prm_start;
 import org.junit.jupiter.api.BeforeAll;
@@ -204,6 +205,8 @@ class FtthNavigatorGuiTest {
 	@Test
 	void thePluginOffersTheAboutDialogOfItsModuleAndOpensItsHelp() throws Throwable {
 		Modules.define("glb_ftth_navigator_gui", "Fibre Navigator", "nav_test_product", 5, 2, true);
+		// the about plugin's entry of its message file (part 067)
+		Messages.define("glb_about_dialog_app_plugin", "about", "About #1");
 		Object application = Lanvetra.send1(Lanvetra.global("application"), "new()", sym("nav_app3"));
 		Object plugin = Lanvetra.send1(Lanvetra.global("glb_ftth_navigator_plugin"), "new()", sym("ftth_navigator"), application);
 		Lanvetra.send(plugin, "post_init_plugins()");

@@ -32,6 +32,12 @@ class OnaTabTest {
 		return Lanvetra.send1(c, "insert()", Lanvetra.send1(Lanvetra.global("property_list"), "new_with()", fieldsAndValues));
 	}
 
+	static Object insert2(String collection, Object... fieldsAndValues) throws Throwable {
+		Object ona = Lanvetra.send1(Lanvetra.send1(Lanvetra.global("gis_program_manager"), "databases"), "[]", sym("glb_ona"));
+		Object c = Lanvetra.send1(Lanvetra.send1(ona, "collections"), "[]", sym(collection));
+		return Lanvetra.send1(c, "insert()", Lanvetra.send1(Lanvetra.global("property_list"), "new_with()", fieldsAndValues));
+	}
+
 	static Object[] filtered(Object... objects) throws Throwable {
 		Object provider = Lanvetra.global("glb_ona_tab_scheme_basic_data_provider");
 		return (Object[]) Lanvetra.send1(Lanvetra.send1(provider, "filter_objects()", (Object) objects), "as_simple_vector()");
@@ -147,14 +153,18 @@ class OnaTabTest {
 		Object app = send(Lanvetra.global("application"), "new()", sym("ot_app3"));
 		Object tab = send(Lanvetra.global("glb_ona_tab_plugin"), "new()", sym("ot_tab"), send(Lanvetra.global("gui_framework"), "new()", sym("ona_embedded"), app));
 		Object provider = send(Lanvetra.global("glb_ona_tab_scheme_basic_data_provider"), "new()", (Object) new Object[] {hub});
-		// the entry opens a writable replica of the ONA view, is refused at the licence check and rolls the replica back
+		// the entry opens a writable replica of the ONA view (or takes the one other tabs share), is refused at the licence
+		// check and rolls the replica back
+		Object shared = send(tab, "ona_tab_view_replica");
+		Object rolled = shared == null ? null : send(shared, "rollbacks");
+		int before = rolled == null ? 0 : (Integer) rolled;
 		Lanvetra.ConditionError e = assertThrows(Lanvetra.ConditionError.class, () -> send(tab, "sw_databus_data_available()", sym("make_ona_scheme"), provider));
 		assertEquals("licence_refused", e.getName());
 		Object replica = send(tab, "ona_tab_view_replica");
 		Object onaView = send(Lanvetra.global("gis_program_manager"), "glb_ona_view");
 		assertSame(onaView, send(replica, "master"));
 		assertEquals(sym("write"), send(replica, "mode"));
-		assertEquals(1, send(replica, "rollbacks"));
+		assertEquals(before + 1, send(replica, "rollbacks"));
 		// what runs after the check: the creator makes the document in the replica, the tab caches its provider and asks the
 		// application to update its scheme selector with it
 		Object data = send(provider, "properties");
@@ -172,5 +182,106 @@ class OnaTabTest {
 		assertSame(provider, send(send(tab, "$slot_get_cache()"), "[]", doc));
 		Object[] works = (Object[]) send(send(app, "works"), "as_simple_vector()");
 		assertArrayEquals(new Object[] {tab, sym("update_scheme_selector()"), doc}, (Object[]) works[works.length - 1]);
+	}
+
+	@Test
+	void theGeneratorPlotsTheSchemeOfTheObjectsToAPdfFile() throws Throwable {
+		Object hub = insert("mit_hub", sym("name"), "OT Hub 6");
+		Object pin = insert("mit_fiber_pin");
+		java.nio.file.Path file = java.nio.file.Files.createTempFile("ot_scheme", ".pdf");
+		Object generator = Lanvetra.global("glb_ona_scheme_generator");
+		assertEquals(file.toString(), send(generator, "generate_pdf()", file.toString(), true, hub, pin));
+		String written = new String(java.nio.file.Files.readAllBytes(file), java.nio.charset.StandardCharsets.UTF_8);
+		assertEquals("%page\n", written);
+		// the plot options it set for the plot are put back; without a location among the objects there is no scheme
+		assertEquals(null, send(Lanvetra.global("layout_plot_job"), "acrobat_command_line_options"));
+		assertEquals("user_error", assertThrows(Lanvetra.ConditionError.class,
+				() -> send(generator, "generate_pdf()", file.toString(), false, pin)).getName());
+		assertEquals(null, send(Lanvetra.global("layout_plot_job"), "acrobat_command_line_options"));
+	}
+
+	/** A tab plugin in an application, with its GUI built in a panel. */
+	static Object tab(String name) throws Throwable {
+		Object app = send(Lanvetra.global("application"), "new()", sym(name + "_app"));
+		Object tab = send(Lanvetra.global("glb_ona_tab_plugin"), "new()", sym(name), send(Lanvetra.global("gui_framework"), "new()", sym("ona_embedded"), app),
+				sym("ona_ace_name"), "ONA ACE", sym("ona_scheme_config_file"), "glb_ona_tab.ona_scheme_config",
+				sym("ona_scheme_gui_file"), "glb_ona_tab.ona_scheme_gui", sym("ona_floating_config_file"), "glb_ona_tab.ona_floating_config",
+				sym("ona_floating_gui_file"), "glb_ona_tab.ona_floating_gui");
+		send(tab, "build_gui()", send(Lanvetra.global("panel"), "new()", (Object) null));
+		return tab;
+	}
+
+	@Test
+	void behindTheLicenceAChosenSchemeIsShownInTheTabsMapAndAnEmptyOneIsRefused() throws Throwable {
+		Object tab = tab("ot_tab6");
+		Object hub = insert("mit_hub", sym("name"), "OT Hub 6b");
+		Object provider = send(Lanvetra.global("glb_ona_tab_scheme_basic_data_provider"), "new()", (Object) new Object[] {hub});
+		Object data = send(provider, "properties");
+		Object creator = send(Lanvetra.global("glb_ona_scheme_creator"), "new()", data);
+		DynamicScope.bind("!glb_ona_tab_replica!", true);
+		try {
+			DynamicScope.store("!glb_ona_tab_replica!", send(Lanvetra.global("gis_program_manager"), "glb_ona_view"));
+			send(creator, "new_single_scheme()", data);
+		} finally {
+			DynamicScope.destroyFrame();
+		}
+		Object doc = send(creator, "document");
+		// scheme_selector_changed(doc), after the check: the tab's map shows the document
+		send(tab, "current_document<<", doc);
+		Object shown = send(send(tab, "document_manager"), "current_document_gui");
+		assertSame(doc, send(shown, "scheme_document"));
+		assertEquals("ONA ACE", send(send(shown, "document"), "ace_name"));
+		assertSame(send(doc, "first_scheme_world"), send(send(shown, "document"), "world"));
+		assertEquals(1, send(shown, "home_views"));
+		// the shown scheme's planned-works setting is put on the tab's toggle
+		send(provider, "set_scheme_properties()", send(Lanvetra.global("property_list"), "new_with()", sym("planned_works"), true));
+		Lanvetra.send(send(tab, "$slot_get_cache()"), "[]<<", provider, doc);
+		send(tab, "sw_databus_data_available()", sym("current_ona_document"), null);
+		assertEquals(true, send(send(tab, "action()", sym("planned_works?")), "value"));
+		send(tab, "current_document<<", (Object) null);
+		assertEquals(null, send(send(tab, "document_manager"), "current_document_gui"));
+		Object empty = insert2("glb_ona_document", sym("name"), "OT empty");
+		assertEquals("user_error", assertThrows(Lanvetra.ConditionError.class, () -> send(tab, "current_document<<", empty)).getName());
+	}
+
+	@Test
+	void theTabAnswersItsAceNameAndFloatingStateAndRelaysProgressAndTheShownSchemesPlannedWorks() throws Throwable {
+		Object tab = tab("ot_tab7");
+		assertEquals("ONA ACE", send(tab, "sw_databus_data_requested()", sym("ona_ace_name")));
+		assertEquals(false, send(tab, "sw_databus_data_requested()", sym("glb_ona_tab_floating?")));
+		// progress of the engine is passed on to the tab's dependents; other changes are not
+		java.util.List<Object[]> heard = new java.util.ArrayList<>();
+		Lanvetra.call(Lanvetra.global("def_slotted_exemplar"), sym("ot_progress_listener"), new Object[0]);
+		com.gesmallworld.lanvetra.standin.Host.def("ot_progress_listener", "note_change()", (self, a) -> heard.add(a));
+		Object listener = Lanvetra.global("ot_progress_listener");
+		send(tab, "add_dependent()", listener);
+		send(tab, "note_change()", null, sym("run_progress"), 40);
+		send(tab, "note_change()", null, sym("value_changed"), 1);
+		assertEquals(1, heard.size());
+		assertEquals(sym("run_progress"), heard.get(0)[1]);
+	}
+
+	@Test
+	void aTextChosenInTheTabsQuickSearchIsGoneToOnTheSchemeAndItsObjectOnTheNetworkMap() throws Throwable {
+		Object closure = insert("splice_closure", sym("name"), "OT SC-11");
+		Object doc = insert2("glb_ona_document", sym("name"), "OT doc 11");
+		Object scheme = insert2("glb_ona_scheme", sym("document"), doc, sym("kind"), "splice", sym("position"), 1);
+		Object display = insert2("glb_ona_display_object", sym("rwo"), closure, sym("glb_ona_scheme"), scheme);
+		Object shown = insert2("glb_ona_scheme_text", sym("superclass"), display, sym("string"), "Splice 11");
+		Object drawn = insert2("glb_ona_scheme_text", sym("superclass"), insert2("glb_ona_display_object", sym("glb_ona_scheme"), scheme), sym("string"), "Label 11");
+		Object app = send(Lanvetra.global("application"), "new()", sym("ot_app8"));
+		Object pni = send(Lanvetra.global("application"), "new()", sym("pni_user"));
+		Object plugin = send(Lanvetra.global("glb_ona_tab_qs_text_item_plugin"), "new()", sym("ot_qs8"), app);
+		send(plugin, "post_build_gui()");
+		Object framework = send(Lanvetra.global("glb_ona_map_gui_framework"), "new()", sym("ot_map8"), app, sym("scheme_document"), doc);
+		send(plugin, "sw_databus_data_available()", sym("current_document"), new Object[] {null, framework});
+		// the item's note_change() checks the licence, then tells the plugin of the selection
+		Object item = Lanvetra.send1(plugin, "$slot_get_qs_text_item()");
+		Lanvetra.send(item, "changed()", sym("glb_quick_search_selection"), send(Lanvetra.global("rope"), "new_with()", shown));
+		Lanvetra.send(item, "changed()", sym("glb_quick_search_selection"), send(Lanvetra.global("rope"), "new_with()", drawn));
+		assertArrayEquals(new Object[] {shown, drawn}, (Object[]) send(send(framework, "gone_to"), "as_simple_vector()"));
+		Object manager = send(pni, "manager");
+		assertSame(closure, send(manager, "primary_context"));
+		assertArrayEquals(new Object[] {closure}, (Object[]) send(send(manager, "highlighted"), "as_simple_vector()"));
 	}
 }

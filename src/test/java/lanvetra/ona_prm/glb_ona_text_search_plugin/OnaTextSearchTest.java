@@ -183,4 +183,30 @@ class OnaTextSearchTest {
 		Object item = Lanvetra.send1(plugin(app), "$slot_get_qs_text_item()");
 		assertEquals("licence_refused", assertThrows(Lanvetra.ConditionError.class, () -> send(item, "value_changed()", "fibre")).getName());
 	}
+
+	@Test
+	void behindTheLicenceTheSearchDialogHoldsTheTextsOfTheShownDocumentAndFollowsIt() throws Throwable {
+		Object doc = insert("glb_ona", "glb_ona_document", "name", "ts doc 7");
+		Object second = insert("glb_ona", "glb_ona_scheme", "document", doc, "kind", "feeding", "position", 2);
+		Object first = insert("glb_ona", "glb_ona_scheme", "document", doc, "kind", "splice", "position", 1);
+		Object late = text(insert("glb_ona", "glb_ona_display_object", "glb_ona_scheme", second), "Cable 7", 5, 5);
+		Object early = text(insert("glb_ona", "glb_ona_display_object", "glb_ona_scheme", first), "Splice 7", 0, 0);
+		Object app = send(g("application"), "new()", sym("ts_app7"));
+		Object act = send(g("glb_ona_text_search_act_plugin"), "new()", sym("ts_act7"), app);
+		send(act, "sw_databus_data_available()", sym("current_document"),
+				new Object[] {null, send(g("glb_ona_map_gui_framework"), "new()", sym("ts_map7"), app, sym("scheme_document"), doc)});
+		// dialog_search(), after the check, makes the dialog of the document's texts and keeps it
+		Object texts = send(act, "int!text_objects()");
+		assertArrayEquals(new Object[] {early, late}, elements(texts));
+		Object dialog = send(g("glb_quick_search"), "new()", texts, send(act, "framework"), sym("string_selector"), Lanvetra.send1(act, "description_proc"));
+		send(act, "cache_dialog()", sym("search_dialog"), dialog);
+		// another document shown: the kept dialog searches its texts
+		Object other = insert("glb_ona", "glb_ona_document", "name", "ts doc 8");
+		Object only = text(insert("glb_ona", "glb_ona_display_object", "glb_ona_scheme",
+				insert("glb_ona", "glb_ona_scheme", "document", other, "kind", "splice", "position", 1)), "Splice 8", 0, 0);
+		send(act, "sw_databus_data_available()", sym("current_document"),
+				new Object[] {null, send(g("glb_ona_map_gui_framework"), "new()", sym("ts_map8"), app, sym("scheme_document"), other)});
+		assertArrayEquals(new Object[] {only}, elements(send(dialog, "$slot_get_collection()")));
+		assertArrayEquals(new Object[] {only}, elements(send(dialog, "$slot_get_matches()")));
+	}
 }

@@ -35,6 +35,63 @@ final class Framework {
 		transformPlugin();
 		associationsManager();
 		modelitObjectEditorPlugin();
+		mapDocumentGuis();
+	}
+
+	// ---- map document GUIs. A map_manager (made as a plugin: new(name, framework)) makes map views (new_map_view(ace
+	// name, world): a map_view keeping both); its current_map_document_gui is the document GUI that its framework's
+	// document_manager shows. A document_manager (new(name, framework)) shows one document GUI at a time
+	// (display_document_gui(gui), current_document_gui, close_current_document()). A document GUI (a gui_framework)
+	// keeps its map view (document<<), counts the times it was sent to its home view (home_views) and keeps the objects
+	// it was asked to go to (goto(object, ...): gone_to, in order).
+	static void mapDocumentGuis() {
+		Fields.define("map_view", "ace_name", "world");
+		Host.def("map_manager", "new_map_view()", (s, a) -> Fields.make(Lanvetra.exemplar("map_view").proto, "ace_name", a[0], "world", a[1]));
+		Host.def("map_manager", "current_map_document_gui", (s, a) -> Fields.get(s, "framework") == null ? null
+				: Lanvetra.send1(Lanvetra.send1(Fields.get(s, "framework"), "plugin()", Sym.of("document_manager")), "current_document_gui"));
+		Fields.define("document_manager", "name", "framework", "current_document_gui");
+		Lanvetra.setGlobal("document_manager", Lanvetra.exemplar("document_manager").proto);
+		Host.def("document_manager", "new()", (s, a) -> Fields.make(s, "name", a[0], "framework", a[1]));
+		Host.def("document_manager", "display_document_gui()", (s, a) -> Fields.put(s, "current_document_gui", a[0]));
+		Host.def("document_manager", "close_current_document()", (s, a) -> Fields.put(s, "current_document_gui", null));
+		Fields.define("gui_framework", "document", "home_views");
+		Host.def("gui_framework", "home_view()", (s, a) -> Fields.put(s, "home_views", (Fields.get(s, "home_views") == null ? 0 : (Integer) Fields.get(s, "home_views")) + 1));
+		Host.def("gui_framework", "gone_to", (s, a) -> {
+			synchronized (Framework.class) {
+				if (Fields.get(s, "gone_to") == null) {
+					Fields.put(s, "gone_to", Core.newObj("rope", new ArrayList<>()));
+				}
+			}
+			return Fields.get(s, "gone_to");
+		});
+		Host.def("gui_framework", "goto()", (s, a) -> Lanvetra.send(Lanvetra.send1(s, "gone_to"), "add_last()", a[0]));
+	}
+
+	/**
+	 * A gui_framework's plugins: those added to it, and (made the first time they are asked for) those its config
+	 * definition file names, each <plugin name="n" class_name="c"/> made as c.new(n, framework).
+	 */
+	static Object configuredPlugins(Object s) throws Throwable {
+		if (Fields.get(s, "configured?") == null) {
+			Fields.put(s, "configured?", true);
+			Object props = Lanvetra.send1(s, "properties");
+			Object file = props == null ? null : Lanvetra.send1(props, "[]", Sym.of("config_definition_file_name"));
+			Object module = file == null ? null : Lanvetra.send1(props, "[]", Sym.of("config_definition_module_name"));
+			module = module != null ? module : Lanvetra.send1(s, "module_name");
+			Object path = HostServices.productFile(module, "resources", "base/data", file);
+			if (path != null) {
+				org.w3c.dom.NodeList elements = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()
+						.parse(new java.io.File(Host.writeString(path))).getElementsByTagName("plugin");
+				for (int i = 0; i < elements.getLength(); i++) {
+					org.w3c.dom.Element plugin = (org.w3c.dom.Element) elements.item(i);
+					Object name = Sym.of(plugin.getAttribute("name"));
+					if (Lanvetra.send1(plugins(s), "[]", name) == null) {
+						Lanvetra.send(plugins(s), "[]<<", Lanvetra.send1(Lanvetra.global(plugin.getAttribute("class_name")), "new()", name, s), name);
+					}
+				}
+			}
+		}
+		return plugins(s);
 	}
 
 	// ---- associations_manager: the framework of the specification associations. It keeps the dataset it works on
@@ -62,7 +119,7 @@ final class Framework {
 		}
 		Fields.define("transform_manager", "geometries");
 		Host.def("transform_manager", "new()", (s, a) -> Fields.make(s, "geometries", a[0]));
-		Host.def("map_manager", "new()", (s, a) -> Fields.make(s, "transient_redraws", 0));
+		Host.def("map_manager", "new()", (s, a) -> Fields.make(s, "transient_redraws", 0, "name", a.length > 0 ? a[0] : null, "framework", a.length > 1 ? a[1] : null));
 		Host.def("map_manager", "trigger_transient_redraw()", (s, a) -> Fields.put(s, "transient_redraws", (Integer) Fields.get(s, "transient_redraws") + 1));
 	}
 
@@ -317,7 +374,7 @@ final class Framework {
 		});
 		Host.def("plugin", "get_toolbar_def()", (s, a) -> toolbars(s).get(Core.Key.of(a[0])));
 		Host.def("gui_framework", "add_plugin()", (s, a) -> Lanvetra.send(plugins(s), "[]<<", a[1], a[0]));
-		Host.def("gui_framework", "plugin()", (s, a) -> Lanvetra.send1(plugins(s), "[]", a[0]));
+		Host.def("gui_framework", "plugin()", (s, a) -> Lanvetra.send1(configuredPlugins(s), "[]", a[0]));
 		Host.iter("gui_framework", "plugins()", (s, a) -> Core.each(a, Core.elements(plugins(s))));
 		Host.def("gui_framework", "generate_gui_xml()", (s, a) -> {
 			StringBuilder b = new StringBuilder("<framework name=\"").append(Host.writeString(Fields.get(s, "name"))).append("\">");
@@ -627,6 +684,12 @@ final class Framework {
 			return Fields.get(s, "manager");
 		});
 		Fields.define("application_manager", "application", "pni_manager");
+		// a network application's manager: goto_primary_context(rwo) makes rwo its primary_context; highlight(rwo) and
+		// highlight_all(rwos) make the objects it shows highlighted (highlighted: a rope of them)
+		Fields.define("application_manager", "primary_context", "highlighted");
+		Host.def("application_manager", "goto_primary_context()", (s, a) -> Fields.put(s, "primary_context", a[0]));
+		Host.def("application_manager", "highlight()", (s, a) -> Fields.put(s, "highlighted", Core.newObj("rope", new ArrayList<>(Arrays.asList(a[0])))));
+		Host.def("application_manager", "highlight_all()", (s, a) -> Fields.put(s, "highlighted", Core.newObj("rope", new ArrayList<>(Core.elements(a[0])))));
 		// do_work(receiver, method, args...): work for the application's engine thread, which runs it later; the
 		// application keeps it (works: a rope of {receiver, method, args...}), and nothing runs it here
 		Host.def("application", "works", (s, a) -> {

@@ -267,8 +267,13 @@ final class HostServices {
 		});
 		Fields.define("application", "name");
 		// new(name, property, value, ...): the application keeps its name and the properties it is given
-		Host.def("application", "new()", (s, a) -> Fields.make(s, "name", a.length > 0 ? a[0] : null, "properties",
-				Lanvetra.send1(Lanvetra.global("property_list"), "new_with()", a.length > 1 ? java.util.Arrays.copyOfRange(a, 1, a.length) : Host.NONE)));
+		// (and smallworld_product keeps it among its applications)
+		Host.def("application", "new()", (s, a) -> {
+			Object app = Fields.make(s, "name", a.length > 0 ? a[0] : null, "properties",
+					Lanvetra.send1(Lanvetra.global("property_list"), "new_with()", a.length > 1 ? java.util.Arrays.copyOfRange(a, 1, a.length) : Host.NONE));
+			APPLICATIONS.add(app);
+			return app;
+		});
 		// plugin(name): its plugin of that name. The plugins its configuration names (each <plugin name="n" class_name="c"/>
 		// of the data file config_definition_file_name of module config_definition_module_name) are made, c.new(n, it),
 		// the first time one is asked for
@@ -395,8 +400,22 @@ final class HostServices {
 
 	// ---- smallworld_product: the running product (it announces :image_restore to its dependents) ----
 
+	/** The applications made in this session, in the order made. */
+	static final java.util.List<Object> APPLICATIONS = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+
 	static void product() {
 		Lanvetra.exemplar("smallworld_product");
+		// pni_application(name): the network application of that name (the last one made), else unset
+		Host.def("smallworld_product", "pni_application()", (s, a) -> {
+			synchronized (APPLICATIONS) {
+				for (int i = APPLICATIONS.size() - 1; i >= 0; i--) {
+					if (Host.equal(Fields.get(APPLICATIONS.get(i), "name"), a[0])) {
+						return APPLICATIONS.get(i);
+					}
+				}
+			}
+			return null;
+		});
 		// get_raster_image(name, module): the image of that name in the module's images, as a raster_image that keeps both
 		Fields.define("raster_image", "name", "module_name");
 		Host.def("smallworld_product", "get_raster_image()", (s, a) -> Fields.make(Lanvetra.exemplar("raster_image").proto, "name", a[0], "module_name", a.length > 1 ? a[1] : null));
