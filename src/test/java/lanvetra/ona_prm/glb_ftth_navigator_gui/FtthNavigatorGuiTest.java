@@ -216,4 +216,21 @@ class FtthNavigatorGuiTest {
 		Object[] pages = elements(Lanvetra.send1(plugin, "help_pages"));
 		assertArrayEquals(new Object[] {"FTTHNavigator-UserGuide.html", sym("glb_ftth_navigator_gui"), null}, (Object[]) pages[0]);
 	}
+
+	@Test
+	void runDialogRunsTheNavigatorsMessageFromTheEngineDialog() throws Throwable {
+		Object olt = insert("glb_ftth_olt", sym("name"), "NAV-OLT-8");
+		Object application = Lanvetra.send1(Lanvetra.global("application"), "new()", sym("nav_app5"));
+		Object navigator = Lanvetra.send1(Lanvetra.global("glb_ftth_navigator_framework"), "new()", sym("navigator"), application,
+				sym("engine_exemplar"), Lanvetra.global("glb_ftth_navigator_engine"));
+		Lanvetra.send(navigator, "build_framework_gui()", Lanvetra.send1(Lanvetra.global("panel"), "new()", (Object) null));
+		Object tree = Lanvetra.send1(Lanvetra.send1(navigator, "$slot_get_items"), "[]", sym("tree"));
+		// the dialog does not block: the message runs in a task of its own
+		Lanvetra.send(navigator, "run_dialog()", sym("int!selected_from_list()"), olt);
+		long end = System.currentTimeMillis() + 5000;
+		while (elements(Lanvetra.send1(tree, "trees")).length == 0 && System.currentTimeMillis() < end) {
+			Thread.sleep(5);
+		}
+		assertEquals(olt, Lanvetra.send1(elements(Lanvetra.send1(tree, "trees"))[0], "key"));
+	}
 }
