@@ -26,6 +26,13 @@ class TsttExporterGuiModsTest {
 		return Lanvetra.send1(Lanvetra.send1(view, "collection()", s(collection)), "insert()", values);
 	}
 
+	/** A new record of the template database's collection. */
+	static Object template(String collection, Object... fieldsAndValues) throws Throwable {
+		Object view = Lanvetra.send1(Lanvetra.send1(Lanvetra.global("gis_program_manager"), "databases"), "[]", s("template"));
+		Object values = Lanvetra.send1(Lanvetra.global("property_list"), "new_with()", fieldsAndValues);
+		return Lanvetra.send1(Lanvetra.send1(view, "collection()", s(collection)), "insert()", values);
+	}
+
 	static Object id(Object record) throws Throwable {
 		return Lanvetra.send1(record, "id");
 	}
@@ -77,6 +84,37 @@ class TsttExporterGuiModsTest {
 		Object bay = insert("mit_bay", s("name"), "bay");
 		Object rack = insert("rme_container", s("name"), "rack", s("rme_containers"), new Object[] {slot}, s("child_container_record"), bay);
 		assertArrayEquals(new Object[] {slot}, children(rack));
+	}
+
+	@Test
+	void anAdapterShowsItsHoleSpecsAndAUubTemplateTheRouteFacesItOwns() throws Throwable {
+		Object small = template("hole_spec", s("name"), "32 mm", s("diameter"), 32);
+		Object large = template("hole_spec", s("name"), "110 mm", s("diameter"), 110);
+		Object adapter = template("conduit_adapter_spec", s("name"), "2-way", s("hole_specs"), new Object[] {large, small});
+		assertArrayEquals(new Object[] {large, small}, children(adapter));
+		Object box = template("mit_uub_template", s("name"), "UUB 4");
+		Object other = template("mit_uub_template", s("name"), "UUB 2");
+		Object north = template("mit_conduit_route_face", s("name"), "north", s("owner"), box);
+		template("mit_conduit_route_face", s("name"), "east", s("owner"), other);
+		Object south = template("mit_conduit_route_face", s("name"), "south", s("owner"), box);
+		assertArrayEquals(new Object[] {north, south}, children(box));
+	}
+
+	@Test
+	void aRouteFaceSpecShowsItsFaceAndAFaceItsFacesThenItsOpenings() throws Throwable {
+		Object inner = template("mit_conduit_route_face", s("name"), "inner");
+		Object o1 = template("mit_conduit_route_face_opening", s("name"), "o1");
+		Object o2 = template("mit_conduit_route_face_opening", s("name"), "o2");
+		Object face = template("mit_conduit_route_face", s("name"), "west", s("mit_conduit_route_faces"), new Object[] {inner},
+				s("mit_conduit_route_face_openings"), new Object[] {o1, o2});
+		assertArrayEquals(new Object[] {inner, o1, o2}, children(face));
+		Object spec = template("mit_conduit_route_face_spec", s("name"), "face 3x2",
+				s("spec_data"), template("mit_conduit_route_face_spec_data", s("name"), "3x2", s("mit_conduit_route_face"), face));
+		assertArrayEquals(new Object[] {face}, children(spec));
+		// a spec with no spec data, or spec data naming no face, has none
+		assertArrayEquals(new Object[0], children(template("mit_conduit_route_face_spec", s("name"), "bare")));
+		assertArrayEquals(new Object[0], children(template("mit_conduit_route_face_spec", s("name"), "face 1x1",
+				s("spec_data"), template("mit_conduit_route_face_spec_data", s("name"), "1x1"))));
 	}
 
 	@Test

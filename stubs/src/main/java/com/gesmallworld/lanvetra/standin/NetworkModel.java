@@ -322,6 +322,18 @@ final class NetworkModel {
 		parent("mit_rme_template", "rwo_record");
 		Database.collection(template, "mit_rme_template", "mit_rme_template", ID, "name", "rme_containers");
 		Fields.define("mit_rme_container_mixin", "boundary");
+		// a conduit adapter spec keeps the specs of its holes (hole_specs); a route face spec its spec data, which names
+		// its route face; a route face keeps the faces and openings in it
+		Database.collection(template, "conduit_adapter_spec", "conduit_adapter_spec", ID, "name", "hole_specs");
+		Database.collection(template, "hole_spec", "hole_spec", ID, "name", "diameter");
+		Database.collection(template, "mit_conduit_route_face_spec", "mit_conduit_route_face_spec", ID, "name", "spec_data");
+		Database.collection(template, "mit_conduit_route_face_spec_data", "mit_conduit_route_face_spec_data", ID, "name", "mit_conduit_route_face");
+		Database.collection(template, "mit_conduit_route_face", "mit_conduit_route_face", ID, "name", "owner", "mit_conduit_route_faces",
+				"mit_conduit_route_face_openings");
+		Database.collection(template, "mit_conduit_route_face_opening", "mit_conduit_route_face_opening", ID, "name");
+		// a uub template's contained_rwos(type): the records of its view's collection type that it owns (their owner)
+		Database.collection(template, "mit_uub_template", "mit_uub_template", ID, "name");
+		Host.def("mit_uub_template", "contained_rwos()", (s, a) -> joinedBy((Obj) Lanvetra.send1(s, "source_view"), Host.writeString(a[0]), "owner", s));
 	}
 
 	// ---- internal worlds: a structure's own world, the geometries that lie in a world, and their records ----
