@@ -55,6 +55,43 @@ class TsttImporterApiModsTest {
 		assertEquals(6, Lanvetra.send1(trimmed, "size"));
 	}
 
+	/** The type of the field key of the collection called type, in the database called view. */
+	static Object fieldType(String view, String type, String key) throws Throwable {
+		Object c = Lanvetra.send1(Lanvetra.send1(Lanvetra.send1(Lanvetra.global("gis_program_manager"), "databases"), "[]", s(view)), "collection()", s(type));
+		return Lanvetra.send1(Lanvetra.send1(c, "field()", s(key)), "type");
+	}
+
+	@Test
+	void trimsUnitValuesSchemesAndEnumeratorsByTheDataDictionary() throws Throwable {
+		Object width = fieldType("template", "mit_slot_spec", "width");
+		Object useType = fieldType("gis", "mit_slot", "use_type");
+		Lanvetra.send(width, "unit<<", s("mm"));
+		Lanvetra.send(useType, "enumerator<<", Lanvetra.send1(Lanvetra.global("dd_enumerator"), "new()", s("rme_use_type"), "active", "Active", "passive", "Passive"));
+		try {
+			Object example = plist(s("width"), s("unit_value"), s("use_type"), s("rme_use_type"), s("fiber_number_scheme"), s("fiber_number_scheme"));
+			Object trimmed = Lanvetra.send1(loader(Lanvetra.send1(Lanvetra.global("tstt_config"), "new()")), "int!trim_attributes()", example, s("mit_slot_spec"),
+					plist(s("width"), "35.5", s("fiber_number_scheme"), "TIA-598"));
+			Object w = Lanvetra.send1(trimmed, "[]", s("width"));
+			assertEquals(35.5, Lanvetra.send1(w, "value"));
+			assertEquals(s("mm"), Lanvetra.send1(w, "unit"));
+			Object scheme = Lanvetra.send1(trimmed, "[]", s("fiber_number_scheme"));
+			assertEquals(true, Lanvetra.send1(scheme, "is_kind_of?()", Lanvetra.global("fiber_number_scheme")));
+			assertEquals("TIA-598", Lanvetra.send1(scheme, "name"));
+			// an enumerated field's value is the one its external name (or it written) stands for
+			trimmed = Lanvetra.send1(loader(Lanvetra.send1(Lanvetra.global("tstt_config"), "new()")), "int!trim_attributes()", example, s("mit_slot"), plist(s("use_type"), "Passive"));
+			assertEquals("passive", Lanvetra.send1(trimmed, "[]", s("use_type")));
+			assertEquals("active", Lanvetra.send1(Lanvetra.send1(loader(Lanvetra.send1(Lanvetra.global("tstt_config"), "new()")), "int!trim_attributes()", example, s("mit_slot"), plist(s("use_type"), "active")), "[]", s("use_type")));
+			assertEquals("enumerator_value_not_found", assertThrows(Lanvetra.ConditionError.class,
+					() -> Lanvetra.send(loader(Lanvetra.send1(Lanvetra.global("tstt_config"), "new()")), "int!trim_attributes()", example, s("mit_slot"), plist(s("use_type"), "spare"))).getName());
+			// a unit value for a field with no stored unit is refused
+			assertEquals("user_error", assertThrows(Lanvetra.ConditionError.class,
+					() -> Lanvetra.send(loader(Lanvetra.send1(Lanvetra.global("tstt_config"), "new()")), "int!trim_attributes()", plist(s("height"), s("unit_value")), s("mit_slot_spec"), plist(s("height"), "2"))).getName());
+		} finally {
+			Lanvetra.send(width, "unit<<", (Object) null);
+			Lanvetra.send(useType, "enumerator<<", (Object) null);
+		}
+	}
+
 	static Object element(String type, Object attributes, Object... children) throws Throwable {
 		return Lanvetra.send1(Lanvetra.global("simple_xml_element"), "new()", s(type), attributes, children);
 	}
@@ -214,6 +251,37 @@ class TsttImporterApiModsTest {
 		assertEquals("BR C2", Lanvetra.send1(record, "name"));
 		assertEquals(null, Lanvetra.send1(record, "owner"));
 		assertEquals("BR P3", Lanvetra.send1(all(Lanvetra.send1(record, "mit_rme_ports"))[0], "name"));
+	}
+
+	static Object area(Object world, int x, int y, int width, int height) throws Throwable {
+		Object box = Lanvetra.send1(Lanvetra.global("bounding_box"), "new_with_size()", x, y, width, height);
+		Object area = Lanvetra.send1(Lanvetra.global("pseudo_area"), "new_with_sectors()", Lanvetra.send1(box, "sectors"));
+		Lanvetra.send(area, "world<<", world);
+		return area;
+	}
+
+	@Test
+	void aCardInAShelfIsAnnotatedWithItsNameInTheWorldsOfItsFrontAndBack() throws Throwable {
+		Object bay = Lanvetra.send1(Lanvetra.send1(Lanvetra.send1(Lanvetra.global("mit_manager"), "main_pni_dataset"), "collection()", s("mit_bay")), "insert()",
+				plist(s("name"), "BR B3"));
+		Object model = Lanvetra.send1(Lanvetra.global("tstt_model"), "new()");
+		Object cardItem = rmeItem(model, "mit_card", "BR C9", "mit_card_spec", "br_card9");
+		Lanvetra.send(Lanvetra.send1(cardItem, "attributes"), "[]<<", area(Lanvetra.send1(bay, "world"), 10, 20, 50, 20), s("boundary"));
+		Lanvetra.send(Lanvetra.send1(cardItem, "attributes"), "[]<<", area(Lanvetra.send1(bay, "back_world"), 70, 20, 50, 20), s("back_boundary"));
+		Object shelfItem = rmeItem(model, "mit_shelf", "BR S9", "mit_shelf_spec", "br_shelf9", cardItem);
+		Lanvetra.send(Lanvetra.send1(Lanvetra.send1(shelfItem, "specification"), "attributes"), "[]<<", length(480, "mm"), s("width"));
+		Object container = Lanvetra.send1(rmeWriter("BR T9"), "int!build_rme()", shelfItem, null);
+		// the shelf, in no container, has none
+		assertEquals(null, Lanvetra.send1(Lanvetra.send1(container, "child_container_record"), "annotations"));
+		Object card = Lanvetra.send1(all(Lanvetra.send1(container, "rme_containers"))[0], "child_container_record");
+		Object[] texts = all(Lanvetra.send1(card, "annotations"));
+		assertEquals(2, texts.length);
+		assertEquals("BR C9", Lanvetra.send1(texts[0], "string"));
+		assertEquals("BR C9", Lanvetra.send1(texts[1], "string"));
+		assertSame(Lanvetra.send1(bay, "world"), Lanvetra.send1(texts[0], "world"));
+		assertSame(Lanvetra.send1(bay, "back_world"), Lanvetra.send1(texts[1], "world"));
+		assertArrayEquals(new double[] {10, 40}, java.util.Arrays.copyOf(bounds(texts[0]), 2));
+		assertArrayEquals(new double[] {70, 40}, java.util.Arrays.copyOf(bounds(texts[1]), 2));
 	}
 
 	@Test

@@ -56,6 +56,11 @@ final class Core {
 		Host.def("unit_value", ">", (s, a) -> metres(s) > metres(a[0]));
 		Host.def("unit_value", ">=", (s, a) -> metres(s) >= metres(a[0]));
 		Host.def("unit_value", "=", (s, a) -> a[0] instanceof Obj && ((Obj) a[0]).exemplar == ((Obj) s).exemplar && metres(s) == metres(a[0]));
+		// the other values with a unit: new(value, unit) keeps them
+		for (String kind : new String[] {"currency_value", "signal_ratio_value", "signal_level_value"}) {
+			Fields.define(kind, "value", "unit");
+			Host.def(kind, "new()", (s, a) -> Fields.make(s, "value", a[0], "unit", a[1]));
+		}
 	}
 
 	// ---- helpers ----

@@ -412,9 +412,29 @@ final class Database {
 			}
 			@SuppressWarnings("unchecked")
 			Map<String, Object> types = (Map<String, Object>) Fields.get(holder, "field_types");
-			return types.computeIfAbsent(Host.writeString(Fields.get(s, "name")), n -> Fields.make(Lanvetra.exemplar("dd_field_type").proto, "name", Sym.of(n)));
+			return types.computeIfAbsent(Host.writeString(Fields.get(s, "name")), n -> Fields.make(Lanvetra.exemplar("dd_field_type").proto, "name", Sym.of(n), "holder", holder));
 		});
-		Fields.define("dd_field_type", "name", "enumerator");
+		// a field type's enumerator and stored unit are those it is given (none until then); its class is the exemplar
+		// of the values its collection's records keep in the field (the first set one; char16_vector where none is),
+		// its phys_type the physical type of that class; a field has_stored_unit? where its type has a unit
+		Fields.define("dd_field_type", "name", "enumerator", "unit");
+		Host.def("dd_field_type", "class", (s, a) -> {
+			Object holder = Fields.get(s, "holder");
+			for (Object r : holder != null && Fields.get(holder, "records") != null ? records(holder) : java.util.Collections.singletonList(holder)) {
+				Object v = r == null ? null : Fields.get(r, Host.writeString(Fields.get(s, "name")));
+				if (v != null) {
+					return Lanvetra.exemplarOf(v).proto;
+				}
+			}
+			return Lanvetra.exemplar("char16_vector").proto;
+		});
+		Host.def("dd_field_type", "phys_type", (s, a) -> {
+			String c = Lanvetra.exemplarOf(Lanvetra.send1(s, "class")).name;
+			Map<String, String> phys = Map.of("integer", "ds_int", "bignum", "ds_int", "float", "ds_double", "ds_date", "ds_date", "date", "ds_date",
+					"date_time", "ds_time", "true", "ds_bool", "false", "ds_bool");
+			return Sym.of(phys.getOrDefault(c, "ds_char16_vector"));
+		});
+		Host.def("ds_field", "has_stored_unit?", (s, a) -> Lanvetra.send1(Lanvetra.send1(s, "type"), "unit") != null);
 		// a collection's physical fields (each a field descriptor of the collection; all its fields are those) and the
 		// exemplar of its records; a
 		// view's dd_types are the field types its collections keep, and sync_from_dd() reads one again from the data

@@ -120,6 +120,33 @@ final class HostServices {
 			Object type = Sym.of(Host.writeString(Lanvetra.send1(Lanvetra.send1(a[0], "attributes"), "[]", Sym.of("type"))));
 			return Lanvetra.send1(Lanvetra.global("tstt_item"), "new()", concat(new Object[] {Lanvetra.send1(s, "$slot_get_model"), null, type}, values.toArray()));
 		});
+		// the values of a template's fields: int!check_unit(type, key) is the stored unit of the field key of the
+		// collection type (a user_error where it has none); int!make_scheme(scheme type, name) a new number scheme of
+		// that type (bundle_number_scheme, fiber_number_scheme) called name; int!make_enum(type, key, text) the value of
+		// the field's enumerator that text is (its external name or the value written), enumerator_value_not_found
+		// where it is none of them, the text itself where the field has no enumerator
+		Host.def("tstt_loader", "int!check_unit()", (s, a) -> {
+			Object unit = Lanvetra.send1(fieldType(a[0], a[1]), "unit");
+			if (unit == null) {
+				throw Lanvetra.raise("user_error", "string", Host.writeString(a[0]) + "." + Host.writeString(a[1]) + " has no stored unit");
+			}
+			return unit;
+		});
+		Fields.define("bundle_number_scheme", "name");
+		Fields.define("fiber_number_scheme", "name");
+		Host.def("tstt_loader", "int!make_scheme()", (s, a) -> Fields.make(Lanvetra.exemplar(Host.writeString(a[0])).proto, "name", a[1]));
+		Host.def("tstt_loader", "int!make_enum()", (s, a) -> {
+			Object e = Lanvetra.send1(fieldType(a[0], a[1]), "enumerator");
+			if (e == null) {
+				return a[2];
+			}
+			for (java.util.Map.Entry<?, ?> v : ((java.util.Map<?, ?>) Fields.get(e, "external_names")).entrySet()) {
+				if (Host.equal(v.getValue(), a[2]) || Host.writeString(Core.Key.value(v.getKey())).equals(Host.writeString(a[2]))) {
+					return Core.Key.value(v.getKey());
+				}
+			}
+			throw Lanvetra.raise("enumerator_value_not_found", "enumerator", e, "value", a[2]);
+		});
 		Fields.define("tstt_traverser", "items");
 		Host.def("tstt_traverser", "new()", (s, a) -> Fields.make(s, "items", a[0]));
 		Host.def("tstt_config", "new()", (s, a) -> Core.newObj("tstt_config", new java.util.LinkedHashMap<Object, Object>()));
@@ -133,8 +160,8 @@ final class HostServices {
 		// the parent container holds. int!build_rme_container(record, parent container): the record's new rme_container,
 		// which the parent container holds among its rme_containers. int!insert_port(port item, record): a new port
 		// record of the item's type, with its attributes and spec, one of the record's children and among the record's mit_rme_ports (mit_multi_ports
-		// for a multi port). int!update_annotations(record, attributes): a record's annotations are made by
-		// make_annotations(), which is not stood in; a record here has none to update.
+		// for a multi port). int!update_annotations(record, attributes): each of the annotations the record has (see
+		// make_annotations(), NetworkModel) shows its name as the attributes give it (else the record's name).
 		Host.def("tstt_model_to_db", "int!insert_specification()", (s, a) -> insertSpecification(a[0]));
 		Host.def("tstt_model_to_db", "int!insert_rme()", (s, a) -> {
 			String kind = Host.writeString(Fields.get(Fields.get(a[0], "source_collection"), "name")).replaceFirst("_spec$", "");
@@ -159,7 +186,24 @@ final class HostServices {
 			Lanvetra.send(Fields.get(a[1], ports), "add_last()", port);
 			return port;
 		});
-		Host.def("tstt_model_to_db", "int!update_annotations()", (s, a) -> null);
+		Host.def("tstt_model_to_db", "int!update_annotations()", (s, a) -> {
+			Object name = Lanvetra.send1(a[1], "[]", Sym.of("name"));
+			for (Object text : Fields.get(a[0], "annotations") == null ? new java.util.ArrayList<>() : Core.elements(Fields.get(a[0], "annotations"))) {
+				NetworkModel.pseudoFields(text).put("string", Host.writeString(name != null ? name : Fields.get(a[0], "name")));
+			}
+			return a[0];
+		});
+	}
+
+	/** The type of the field key of the collection called type (in the first database that has one). */
+	static Object fieldType(Object type, Object key) throws Throwable {
+		for (Obj view : new java.util.ArrayList<>(Database.VIEWS.values())) {
+			Obj c = Database.collectionOf(view, Host.writeString(type));
+			if (c != null) {
+				return Lanvetra.send1(Lanvetra.send1(c, "field()", key), "type");
+			}
+		}
+		throw Lanvetra.raise("user_error", "string", "no collection " + Host.writeString(type));
 	}
 
 	static Object insertSpecification(Object spec) throws Throwable {

@@ -672,6 +672,24 @@ final class NetworkModel {
 		for (String c : new String[] {"mit_bay", "mit_shelf", "mit_card", "mit_slot"}) {
 			parent(c, "mit_rme_container_mixin");
 		}
+		// make_annotations(back world, text, width): a container's annotations, texts (of that string, else empty) at the
+		// top left of its boundary, in the current world, and of its back boundary, in the back world where one is given,
+		// each as wide as the width; annotations: those made
+		Fields.define("mit_rme_container_mixin", "back_boundary", "annotations");
+		Host.def("mit_rme_container_mixin", "make_annotations()", (s, a) -> {
+			List<Object> texts = new ArrayList<>();
+			Object[][] sides = {{"boundary", com.gesmallworld.lanvetra.language.DynamicScope.fetch("!current_world!")}, {"back_boundary", a[0]}};
+			for (int i = 0; i < 2 && (i == 0 || a[0] != null); i++) {
+				double[] box = boxOf(Geometry.points(Fields.get(s, (String) sides[i][0])));
+				Object text = Lanvetra.send1(Lanvetra.global("pseudo_text"), "new()", Geometry.point("coordinate", Geometry.num(box[0]), Geometry.num(box[3])), a.length > 1 && a[1] != null ? a[1] : "");
+				pseudoFields(text).put("world", sides[i][1]);
+				pseudoFields(text).put("width", a.length > 2 ? a[2] : null);
+				texts.add(text);
+			}
+			return Fields.put(s, "annotations", Core.newObj("rope", texts));
+		});
+		// an rme container's spec record: the spec of the record it contains
+		Host.def("rme_container", "get_spec_record()", (s, a) -> Fields.get(Fields.get(s, "child_container_record"), "spec"));
 		// a component's owner location: the one it was given (owner_location field), else the component holding it
 		Host.def("mit_rme_structure_mixin", "owner_location", (s, a) -> Fields.get(s, "owner_location") != null ? Fields.get(s, "owner_location")
 				: Lanvetra.send1(s, "owner"));
