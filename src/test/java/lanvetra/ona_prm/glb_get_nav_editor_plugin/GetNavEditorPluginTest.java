@@ -1,6 +1,7 @@
 package lanvetra.ona_prm.glb_get_nav_editor_plugin;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.gesmallworld.lanvetra.standin.GuiKit;
 import com.gesmallworld.lanvetra.standin.Lanvetra;
@@ -118,6 +119,36 @@ class GetNavEditorPluginTest {
 		assertEquals(Lanvetra.send1(dialog, "message()", Lanvetra.symbol("bad_type_of_value")), shown[0]);
 		assertEquals(Lanvetra.send1(dialog, "message()", Lanvetra.symbol("no_record")), shown[1]);
 		assertEquals(null, Lanvetra.send1(dialog, "$slot_get_wait_quit_value"));
+	}
+
+	@Test
+	void editingTheKeyFieldGivesItsEditorRefusesATextThatIsNoNumberAndShowsTheValue() throws Throwable {
+		Object dialog = keyFieldsDialog(records[1]);
+		Object row = onlyRow(dialog);
+		Object tree = Lanvetra.send1(dialog, "$slot_get_lister_tree");
+		Object agent = Lanvetra.send1(tree, "agent");
+		Object current = Lanvetra.symbol("current_value");
+		// the value column of the integer key gets a value editor for the tree's agent; the name column none
+		Object valueEditor = Lanvetra.send1(dialog, "editor_required()", row, 1, current, agent);
+		assertEquals(true, Lanvetra.send1(valueEditor, "is_kind_of?()", Lanvetra.global("in_place_value_editor")));
+		assertSame(agent, Lanvetra.send1(valueEditor, "agent"));
+		assertEquals(null, Lanvetra.send1(dialog, "editor_required()", row, 1, Lanvetra.symbol("name"), agent));
+		// a key of an enumerated type is chosen from its values
+		Object idType = Lanvetra.send1(Lanvetra.send1(Lanvetra.send1(editor, "collection"), "field()", Lanvetra.symbol("id")), "type");
+		Lanvetra.send(idType, "enumerator<<", Lanvetra.send1(Lanvetra.global("dd_enumerator"), "new()", Lanvetra.symbol("building_ids"), 1, "one"));
+		try {
+			assertEquals(true, Lanvetra.send1(Lanvetra.send1(dialog, "editor_required()", row, 1, current, agent), "is_kind_of?()", Lanvetra.global("in_place_choice_editor")));
+		} finally {
+			Lanvetra.send(idType, "enumerator<<", (Object) null);
+		}
+		// a typed text that is no number is told of at once; a number is taken
+		Lanvetra.send(dialog, "value_changed()", row, current, "12a");
+		Lanvetra.send(dialog, "value_changed()", row, current, "12");
+		Object[] shown = (Object[]) Lanvetra.send1(Lanvetra.send1(dialog, "messages"), "as_simple_vector()");
+		assertEquals(1, shown.length);
+		assertEquals(Lanvetra.send1(dialog, "message()", Lanvetra.symbol("bad_type_of_value")), shown[0]);
+		Object id = Lanvetra.send1(records[1], "id");
+		assertEquals(Lanvetra.send1(id, "write_string"), Lanvetra.send1(dialog, "value_display()", id, current, row, Lanvetra.send1(tree, "style_holder")));
 	}
 
 	/** The item in the frame shown last (and its items) that a click sends selector from. */

@@ -351,6 +351,14 @@ public final class GuiKit {
 		Host.def("tree_item", "style_holder", (s, a) -> Fields.make(Lanvetra.global("string_styles_holder")));
 		Host.def("string_styles_holder", "message()", (s, a) -> Lanvetra.send1(Lanvetra.send1(Lanvetra.global("message_handler"), "new()", Sym.of("tree_item")),
 				"human_string()", a));
+		// a style holder's format(value): the value as a tree shows it, written as a string (nothing where unset)
+		Host.def("string_styles_holder", "format()", (s, a) -> a[0] == null ? "" : Host.writeString(a[0]));
+		// the in-place editors of a tree's cells: new(agent) keeps the tree item's agent (or tree) the editor edits for
+		for (String kind : new String[] {"in_place_value_editor", "in_place_choice_editor", "in_place_date_editor", "in_place_date_time_editor",
+			"in_place_unit_editor"}) {
+			Fields.define(kind, "agent");
+			Host.def(kind, "new()", (s, a) -> Fields.make(s, "agent", a[0]));
+		}
 		Fields.define("tree_renderer", "rendered");
 		Host.def("tree_renderer", "render_text()", (s, a) -> Lanvetra.send(Fields.get(s, "rendered"), "add_last()", new Object[] {a.clone()}));
 	}
