@@ -2,6 +2,7 @@ package lanvetra.ona_prm.glb_pseudo_object;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.gesmallworld.lanvetra.standin.Host;
 import com.gesmallworld.lanvetra.standin.Lanvetra;
@@ -74,5 +75,15 @@ class PseudoObjectTest {
 		assertEquals(true, Host.binary("=", back, po));
 		assertEquals("pole 4", Lanvetra.send1(Lanvetra.send1(back, "location"), "target"));
 		assertEquals(12, Lanvetra.send1(back, "distance"));
+	}
+
+	@Test
+	void anObjectHeldTwiceIsWrittenOnceAndReadBackAsOneObject() throws Throwable {
+		Object inner = newWith(sym("target"), "pole 9");
+		Object po = newWith(sym("from"), inner, sym("to"), inner);
+		Object element = Lanvetra.send1(Lanvetra.send1(Lanvetra.global("serializer"), "new()"), "serialize()", po);
+		Object back = Lanvetra.send1(Lanvetra.send1(Lanvetra.global("serializer"), "new()"), "int!deserialize_element()", element);
+		assertEquals("pole 9", Lanvetra.send1(Lanvetra.send1(back, "to"), "target"));
+		assertSame(Lanvetra.send1(back, "from"), Lanvetra.send1(back, "to"));
 	}
 }

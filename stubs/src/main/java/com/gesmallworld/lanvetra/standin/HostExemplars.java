@@ -38,12 +38,9 @@ final class HostExemplars {
 		for (String n : NAMES) {
 			Lanvetra.exemplar(n);
 		}
-		// the loose joins a spec data record's sub- and superstructure follow: the soft joins its records hold (to
-		// their soft children and soft parents) where they are ordered_typed_soft_join_mixins, none otherwise
-		String[][] loose = {{"substructure_loose_join_names", "soft!raw_children()"}, {"superstructure_loose_join_names", "soft!raw_parents()"}};
-		for (String[] c : loose) {
-			Host.def("mit_common_spec_data_record", c[0], (s, a) -> Lanvetra.exemplarOf(s).isKindOf(Lanvetra.exemplar("ordered_typed_soft_join_mixin"))
-					? new Object[] {Sym.of(c[1])} : new Object[0]);
+		// the loose joins a spec data record's sub- and superstructure follow: none of the host's own
+		for (String c : new String[] {"substructure_loose_join_names", "superstructure_loose_join_names"}) {
+			Host.def("mit_common_spec_data_record", c, (s, a) -> new Object[0]);
 		}
 	}
 }

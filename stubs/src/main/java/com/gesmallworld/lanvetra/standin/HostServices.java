@@ -481,6 +481,12 @@ final class HostServices {
 		return (java.util.Map<Object, Integer>) Fields.get(serializer, "objects");
 	}
 
+	/** The ids of the objects being read, innermost first. */
+	@SuppressWarnings("unchecked")
+	static java.util.Deque<Integer> reading(Object serializer) {
+		return (java.util.Deque<Integer>) Fields.get(serializer, "reading");
+	}
+
 	/** Notes obj under the serializer's next id. */
 	static Object noteObject(Object serializer, Object obj) {
 		int id = ((Number) Fields.get(serializer, "last_id")).intValue() + 1;
@@ -503,6 +509,7 @@ final class HostServices {
 		Host.def("serializer", "new()", (s, a) -> {
 			Obj z = Fields.make(s, "last_id", 0);
 			Fields.put(z, "objects", new java.util.IdentityHashMap<Object, Integer>());
+			Fields.put(z, "reading", new java.util.ArrayDeque<Integer>());
 			return z;
 		});
 		// serialize_reference(obj): for an object met before, the attributes {:reference, id} and no contents;
@@ -555,10 +562,24 @@ final class HostServices {
 					className = attrs[i + 1];
 				}
 			}
-			return Lanvetra.send1(Lanvetra.global(Host.writeString(className)), "glb_specific_deserialize()", attrs, Fields.get(value, "value"), s);
+			// the object takes the next id before its contents are read, as the writer noted it before writing them
+			int id = ((Number) Fields.get(s, "last_id")).intValue() + 1;
+			Fields.put(s, "last_id", id);
+			reading(s).push(id);
+			try {
+				return Lanvetra.send1(Lanvetra.global(Host.writeString(className)), "glb_specific_deserialize()", attrs, Fields.get(value, "value"), s);
+			} finally {
+				reading(s).pop();
+			}
 		});
-		// cache_object(obj): notes an object read back, so that later references to it find it
-		Host.def("serializer", "cache_object()", (s, a) -> noteObject(s, a[0]));
+		// cache_object(obj): notes an object read back under the id it took, so that later references to it find it
+		Host.def("serializer", "cache_object()", (s, a) -> {
+			if (reading(s).isEmpty()) {
+				return noteObject(s, a[0]);
+			}
+			seen(s).put(a[0], reading(s).peek());
+			return a[0];
+		});
 	}
 
 	// ---- OLE automation: ole_client hands out ole_controllers. createobject(progid) starts the spreadsheet application
