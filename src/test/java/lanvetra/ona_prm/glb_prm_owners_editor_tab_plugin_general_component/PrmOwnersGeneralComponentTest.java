@@ -152,6 +152,42 @@ class PrmOwnersGeneralComponentTest {
 		assertEquals(false, Lanvetra.send1(framework, "busy?"));
 	}
 
+	/** The tab of part 012 that builds on the general component, on an editor of a sheath selected in its tree. */
+	@Test
+	void withASelectionTheTabGoesToHighlightsAndEditsTheSelectedObject() throws Throwable {
+		Object route = Lanvetra.send1(Lanvetra.global("sector"), "new_with_xy()", 0.0, 0.0, 40.0, 30.0);
+		// two fibres, the first reserved by an issue
+		Object[] fibres = {insert("fiber_attribute", sym("fiber_number"), 1), insert("fiber_attribute", sym("fiber_number"), 2)};
+		Object sheath = insert("sheath", sym("name"), "O55-SH", sym("route"), route, sym("fibers"), fibres, sym("prm_issues"),
+				Lanvetra.send1(Lanvetra.global("property_list"), "new_with()", 1, new Object[] {insert("glb_prm!issue", sym("status"), sym("active"))}));
+		Object app = Lanvetra.send1(Lanvetra.global("application"), "new()", sym("o55_app"));
+		Object editor = Lanvetra.send1(Lanvetra.global("pni_object_editor"), "new()", Lanvetra.send1(Lanvetra.global("mit_manager"), "main_pni_dataset"));
+		Lanvetra.send(editor, "application<<", app);
+		Lanvetra.send(editor, "current_object<<", sheath);
+		Object tab = Lanvetra.send1(Lanvetra.global("glb_folfi_plugin"), "new()", sym("folfi"), editor);
+		Lanvetra.send(tab, "build_gui()", Lanvetra.send1(Lanvetra.global("panel"), "new()", (Object) null));
+		Lanvetra.send(tab, "sw_databus_data_available()", sym("current_object"), sheath);
+		Lanvetra.send(tab, "refresh()");
+		Object items = Lanvetra.send1(tab, "$slot_get_gui_items");
+		Lanvetra.send(Lanvetra.send1(Lanvetra.send1(Lanvetra.send1(items, "[]", sym("free_occupied_tree_fibers")), "trees"), "an_element()"), "selected?<<", true);
+		Lanvetra.send(tab, "manage_actions()");
+		assertEquals(true, Lanvetra.send1(Lanvetra.send1(tab, "action()", sym("goto")), "enabled?"));
+		Lanvetra.send(tab, "goto()");
+		Object manager = Lanvetra.send1(app, "manager");
+		assertArrayEquals(new Object[] {sheath, sym("route")}, (Object[]) Lanvetra.send1(manager, "context"));
+		Lanvetra.send(tab, "highlight_selected()");
+		Object[] made = (Object[]) Lanvetra.send1(Lanvetra.send1(Lanvetra.send1(app, "databus"), "made_available"), "as_simple_vector()");
+		assertArrayEquals(new Object[] {sym("unhighlight_all"), null}, (Object[]) made[0]);
+		assertEquals(sym("highlight_request"), ((Object[]) made[1])[0]);
+		assertArrayEquals(new Object[] {sym("highlight"), Lanvetra.send1(sheath, "route")}, (Object[]) ((Object[]) made[1])[1]);
+		Lanvetra.send(tab, "edit_selected()", true);
+		Lanvetra.send(tab, "edit_selected()", false);
+		Object editors = Lanvetra.send1(manager, "editor_manager");
+		assertSame(sheath, Lanvetra.send1(editors, "floating_object"));
+		assertSame(sheath, Lanvetra.send1(editors, "embedded_object"));
+		assertEquals(false, Lanvetra.send1(editor, "busy?"));
+	}
+
 	@Test
 	void aPortGroupHoldsTheDevicesPortsOfItsTypeAndSortsByItsIndexOrType() throws Throwable {
 		Object port = insert("mit_multi_port", sym("name"), "O55-P1");

@@ -66,9 +66,23 @@ class RmeSpecialisationApiTest {
 		Object sp = specialisationOf("SP-62H", hub);
 		assertArrayEquals(new Object[] {sym("location")}, (Object[]) Lanvetra.send1(sp, "get_spatial_context_names()"));
 		assertEquals(sym("location"), Lanvetra.send1(sp, "primary_spatial_context_name"));
+		assertSame(Lanvetra.send1(hub, "location"), Lanvetra.send1(sp, "get_spatial_context()", sym("location")));
+		assertSame(Lanvetra.send1(hub, "location"), Lanvetra.send1(sp, "get_primary_spatial_context()"));
+		assertNull(Lanvetra.send1(sp, "get_spatial_context()", sym("image")));
 		assertSame(hub, Lanvetra.send1(sp, "top_housing"));
 		Object derived = Lanvetra.send1(Lanvetra.global("rope"), "new_from_iter()", sp, sym("glb_derived_geometries()"));
 		assertArrayEquals(new Object[] {Lanvetra.send1(hub, "location")}, (Object[]) Lanvetra.send1(derived, "as_simple_vector()"));
+	}
+
+	@Test
+	void aCardsSpecialisationIsLocalisedWhereItsMainDeviceIs() throws Throwable {
+		Object card = insert("mit_card", sym("name"), "R62-LC");
+		Object shelf = insert("mit_shelf", sym("name"), "R62-LS", sym("children"), Lanvetra.send1(Lanvetra.global("rope"), "new_with()", card));
+		Object hub = insert("mit_hub", sym("name"), "R62-LH", sym("children"), Lanvetra.send1(Lanvetra.global("rope"), "new_with()", shelf));
+		Object sp = specialisationOf("SP-62L", card);
+		assertSame(hub, Lanvetra.send1(sp, "get_localisation()"));
+		// a card has no geometry of its own
+		assertNull(Lanvetra.send1(sp, "get_primary_spatial_context()"));
 	}
 
 	@Test

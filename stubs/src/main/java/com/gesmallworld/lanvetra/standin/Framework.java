@@ -582,8 +582,8 @@ final class Framework {
 		Fields.define("pni_object_editor", "current_object", "collection", "application");
 		Host.def("pni_editor_plugin", "current_object", (s, a) -> Lanvetra.send1(Fields.get(s, "framework"), "current_object"));
 		Host.def("sw_action", "place_control_on()", (s, a) -> Lanvetra.send(Lanvetra.send1(a[0], "children"), "add_last()", s));
-		// the label of the tab a framework shows in
-		Fields.define("gui_framework", "tab_label");
+		// the label of the tab a framework shows in; the object it shows (current_object)
+		Fields.define("gui_framework", "tab_label", "current_object");
 		// user_error_handler: a handler that shows the user error it is given among the framework's messages
 		Host.def("gui_framework", "user_error_handler", (s, a) -> new Proc("user_error_handler",
 				(p, c) -> Lanvetra.send(s, "show_message()", c[0])));
@@ -690,6 +690,22 @@ final class Framework {
 		Host.def("application_manager", "goto_primary_context()", (s, a) -> Fields.put(s, "primary_context", a[0]));
 		Host.def("application_manager", "highlight()", (s, a) -> Fields.put(s, "highlighted", Core.newObj("rope", new ArrayList<>(Arrays.asList(a[0])))));
 		Host.def("application_manager", "highlight_all()", (s, a) -> Fields.put(s, "highlighted", Core.newObj("rope", new ArrayList<>(Core.elements(a[0])))));
+		// goto_context(rwo, context name): the manager goes to that context of rwo (context: {rwo, name})
+		Fields.define("application_manager", "context");
+		Host.def("application_manager", "goto_context()", (s, a) -> Fields.put(s, "context", new Object[] {a[0], a.length > 1 ? a[1] : null}));
+		// the manager's editor manager (made the first time): activate_editor_for_object(obj) shows obj in a floating
+		// editor, display_object_in_embedded_editor(obj) in the embedded one (floating_object, embedded_object)
+		Host.def("application_manager", "editor_manager", (s, a) -> {
+			synchronized (Framework.class) {
+				if (Fields.get(s, "editor_manager") == null) {
+					Fields.put(s, "editor_manager", Fields.make(Lanvetra.exemplar("editor_manager").proto, "manager", s));
+				}
+			}
+			return Fields.get(s, "editor_manager");
+		});
+		Fields.define("editor_manager", "manager", "floating_object", "embedded_object");
+		Host.def("editor_manager", "activate_editor_for_object()", (s, a) -> Fields.put(s, "floating_object", a[0]));
+		Host.def("editor_manager", "display_object_in_embedded_editor()", (s, a) -> Fields.put(s, "embedded_object", a[0]));
 		// do_work(receiver, method, args...): work for the application's engine thread, which runs it later; the
 		// application keeps it (works: a rope of {receiver, method, args...}), and nothing runs it here
 		Host.def("application", "works", (s, a) -> {

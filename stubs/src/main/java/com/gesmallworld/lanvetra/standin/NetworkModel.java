@@ -485,6 +485,14 @@ final class NetworkModel {
 			Object primary = Fields.get(c, "primary_geometry");
 			return primary != null ? primary : Database.geometries(c).isEmpty() ? null : Sym.of(Database.geometries(c).keySet().iterator().next());
 		});
+		// get_spatial_context(name): the record's geometry of that name (unset when it has none of that name);
+		// get_primary_spatial_context(): the one its primary spatial context name names
+		Host.def("rwo_record", "get_spatial_context()", (s, a) -> {
+			Object c = Fields.get(s, "source_collection");
+			return c == null || a.length == 0 || a[0] == null || !Database.geometries(c).containsKey(Host.writeString(a[0])) ? null
+					: Fields.get(s, Host.writeString(a[0]));
+		});
+		Host.def("rwo_record", "get_primary_spatial_context()", (s, a) -> Lanvetra.send1(s, "get_spatial_context()", Lanvetra.send1(s, "primary_spatial_context_name")));
 		parent("mit_bay", "world_owner_mixin");
 		Host.def("world_owner_mixin", "world", (s, a) -> internalWorld(s, "internal_world"));
 		Host.def("mit_bay", "back_world", (s, a) -> internalWorld(s, "internal_back_world"));
@@ -670,6 +678,15 @@ final class NetworkModel {
 				loc = Lanvetra.send1(loc, "owner_location");
 			}
 			return loc == null ? null : Lanvetra.send1(loc, "top_housing");
+		});
+		// a component's main device: the outermost rme component up its owner locations (itself when none holds it)
+		Host.def("mit_rme_structure_mixin", "get_main_device()", (s, a) -> {
+			Object main = s;
+			for (Object loc = Lanvetra.send1(s, "owner_location"); loc != null && Lanvetra.exemplarOf(loc).isKindOf(Lanvetra.exemplar("mit_rme_structure_mixin"));
+					loc = Lanvetra.send1(loc, "owner_location")) {
+				main = loc;
+			}
+			return main;
 		});
 		// a container's top-level rme container: the outermost container up its owner locations (itself when none holds it)
 		Host.def("mit_rme_container_mixin", "top_level_rme_container()", (s, a) -> {
