@@ -4,7 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.gesmallworld.lanvetra.language.DynamicScope;
 import com.gesmallworld.lanvetra.standin.Lanvetra;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 import lanvetra.ona_prm.top_ona_prm.ona_prm_start;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -127,6 +131,76 @@ class FolfiGuiTest {
 		assertEquals(s, Lanvetra.send1(tab, "selected_object_for_edit"));
 	}
 
+	/** What expand_all() or collapse_all() does after its licence check: its loop body over the trees of the shown tree item. */
+	static void afterTheCheck(String loopBody, Object treeItem) throws Throwable {
+		MethodHandle body = MethodHandles.lookup().findStatic(glb_folfi_plugin_10133.class, loopBody, MethodType.methodType(Object.class, Object[].class, Object.class));
+		Lanvetra.send(Lanvetra.send1(treeItem, "tree_manager"), "fast_trees()", body, new Object[] {DynamicScope.getFrame()});
+		Lanvetra.send(treeItem, "redraw()");
+	}
+
+	/**
+	 * expand_all() and collapse_all() are licence-guarded: after the check, each tree shown is expanded fully, which asks
+	 * for the fibres under it, whose PRMs are added behind the same check; collapsed, the trees are folded.
+	 */
+	@Test
+	void behindTheLicenceExpandAllExpandsTheTreesShownAndCollapseAllFoldsThem() throws Throwable {
+		Object s = sheath("FOLFI-X1");
+		Object editor = Lanvetra.send1(Lanvetra.global("pni_object_editor"), "new()", gis());
+		Lanvetra.send(editor, "current_object<<", s);
+		Object tab = Lanvetra.send1(Lanvetra.global("glb_folfi_plugin"), "new()", sym("folfi"), editor);
+		Lanvetra.send(tab, "build_gui()", Lanvetra.send1(Lanvetra.global("panel"), "new()", (Object) null));
+		Lanvetra.send(tab, "sw_databus_data_available()", sym("current_object"), s);
+		Lanvetra.send(tab, "refresh()");
+		Object item = at(Lanvetra.send1(tab, "$slot_get_gui_items"), "free_occupied_tree_fibers");
+		Object sheathTree = Lanvetra.send1(Lanvetra.send1(item, "trees"), "an_element()");
+		assertEquals("licence_refused", assertThrows(Lanvetra.ConditionError.class, () -> afterTheCheck("__loopbody_2", item)).getName());
+		assertEquals(true, Lanvetra.send1(sheathTree, "expanded?"));
+		afterTheCheck("__loopbody_3", item);
+		assertEquals(false, Lanvetra.send1(sheathTree, "expanded?"));
+	}
+
+	/**
+	 * add_prms_on_tree() is licence-guarded: after the check, a node under the tree for each PRM issue given, a pseudo PRM
+	 * issue as its route with its sub-elements (no longer among those not displayed), any other issue as itself.
+	 */
+	@Test
+	void behindTheLicenceAddPrmsOnTreeAddsANodeForEachIssueAndItsSubElements() throws Throwable {
+		Object s = sheath("FOLFI-T1");
+		Object editor = Lanvetra.send1(Lanvetra.global("pni_object_editor"), "new()", gis());
+		Lanvetra.send(editor, "current_object<<", s);
+		Object tab = Lanvetra.send1(Lanvetra.global("glb_folfi_plugin"), "new()", sym("folfi"), editor);
+		Object r1 = insert("glb_prm!route", sym("name"), "FOLFI-TR1", sym("count"), 2, sym("type"), "fibre");
+		Object r2 = insert("glb_prm!route", sym("name"), "FOLFI-TR2", sym("count"), 1, sym("type"), "fibre");
+		Object r3 = insert("glb_prm!route", sym("name"), "FOLFI-TR3", sym("count"), 4, sym("type"), "port");
+		Object active = insert("glb_prm!issue", sym("description"), "FOLFI t1", sym("status"), sym("active"), sym("glb_prm!route"), r1);
+		Object ceased = insert("glb_prm!issue", sym("description"), "FOLFI t2", sym("status"), sym("ceased"), sym("glb_prm!route"), r2);
+		Object plain = insert("glb_prm!issue", sym("description"), "FOLFI t3", sym("status"), sym("planned"), sym("glb_prm!route"), r3);
+		Object fibre = insert("fiber_attribute", sym("fiber_number"), 7);
+		Object inner = Lanvetra.send1(Lanvetra.global("glb_pseudo_prm_issue"), "new()", ceased);
+		Object pseudo = Lanvetra.send1(Lanvetra.global("glb_pseudo_prm_issue"), "new()", active, new Object[] {inner, fibre});
+		Object root = Lanvetra.send1(Lanvetra.global("display_tree"), "new()", s);
+		Object notDisplayed = Lanvetra.send1(Lanvetra.global("rope"), "new_from()", (Object) new Object[] {pseudo, plain});
+		MethodHandle body = MethodHandles.lookup().findStatic(glb_folfi_plugin_10133.class, "__loopbody_11", MethodType.methodType(Object.class, Object[].class, Object.class));
+		Lanvetra.send(Lanvetra.send1(Lanvetra.global("rope"), "new_from()", (Object) new Object[] {pseudo, plain}), "fast_elements()", body,
+				new Object[] {DynamicScope.getFrame(), root, null, tab, notDisplayed});
+		Object[] nodes = (Object[]) Lanvetra.send1(Lanvetra.send1(root, "children"), "as_simple_vector()");
+		assertEquals(2, nodes.length);
+		// the pseudo issue: its route, described by its issue; under it the inner issue's route (ceased: grey) and the fibre
+		assertEquals(r1, Lanvetra.send1(nodes[0], "key"));
+		assertArrayEquals(new Object[] {sym("bold_black"), "FOLFI t1 <- [2]: FOLFI-TR1 [fibre (active)]"}, parts(nodes[0]));
+		Object[] under = (Object[]) Lanvetra.send1(Lanvetra.send1(nodes[0], "children"), "as_simple_vector()");
+		assertEquals(2, under.length);
+		assertEquals(r2, Lanvetra.send1(under[0], "key"));
+		assertArrayEquals(new Object[] {sym("bold_grey"), "FOLFI t2 <- [1]: FOLFI-TR2 [fibre (ceased)]"}, parts(under[0]));
+		assertEquals(fibre, Lanvetra.send1(under[1], "key"));
+		assertEquals(sym("bold_green"), parts(under[1])[2]);
+		// the plain issue: itself, in black, with nothing under it
+		assertEquals(plain, Lanvetra.send1(nodes[1], "key"));
+		assertArrayEquals(new Object[] {sym("bold_black"), "FOLFI t3 <- [4]: FOLFI-TR3 [port (planned)]"}, parts(nodes[1]));
+		assertEquals(0, Lanvetra.send1(Lanvetra.send1(nodes[1], "children"), "size"));
+		assertArrayEquals(new Object[] {plain}, (Object[]) Lanvetra.send1(notDisplayed, "as_simple_vector()"));
+	}
+
 	/** A pseudo fibre attribute selected in the fibre tree is refused for editing with a user error. */
 	@Test
 	void aSelectedPseudoFibreAttributeIsNotEdited() throws Throwable {
@@ -190,6 +264,46 @@ class FolfiGuiTest {
 		Object[] children = (Object[]) Lanvetra.send1(Lanvetra.send1(tree, "children"), "as_simple_vector()");
 		assertEquals(1, children.length);
 		assertEquals(route, Lanvetra.send1(children[0], "object"));
+	}
+
+	/** With PRM colours on, a loose fibre pin over several fibres gets a node for each of its fibres that issues come through. */
+	@Test
+	void withPrmColoursOnALooseFibrePinOverSeveralFibresHasANodeForEachFibreWithIssues() throws Throwable {
+		Object cache = Lanvetra.send1(Lanvetra.global("glb_prm_prm_issues_coming_through_cache"), "new()");
+		Object planned = Lanvetra.send1(Lanvetra.global("glb_prm_issue"), "new()");
+		Object r1 = insert("glb_prm!route", sym("name"), "FOLFI-MR1");
+		Lanvetra.send(planned, "db_issue<<", insert("glb_prm!issue", sym("description"), "FOLFI m1", sym("status"), sym("planned"), sym("glb_prm!route"), r1));
+		Object active = Lanvetra.send1(Lanvetra.global("glb_prm_issue"), "new()");
+		Object r2 = insert("glb_prm!route", sym("name"), "FOLFI-MR2");
+		Lanvetra.send(active, "db_issue<<", insert("glb_prm!issue", sym("description"), "FOLFI m2", sym("status"), sym("active"), sym("glb_prm!route"), r2));
+		Object[] fibres = new Object[8];
+		for (int i = 0; i < 8; i++) {
+			fibres[i] = insert("fiber_attribute", sym("fiber_number"), i + 1);
+		}
+		Object sheath = insert("sheath", sym("name"), "FOLFI-M1", sym("fibers"), fibres,
+				sym("prm_issues"), props(3, new Object[] {planned}, 6, new Object[] {active}, 8, new Object[] {planned}));
+		Object pin = insert("mit_pseudo_fiber_loc_pin", sym("owner"), sheath, sym("physical_range"), new Object[] {2, 7});
+		Object tree = Lanvetra.send1(Lanvetra.global("modelit_tree"), "new_with()", pin);
+		Lanvetra.send(cache, "switch_colours_in_conectivity()", true);
+		try {
+			Lanvetra.send(Lanvetra.global("modelit_tree"), "glb_folfi_colour!new_with_cloc_pin()", tree, pin);
+		} finally {
+			Lanvetra.send(cache, "switch_colours_in_conectivity()", false);
+		}
+		// fibres 3 and 6 of the pin's 2 to 7: a node each, for a pin of that fibre alone, in its issue's colour, with its route
+		Object[] children = (Object[]) Lanvetra.send1(Lanvetra.send1(tree, "children"), "as_simple_vector()");
+		assertEquals(2, children.length);
+		Object map = Lanvetra.send1(cache, "status_colour_map");
+		Object[][] expected = {{3, sym("planned"), r1}, {6, sym("active"), r2}};
+		for (int i = 0; i < 2; i++) {
+			Object fibre = Lanvetra.send1(children[i], "object");
+			assertEquals(sheath, Lanvetra.send1(fibre, "owner"));
+			assertArrayEquals(new Object[] {expected[i][0], expected[i][0]}, (Object[]) Lanvetra.send1(fibre, "physical_range"));
+			assertEquals(Lanvetra.send1(map, "[]", expected[i][1]), Lanvetra.send1(Lanvetra.send1(children[i], "current_text_style"), "colour"));
+			Object[] routes = (Object[]) Lanvetra.send1(Lanvetra.send1(children[i], "children"), "as_simple_vector()");
+			assertEquals(1, routes.length);
+			assertEquals(expected[i][2], Lanvetra.send1(routes[0], "object"));
+		}
 	}
 
 	@Test

@@ -24,15 +24,19 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 @CodeType("Subsidiary")
 public class glb_prm_issues_coming_through_22828 {
 
-	/** The issues coming through the sheath, by fibre number (an empty property list when none are kept). */
+	/** The issues coming through the sheath, by fibre number: each of its fibres has its number, with no issues unless some are kept. */
 	@Debugger("LanvetraDebug")
 	@CodeType("Method")
 	public static Object sheath__glb_prm_issues_coming_through_by_fiber_number(Object _self, Object... p_options) {
 		Object l_issues = site$prm_issues(_self);
-		if (l_issues != null) {
-			return not_ceased(l_issues, p_options);
+		Object l_result = l_issues != null ? not_ceased(l_issues, p_options) : site$new(site$property_list());
+		Object l_fibers = site$fibers(_self);
+		for (Object l_fiber : l_fibers == null ? new Object[0] : (Object[]) site$as_vector(l_fibers)) {
+			if (site$at(l_result, site$fiber_number(l_fiber)) == null) {
+				site$at_put(l_result, site$new(site$rope()), site$fiber_number(l_fiber));
+			}
 		}
-		return site$new(site$property_list());
+		return l_result;
 	}
 
 	/** The issues coming through the structure, by port number (an empty property list when none are kept). */
@@ -82,18 +86,19 @@ public class glb_prm_issues_coming_through_22828 {
 		return ResultTuple.EMPTY_TUPLE;
 	}
 
-	/** The issues by number less the ceased ones, unless the options (:ceased?, flag) ask for the ceased too. */
+	/** The issues by number (a new list) less the ceased ones, unless the options (:ceased?, flag) ask for the ceased too. */
 	private static Object not_ceased(Object p_by_number, Object[] p_options) {
+		boolean l_all = false;
 		for (int i = 0; i + 1 < p_options.length; i += 2) {
 			if (LanvetraObjectUtils.is(p_options[i], site$sym_ceased_()) && LanvetraObjectUtils.should_be_boolean(p_options[i + 1])) {
-				return p_by_number;
+				l_all = true;
 			}
 		}
 		Object l_result = site$new(site$property_list());
 		for (Object l_number : (Object[]) site$as_vector(site$keys(p_by_number))) {
 			Object l_issues = site$new(site$rope());
 			for (Object l_issue : (Object[]) site$as_vector(site$at(p_by_number, l_number))) {
-				if (!ceased(l_issue)) {
+				if (l_all || !ceased(l_issue)) {
 					site$add_last(l_issues, l_issue);
 				}
 			}
@@ -347,6 +352,38 @@ public class glb_prm_issues_coming_through_22828 {
 		}
 	}
 
+	private static Object site$fibers(Object a0) {
+		Linkage linkage = Linkage.cells.get(19);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(19, Linkage.site(handle$send(), MethodHandles.lookup(), "fibers", type$1()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(19, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$fiber_number(Object a0) {
+		Linkage linkage = Linkage.cells.get(20);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(20, Linkage.site(handle$send(), MethodHandles.lookup(), "fiber_number", type$1()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(20, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
 	private static MethodHandle handle$send() {
 		Linkage linkage = Linkage.cells.get(0);
 		if (linkage == null) {
@@ -436,7 +473,7 @@ public class glb_prm_issues_coming_through_22828 {
 	}
 
 	private static final class Linkage {
-		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(19);
+		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(21);
 		final Object value;
 		final LinkageError error;
 

@@ -1081,6 +1081,14 @@ final class Framework {
 			}
 			return tree;
 		});
+		// new_with_cloc_pin(pin, connected pins, ncs, parent): a node for a loose pin, added to its parent's children, that
+		// then runs the methods registered for new_with_cloc_pin with the node and the arguments
+		Host.def("modelit_tree", "new_with_cloc_pin()", (s, a) -> {
+			Object[] args = Arrays.copyOf(a, 4);
+			Obj tree = (Obj) Lanvetra.send1(s, "new_with()", args[0], args[3]);
+			Lanvetra.send(s, "glb_perform_registered_methods()", Sym.of("new_with_cloc_pin"), tree, args[0], args[1], args[2], args[3]);
+			return tree;
+		});
 		// add_child(node): the node is added to the node's children, with this node as its parent
 		Host.def("modelit_tree", "add_child()", (s, a) -> {
 			Fields.put(a[0], "parent", s);

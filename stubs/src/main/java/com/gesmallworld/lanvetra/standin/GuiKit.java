@@ -447,6 +447,14 @@ public final class GuiKit {
 		Host.def("popup_menu", "items", (s, a) -> Fields.get(s, "children"));
 		Host.def("popup_menu", "add()", (s, a) -> Lanvetra.send(Fields.get(s, "children"), "add_last()", a[0]));
 		Fields.define("display_tree", "styled_string", "parent", "expanded?");
+		// expand_fully(): the tree and every tree below it (their children asked for) are expanded?
+		Host.def("display_tree", "expand_fully()", (s, a) -> {
+			Fields.put(s, "expanded?", true);
+			for (Object child : Core.elements(Lanvetra.send1(s, "children"))) {
+				Lanvetra.send(child, "expand_fully()");
+			}
+			return s;
+		});
 		Host.def("display_tree", "add_child()", (s, a) -> {
 			Fields.put(a[0], "parent", s);
 			return Lanvetra.send(Lanvetra.send1(s, "children"), "add_last()", a[0]);

@@ -607,6 +607,16 @@ final class NetworkModel {
 			List<Object> range = new ArrayList<>(Core.elements(Fields.get(s, "physical_range")));
 			return new com.gesmallworld.lanvetra.language.ResultTuple(range.get(0), range.get(1));
 		});
+		// truncate_to_physical_range(low, high): a pin like this one (its owner and other fields) mapping the part of its
+		// range from low to high
+		Host.def("mit_pseudo_fiber_loc_pin", "truncate_to_physical_range()", (s, a) -> {
+			List<Object> range = Core.elements(Fields.get(s, "physical_range"));
+			Obj pin = Fields.make(s);
+			Fields.of(pin).putAll(Fields.of(s));
+			Fields.put(pin, "physical_range", new Object[] {Host.compare(a[0], range.get(0)) > 0 ? a[0] : range.get(0),
+				Host.compare(a[1], range.get(1)) < 0 ? a[1] : range.get(1)});
+			return pin;
+		});
 		Database.collection(gis, "route_node", "route_node", ID, "name", "all_top_level_rwos");
 		Database.collection(gis, "splice_closure", "splice_closure", ID, "name");
 		Database.collection(gis, "strw_connect_point", "strw_connect_point", ID, "name");
