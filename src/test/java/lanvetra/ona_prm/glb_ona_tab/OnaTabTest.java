@@ -245,6 +245,67 @@ class OnaTabTest {
 	}
 
 	@Test
+	void behindTheLicenceThePlannedWorksToggleAsksWhetherToMakeTheShownSchemeAgain() throws Throwable {
+		Object tab = tab("ot_tab9");
+		Object provider = send(Lanvetra.global("glb_ona_tab_scheme_basic_data_provider"), "new()", (Object) new Object[] {insert("mit_hub", sym("name"), "OT Hub 9")});
+		Object data = send(provider, "properties");
+		Object creator = send(Lanvetra.global("glb_ona_scheme_creator"), "new()", data);
+		DynamicScope.bind("!glb_ona_tab_replica!", true);
+		try {
+			DynamicScope.store("!glb_ona_tab_replica!", send(Lanvetra.global("gis_program_manager"), "glb_ona_view"));
+			send(creator, "new_single_scheme()", data);
+		} finally {
+			DynamicScope.destroyFrame();
+		}
+		Lanvetra.send(send(tab, "$slot_get_cache()"), "[]<<", provider, send(creator, "document"));
+		send(tab, "current_document<<", send(creator, "document"));
+		Object framework = send(tab, "framework");
+		Object toggle = send(tab, "action()", sym("planned_works?"));
+		send(toggle, "value<<", true);
+		// planned_works_toggle_item_changed(), after the check, as the user answers yes, then no: yes makes the shown
+		// scheme's provider available to be made again; no puts the toggle back
+		for (boolean answer : new boolean[] {true, false}) {
+			send(framework, "answer<<", answer);
+			Object shown = send(send(tab, "document_manager"), "current_document_gui");
+			Object cached = send(send(tab, "$slot_get_cache()"), "[]", send(shown, "scheme_document"));
+			if (Boolean.TRUE.equals(send(tab, "show_question()", send(tab, "message()", sym("yes")),
+					send(tab, "message()", sym("no")), send(tab, "message()", sym("regenerate?"))))) {
+				send(send(tab, "databus"), "make_data_available()", sym("make_ona_scheme"), cached);
+			} else {
+				send(toggle, "set_value()", send(send(toggle, "value"), "not"), false);
+			}
+		}
+		Object[] made = made(send(tab, "application"));
+		assertArrayEquals(new Object[] {sym("make_ona_scheme"), provider}, (Object[]) made[made.length - 1]);
+		assertEquals(false, send(toggle, "value"));
+		Object[] asked = (Object[]) send(send(framework, "questions"), "as_simple_vector()");
+		assertArrayEquals(new Object[] {"regenerate?", "yes", "no"}, (Object[]) asked[0]);
+		assertEquals(2, asked.length);
+	}
+
+	@Test
+	void aTabInTheApplicationPassesASchemeAskedForToItsGuiAndBringsItsPageToTheFront() throws Throwable {
+		Object app = send(Lanvetra.global("application"), "new()", sym("ot_app10"));
+		Object tab = send(Lanvetra.global("glb_ona_tab_plugin"), "new()", sym("ot_tab10"), app, sym("ona_tab_box_role"), "ot tabs", sym("ona_tab_name"), "ONA 10");
+		send(tab, "build_gui()", send(Lanvetra.global("panel"), "new()", (Object) null));
+		// the application's tab box, its page for the tab behind another one
+		Object box = send(send(app, "gui_manager"), "get_gui_element_with_role()", "ot tabs");
+		Object page = send(Lanvetra.global("panel"), "new()", box, sym("user_data"), "ONA 10");
+		send(box, "active_page<<", send(Lanvetra.global("panel"), "new()", box, sym("user_data"), "Map"));
+		Object provider = send(Lanvetra.global("glb_ona_tab_scheme_basic_data_provider"), "new()", (Object) new Object[] {insert("mit_hub", sym("name"), "OT Hub 10")});
+		send(send(app, "databus"), "make_data_available()", sym("make_ona_scheme"), provider);
+		assertArrayEquals(new Object[] {sym("make_ona_scheme"), provider}, (Object[]) made(send(tab, "$slot_get_embedded_gui()"))[0]);
+		assertSame(page, send(box, "active_page"));
+		// floating_toggle_item_changed(true), after the check, makes the floating GUI of the tab's configuration; its tab
+		// hides the GUI's floating control before it is shown
+		Object floating = send(Lanvetra.global("gui_framework"), "new()", sym("ona_floating"), tab, sym("config_definition_module_name"), sym("glb_ona_tab"),
+				sym("config_definition_file_name"), "ona_tab_floating_config.xml");
+		Object control = send(send(floating, "gui_manager"), "get_gui_element_with_role()", "floating_control");
+		send(send(floating, "plugin()", sym("ona_tab")), "pre_activation()");
+		assertEquals(true, send(control, "hidden?"));
+	}
+
+	@Test
 	void theTabAnswersItsAceNameAndFloatingStateAndRelaysProgressAndTheShownSchemesPlannedWorks() throws Throwable {
 		Object tab = tab("ot_tab7");
 		assertEquals("ONA ACE", send(tab, "sw_databus_data_requested()", sym("ona_ace_name")));

@@ -3,6 +3,7 @@ package lanvetra.ona_prm.glb_outage_analysis_gui;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.gesmallworld.lanvetra.standin.Lanvetra;
@@ -131,6 +132,42 @@ class OutageAnalysisGuiTest {
 			Lanvetra.ConditionError e = assertThrows(Lanvetra.ConditionError.class, () -> Lanvetra.send(dialog, a[1]));
 			assertEquals("licence_refused", e.getName(), a[0]);
 		}
+	}
+
+	@Test
+	void behindTheLicenceThePluginGoesToTheBuildingsTheSelectionOnTheDatabusFeeds() throws Throwable {
+		Object plugin = plugin();
+		Lanvetra.send(plugin, "framework_selection_databus_message<<", sym("oa_selection2"));
+		Object tower = insert("building", sym("name"), "oa Tower 12");
+		Object house = insert("building", sym("name"), "oa House 12");
+		Lanvetra.send(Lanvetra.send1(plugin, "databus"), "make_data_available()", sym("oa_selection2"), new Object[] {splitterFeeding(tower, house)});
+		// goto_children(), after the check: the locations the engine finds from the selection asked of the databus are gone
+		// to by the manager of the network application
+		Object selection = Lanvetra.send1(plugin, "databus_request_data()", Lanvetra.send1(plugin, "framework_selection_databus_message"));
+		Object locations = Lanvetra.send1(Lanvetra.send1(Lanvetra.global("glb_outage_analysis_engine"), "new()"), "find_locations()", selection);
+		Object manager = Lanvetra.send1(Lanvetra.send1(Lanvetra.global("smallworld_product"), "pni_application()"), "manager");
+		Lanvetra.send(manager, "goto_all()", locations);
+		assertSame(Lanvetra.send1(plugin, "application"), Lanvetra.send1(manager, "application"));
+		assertArrayEquals(new Object[] {house, tower}, (Object[]) Lanvetra.send1(Lanvetra.send1(manager, "gone_to"), "as_simple_vector()"));
+	}
+
+	@Test
+	void behindTheLicenceTheDialogGoesToAndEditsTheSelectedLocation() throws Throwable {
+		Object dialog = dialog();
+		Object house = insert("building", sym("name"), "oa House 13");
+		Lanvetra.send(dialog, "current_elements<<", (Object) new Object[] {splitterFeeding(insert("building", sym("name"), "oa Tower 13"), house)});
+		Object tree = Lanvetra.send1(dialog, "$slot_get_tree_item()");
+		Lanvetra.send(Lanvetra.send1(tree, "selection"), "add()", Lanvetra.send1(Lanvetra.send1(tree, "trees"), "[]", 1));
+		Object manager = Lanvetra.send1(Lanvetra.send1(dialog, "application"), "manager");
+		// edit_element() (the tree's double click), after the check: the editor opens on the location selected
+		Lanvetra.send(manager, "activate_editor_for_record()", Lanvetra.send1(Lanvetra.send1(Lanvetra.send1(tree, "selection"), "an_element()"), "key"));
+		assertSame(house, Lanvetra.send1(manager, "edited"));
+		// goto(), after the check: the locations selected are gone to, the first as the primary context
+		Object recs = Lanvetra.send1(Lanvetra.global("equality_set"), "new_from()", Lanvetra.send1(Lanvetra.send1(tree, "selection"), "glb_map()", sym("key")));
+		Lanvetra.send(manager, "goto_primary_context()", Lanvetra.send1(recs, "an_element()"));
+		Lanvetra.send(manager, "goto_all()", recs);
+		assertSame(house, Lanvetra.send1(manager, "primary_context"));
+		assertArrayEquals(new Object[] {house}, (Object[]) Lanvetra.send1(Lanvetra.send1(manager, "gone_to"), "as_simple_vector()"));
 	}
 
 	@Test

@@ -126,6 +126,22 @@ class PrmDiversityCheckIntegrationTest {
 		assertEquals("licence_refused", assertThrows(Lanvetra.ConditionError.class, () -> Lanvetra.send(plugin, "send_to_diversity_checker()")).getName());
 	}
 
+	@Test
+	void behindTheLicenceTheIssueIsSentToTheApplicationsDiversityCheckerAsANewSet() throws Throwable {
+		Object app = Lanvetra.send1(Lanvetra.global("application"), "new()", sym("dc_app"));
+		Object input = Lanvetra.send1(Lanvetra.global("diversity_input_plugin"), "new()", sym("dc_input"), app);
+		Object plugin = Lanvetra.send1(Lanvetra.global("glb_prm_diversity_check_plugin"), "new()", sym("dc_plugin"), app);
+		Object issue = issueWithTrack();
+		Lanvetra.send(Lanvetra.send1(app, "databus"), "make_data_available()", sym("current_route"),
+				Lanvetra.send1(Lanvetra.send1(issue, "glb_prm!route"), "as_api()"));
+		// send_to_diversity_checker(), after the check: the issue to send goes to the application's :diversity_check service
+		Object checker = Lanvetra.send1(app, "get_service_provider()", sym("diversity_check"));
+		Lanvetra.send(checker, "send_to_diversity()", new Object[] {Lanvetra.send1(plugin, "issue_to_send()")}, plugin);
+		Object[] sets = (Object[]) Lanvetra.send1(Lanvetra.send1(input, "$slot_get_test_data"), "as_simple_vector()");
+		assertEquals(1, sets.length);
+		assertArrayEquals(new Object[] {issue}, (Object[]) Lanvetra.send1(sets[0], "as_simple_vector()"));
+	}
+
 	static Object message(Object plugin) {
 		Lanvetra.ConditionError e = assertThrows(Lanvetra.ConditionError.class, () -> Lanvetra.send(plugin, "issue_to_send()"));
 		assertEquals("user_error", e.getName());

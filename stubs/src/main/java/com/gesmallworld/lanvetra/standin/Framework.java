@@ -177,6 +177,7 @@ final class Framework {
 		Host.def("plugin", "top_frame", (s, a) -> Lanvetra.send1(Fields.get(s, "framework"), "top_frame"));
 		Host.def("plugin", "show_message()", (s, a) -> Lanvetra.send(Fields.get(s, "framework"), "show_message()", a));
 		Host.def("plugin", "show_alert()", (s, a) -> Lanvetra.send(Fields.get(s, "framework"), "show_alert()", a));
+		Host.def("plugin", "show_question()", (s, a) -> Lanvetra.send(Fields.get(s, "framework"), "show_question()", a));
 		Host.def("plugin", "busy?<<", (s, a) -> Lanvetra.send(Fields.get(s, "framework"), "busy?<<", a));
 		// plugin: its module_name is the one it was given, else the module its class is defined in; help_id and
 		// html_help_module_name are the properties given (the module's name by default); html_help(file, module, id)
@@ -315,6 +316,18 @@ final class Framework {
 		Host.def("gui_framework", "progress_indicators", (s, a) -> Fields.get(s, "progress_indicators"));
 		Host.def("gui_framework", "show_message()", (s, a) -> Lanvetra.send(Fields.get(s, "messages"), "add_last()", a[0]));
 		Host.def("gui_framework", "show_alert()", (s, a) -> Lanvetra.send(Fields.get(s, "messages"), "add_last()", a[0]));
+		// show_question(yes, no, question): the question is kept with its two answers, in order, in questions ({question, yes,
+		// no}); it answers what the user answers (answer<<, true for yes), unset until the user has answered
+		Fields.define("gui_framework", "answer", "questions");
+		Host.def("gui_framework", "show_question()", (s, a) -> question(s, a));
+	}
+
+	static Object question(Object s, Object[] a) throws Throwable {
+		if (Fields.get(s, "questions") == null) {
+			Fields.put(s, "questions", Core.newObj("rope", new ArrayList<>()));
+		}
+		Lanvetra.send(Fields.get(s, "questions"), "add_last()", (Object) new Object[] {a[2], a[0], a[1]});
+		return Fields.get(s, "answer");
 	}
 
 	static Object activate(Object framework, Object title) throws Throwable {
@@ -601,6 +614,10 @@ final class Framework {
 		// the gui element with a role, which a gui manager finds in the GUI of the application it was made for; a rowcol's
 		// page with a property of a value: the child item that has it
 		Host.def("gui_manager", "get_gui_element_with_role()", (s, a) -> Lanvetra.send1(Fields.get(s, "framework"), "get_gui_element_with_role()", a));
+		Host.def("gui_manager", "get_all_gui_elements_with_role()", (s, a) -> Core.newObj("rope", new ArrayList<>(Arrays.asList(
+				Lanvetra.send1(Fields.get(s, "framework"), "get_gui_element_with_role()", a)))));
+		// the page a tab box (a rowcol) shows in front; whether a toolbar (a rowcol) is hidden
+		Fields.define("rowcol", "active_page", "hidden?");
 		Host.def("rowcol", "find_page_with_property()", (s, a) -> {
 			for (Object child : Core.elements(Fields.get(s, "children"))) {
 				if (Host.equal(Fields.get(child, Host.writeString(a[0])), a[1])) {
@@ -618,6 +635,10 @@ final class Framework {
 			}
 			return Fields.get(s, "gui_manager");
 		});
+		// a gui_framework has a gui manager, and gui elements with a role in its GUI, as an application has
+		for (String m : new String[] {"gui_manager", "get_gui_element_with_role()"}) {
+			Host.def("gui_framework", m, (s, a) -> Lanvetra.exemplar("application").lookup(m).invoke(s, a));
+		}
 		// set_value(v): the action's value becomes v
 		Host.def("sw_action", "set_value()", (s, a) -> Fields.put(s, "value", a[0]));
 		// a gui_framework's or plugin's actions are made from its action_definitions (a keyed_set of sw_action_def), if it
@@ -674,6 +695,32 @@ final class Framework {
 		Host.def("plugin", "application", (s, a) -> Fields.get(s, "framework") == null ? null : Lanvetra.send1(Fields.get(s, "framework"), "application"));
 		// a plugin's databus is its application's
 		Host.def("plugin", "databus", (s, a) -> Lanvetra.send1(Lanvetra.send1(s, "application"), "databus"));
+		// what an application is told to show is kept, in order, in messages; it asks its questions as a gui_framework does
+		Fields.define("application", "answer", "questions");
+		Host.def("application", "messages", (s, a) -> {
+			synchronized (Framework.class) {
+				if (Fields.get(s, "messages") == null) {
+					Fields.put(s, "messages", Core.newObj("rope", new ArrayList<>()));
+				}
+			}
+			return Fields.get(s, "messages");
+		});
+		for (String show : new String[] {"show_message()", "show_alert()"}) {
+			Host.def("application", show, (s, a) -> Lanvetra.send(Lanvetra.send1(s, "messages"), "add_last()", a[0]));
+		}
+		Host.def("application", "show_question()", (s, a) -> question(s, a));
+		Host.def("plugin", "databus_request_data()", (s, a) -> Lanvetra.send(Lanvetra.send1(s, "databus"), "request_data()", a));
+		// get_service_provider(name): the plugin of the application that answers the databus request for the service
+		// provider of that name (sw_databus_data_requested(:service_provider, name)) with itself; unset when none does
+		Host.def("application", "get_service_provider()", (s, a) -> {
+			for (Object plugin : new ArrayList<>(appPlugins(s))) {
+				if (Lanvetra.exemplarOf(plugin).lookup("sw_databus_data_requested()") != null
+						&& Lanvetra.send1(plugin, "sw_databus_data_requested()", Sym.of("service_provider"), a[0]) == plugin) {
+					return plugin;
+				}
+			}
+			return null;
+		});
 		// the application's manager: it keeps the managers it is given (pni_manager: none until then)
 		Host.def("application", "manager", (s, a) -> {
 			synchronized (Framework.class) {
@@ -690,6 +737,11 @@ final class Framework {
 		Host.def("application_manager", "goto_primary_context()", (s, a) -> Fields.put(s, "primary_context", a[0]));
 		Host.def("application_manager", "highlight()", (s, a) -> Fields.put(s, "highlighted", Core.newObj("rope", new ArrayList<>(Arrays.asList(a[0])))));
 		Host.def("application_manager", "highlight_all()", (s, a) -> Fields.put(s, "highlighted", Core.newObj("rope", new ArrayList<>(Core.elements(a[0])))));
+		// goto_all(rwos) shows those objects (gone_to: a rope of them); activate_editor_for_record(rwo) opens the editor on
+		// rwo (edited)
+		Fields.define("application_manager", "gone_to", "edited");
+		Host.def("application_manager", "goto_all()", (s, a) -> Fields.put(s, "gone_to", Core.newObj("rope", new ArrayList<>(Core.elements(a[0])))));
+		Host.def("application_manager", "activate_editor_for_record()", (s, a) -> Fields.put(s, "edited", a[0]));
 		// do_work(receiver, method, args...): work for the application's engine thread, which runs it later; the
 		// application keeps it (works: a rope of {receiver, method, args...}), and nothing runs it here
 		Host.def("application", "works", (s, a) -> {
@@ -927,6 +979,11 @@ final class Framework {
 			}
 			return ends;
 		});
+		// it provides the service :diversity_check: send_to_diversity(objects, sender) adds the objects to its input
+		// (add_objects())
+		Host.def("diversity_input_plugin", "sw_databus_data_requested()", (s, a) -> a[0] == Sym.of("service_provider")
+				&& a.length > 1 && a[1] == Sym.of("diversity_check") ? s : null);
+		Host.def("diversity_input_plugin", "send_to_diversity()", (s, a) -> Lanvetra.send(s, "add_objects()", a[0]));
 		Host.def("diversity_input_plugin", "valid_endpoint?()", (s, a) -> a[0] instanceof Obj && ((Obj) a[0]).exemplar.isKindOf(Lanvetra.exemplar("ds_record"))
 				&& Host.truth(Lanvetra.send1(a[0], "is_valid?")));
 	}

@@ -405,11 +405,12 @@ final class HostServices {
 
 	static void product() {
 		Lanvetra.exemplar("smallworld_product");
-		// pni_application(name): the network application of that name (the last one made), else unset
+		// pni_application([name]): the network application of that name (the last one made), else unset; with no name, the
+		// last application made
 		Host.def("smallworld_product", "pni_application()", (s, a) -> {
 			synchronized (APPLICATIONS) {
 				for (int i = APPLICATIONS.size() - 1; i >= 0; i--) {
-					if (Host.equal(Fields.get(APPLICATIONS.get(i), "name"), a[0])) {
+					if (a.length == 0 || Host.equal(Fields.get(APPLICATIONS.get(i), "name"), a[0])) {
 						return APPLICATIONS.get(i);
 					}
 				}

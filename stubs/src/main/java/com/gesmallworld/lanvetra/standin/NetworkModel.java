@@ -1084,6 +1084,8 @@ final class NetworkModel {
 	static void prm(Obj gis) {
 		parent("glb_prm!route", "rwo_record");
 		parent("glb_prm!issue", "rwo_record");
+		// an issue is what the diversity checker checks (part 051 gives it the checker's callbacks)
+		parent("glb_prm!issue", "diversity_object_mixin");
 		Database.collection(gis, "glb_prm!route", "glb_prm!route", ID, "name", "external_name", "status");
 		Database.collection(gis, "glb_prm!issue", "glb_prm!issue", ID, "name", "description", "status", "glb_prm!route", "archive?", "activation_date");
 		// as_api(): the issue (glb_prm_issue) or route (glb_prm_route) outside the database that the record is kept for,
