@@ -2,8 +2,10 @@ package lanvetra.ona_prm.glb_lni_physical_path_api;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.gesmallworld.lanvetra.language.DynamicScope;
 import com.gesmallworld.lanvetra.standin.Host;
 import com.gesmallworld.lanvetra.standin.Lanvetra;
 import java.lang.invoke.MethodHandle;
@@ -39,6 +41,65 @@ class LniPhysicalPathApiTest {
 			return null;
 		});
 		Lanvetra.send(Lanvetra.global("cit_facility"), "glb_register_iterator()", sym("physical_paths"), sym("t_pp_paths()"), "test paths", sym("test"));
+		// lazy subclasses, as another product would write them: an element of a cable (its route in the gis world, the
+		// route's length, the cable's name) and a path over cables, each element made when the path is first read
+		Lanvetra.call(Lanvetra.global("def_slotted_exemplar"), sym("t_pp_lazy_element"), new Object[] {new Object[] {sym("t_cable"), null}},
+				new Object[] {sym("glb_lni_physical_path_element")});
+		Host.def("t_pp_lazy_element", "lazy_object_to_edit", (s, a) -> Lanvetra.send1(s, "$slot_get_t_cable"));
+		Host.def("t_pp_lazy_element", "lazy_description", (s, a) -> Lanvetra.send1(Lanvetra.send1(s, "$slot_get_t_cable"), "name"));
+		Host.def("t_pp_lazy_element", "lazy_length", (s, a) -> Lanvetra.send1(Lanvetra.send1(Lanvetra.send1(s, "$slot_get_t_cable"), "route"), "line_length"));
+		Host.def("t_pp_lazy_element", "lazy_geometry", (s, a) -> Lanvetra.send1(Lanvetra.global("property_list"), "new_with()", gis(),
+				Lanvetra.send1(Lanvetra.send1(s, "$slot_get_t_cable"), "route")));
+		Lanvetra.call(Lanvetra.global("def_slotted_exemplar"), sym("t_pp_lazy_path"), new Object[] {new Object[] {sym("t_cables"), null}},
+				new Object[] {sym("glb_lni_physical_path")});
+		Host.def("t_pp_lazy_path", "lazy_elements", (s, a) -> {
+			Object elements = Lanvetra.send1(Lanvetra.global("rope"), "new()");
+			for (Object cable : (Object[]) Lanvetra.send1(s, "$slot_get_t_cables")) {
+				Lanvetra.send(elements, "add_last()", lazyElement(cable));
+			}
+			return elements;
+		});
+	}
+
+	static Object gis() throws Throwable {
+		return Lanvetra.send1(Lanvetra.send1(Lanvetra.global("gis_program_manager"), "databases"), "[]", sym("gis"));
+	}
+
+	static Object lazyElement(Object cable) throws Throwable {
+		Object e = Lanvetra.send1(Lanvetra.global("t_pp_lazy_element"), "new()");
+		Lanvetra.send(e, "$slot_set_t_cable", cable);
+		return e;
+	}
+
+	static Object cable(String name, int x1, int y1, int x2, int y2) throws Throwable {
+		Object c = Lanvetra.global("coordinate");
+		Object route = Lanvetra.send1(Lanvetra.global("sector"), "new_with()", Lanvetra.send1(c, "new()", x1, y1), Lanvetra.send1(c, "new()", x2, y2));
+		Object sheaths = Lanvetra.send1(Lanvetra.send1(gis(), "collections"), "[]", sym("sheath"));
+		return Lanvetra.send1(sheaths, "insert()", Lanvetra.send1(Lanvetra.global("property_list"), "new_with()", sym("name"), name, sym("route"), route));
+	}
+
+	static Object lazyPath(Object... cables) throws Throwable {
+		Object path = Lanvetra.send1(Lanvetra.global("t_pp_lazy_path"), "new()");
+		Lanvetra.send(path, "$slot_set_t_cables", (Object) cables);
+		return path;
+	}
+
+	static Object manholeWorld(String name) throws Throwable {
+		Object manholes = Lanvetra.send1(Lanvetra.send1(gis(), "collections"), "[]", sym("manhole"));
+		return Lanvetra.send1(Lanvetra.send1(manholes, "insert()", Lanvetra.send1(Lanvetra.global("property_list"), "new_with()", sym("name"), name)), "world");
+	}
+
+	/** What report() writes on !output!. */
+	static String reported(Object receiver, Object... args) throws Throwable {
+		Object out = Lanvetra.send1(Lanvetra.global("internal_text_output_stream"), "new()");
+		DynamicScope.bind("!output!", true);
+		try {
+			DynamicScope.store("!output!", out);
+			Lanvetra.send(receiver, "report()", args);
+		} finally {
+			DynamicScope.destroyFrame();
+		}
+		return (String) Lanvetra.send1(out, "string");
 	}
 
 	static Object sym(String name) {
@@ -113,6 +174,33 @@ class LniPhysicalPathApiTest {
 		assertEquals(0, Lanvetra.send1(Lanvetra.send1(a, "geometry"), "size"));
 		// a path given no elements has none until a subclass supplies them
 		assertEquals(0, Lanvetra.send1(Lanvetra.send1(Lanvetra.global("glb_lni_physical_path"), "new()"), "size"));
+	}
+
+	@Test
+	void aLazyPathReadsItsElementsAndEndsWhenFirstAsked() throws Throwable {
+		Object a = cable("t_pp lazy A", 0, 0, 30, 0);
+		Object b = cable("t_pp lazy B", 30, 0, 30, 40);
+		Object path = lazyPath(a, b);
+		assertEquals(b, Lanvetra.send1(path, "end_object"));
+		assertEquals(a, Lanvetra.send1(path, "start_object"));
+		assertEquals(70.0, ((Number) Lanvetra.send1(path, "length")).doubleValue());
+		// the routes in the gis world; nothing of the path lies in a manhole's own world
+		Object routes = Lanvetra.send1(path, "mit!highlight_geometries()", gis());
+		assertArrayEquals(new Object[] {Lanvetra.send1(a, "route"), Lanvetra.send1(b, "route")}, (Object[]) Lanvetra.send1(routes, "as_simple_vector()"));
+		assertEquals(0, Lanvetra.send1(Lanvetra.send1(path, "mit!highlight_geometries()", manholeWorld("t_pp m1")), "size"));
+		// a new path reports itself and its elements, read when it is reported
+		assertEquals(" physical path from a sheath to a sheath: 2 elements, length 70\n   1 t_pp lazy A, length 30\n   2 t_pp lazy B, length 40\n",
+				reported(lazyPath(a, b), 1));
+	}
+
+	@Test
+	void aLazyElementGivesItsGeometryInTheWorldAsked() throws Throwable {
+		Object c = cable("t_pp lazy C", 0, 0, 0, 12);
+		Object e = lazyElement(c);
+		assertEquals(c, Lanvetra.send1(e, "object_to_edit()"));
+		assertEquals(Lanvetra.send1(c, "route"), Lanvetra.send1(e, "get_geometry()", gis()));
+		assertNull(Lanvetra.send1(e, "get_geometry()", manholeWorld("t_pp m2")));
+		assertEquals("  3 t_pp lazy C, length 12\n", reported(e, 2, 3));
 	}
 
 	@Test

@@ -19,7 +19,10 @@ final class NetworkModel {
 	// ---- physical_path (slots start_object, end_object, elements) and physical_path_element (slots obj_to_edit, geometry,
 	// length, description): new(...) runs init(...), which keeps them in the slots; the readers answer the slots. A path's
 	// size, first, last, elements(), fast_elements() and length (its elements' lengths added) come from its elements;
-	// reversed() is a new path from the end object to the start object over the elements in reverse. ----
+	// reversed() is a new path from the end object to the start object over the elements in reverse. An element's geometry
+	// holds its geometries by world: get_geometry(world) answers the one in that world. mit!highlight_geometries(world) is
+	// a rope of the path's geometries in world: the start object's, each element's, the end object's. report(indent) writes
+	// the path (its ends, size and length) on !output!, then each element's report(indent + 2, i): i, description, length. ----
 	static void physicalPaths() {
 		String[][] kinds = {{"physical_path", "start_object", "end_object", "elements"},
 			{"physical_path_element", "obj_to_edit", "geometry", "length", "description"}};
@@ -74,7 +77,61 @@ final class NetworkModel {
 			Host.def("physical_path_element", slot, (s, a) -> Lanvetra.slotAccess(s, "$slot_get_" + slot, Host.NONE));
 		}
 		Host.def("physical_path_element", "object_to_edit()", (s, a) -> Lanvetra.slotAccess(s, "$slot_get_obj_to_edit", Host.NONE));
-		Host.def("physical_path_element", "get_geometry()", (s, a) -> Lanvetra.slotAccess(s, "$slot_get_geometry", Host.NONE));
+		Host.def("physical_path_element", "get_geometry()", (s, a) -> {
+			Object g = Lanvetra.slotAccess(s, "$slot_get_geometry", Host.NONE);
+			if (g instanceof Obj && ((Obj) g).exemplar.isKindOf(Lanvetra.exemplar("key_lookup_mixin"))) {
+				return Lanvetra.send1(g, "[]", a[0]);
+			}
+			return g instanceof Obj && Fields.get(g, "world") == a[0] ? g : null;
+		});
+		Host.def("physical_path", "mit!highlight_geometries()", (s, a) -> {
+			List<Object> out = new ArrayList<>(geometriesIn(Lanvetra.slotAccess(s, "$slot_get_start_object", Host.NONE), a[0]));
+			for (Object e : Core.elements(Lanvetra.slotAccess(s, "$slot_get_elements", Host.NONE))) {
+				Object g = Lanvetra.send1(e, "get_geometry()", a[0]);
+				if (g != null && Core.identityIndex(out, g) < 0) {
+					out.add(g);
+				}
+			}
+			for (Object g : geometriesIn(Lanvetra.slotAccess(s, "$slot_get_end_object", Host.NONE), a[0])) {
+				if (Core.identityIndex(out, g) < 0) {
+					out.add(g);
+				}
+			}
+			return Core.newObj("rope", out);
+		});
+		Host.def("physical_path", "report()", (s, a) -> {
+			int indent = a.length > 0 && a[0] != null ? ((Number) a[0]).intValue() : 0;
+			Object out = com.gesmallworld.lanvetra.language.DynamicScope.fetch("!output!");
+			Lanvetra.send(out, "write()", " ".repeat(indent) + "physical path from " + Host.writeString(Lanvetra.send1(s, "start_object")) + " to "
+					+ Host.writeString(Lanvetra.send1(s, "end_object")) + ": " + Lanvetra.send1(s, "size") + " elements, length "
+					+ Host.writeString(Lanvetra.send1(s, "length")));
+			Lanvetra.send(out, "newline()");
+			int i = 0;
+			for (Object e : Core.elements(Lanvetra.send1(s, "elements"))) {
+				Lanvetra.send(e, "report()", indent + 2, ++i);
+			}
+			return s;
+		});
+		Host.def("physical_path_element", "report()", (s, a) -> {
+			Object out = com.gesmallworld.lanvetra.language.DynamicScope.fetch("!output!");
+			Lanvetra.send(out, "write()", " ".repeat(a.length > 0 && a[0] != null ? ((Number) a[0]).intValue() : 0) + (a.length > 1 && a[1] != null ? a[1] + " " : "")
+					+ Host.writeString(Lanvetra.send1(s, "description")) + ", length " + Host.writeString(Lanvetra.send1(s, "length")));
+			Lanvetra.send(out, "newline()");
+			return s;
+		});
+	}
+
+	/** The geometries of a record (its collection's geometry fields) that lie in world; none for anything else. */
+	static List<Object> geometriesIn(Object record, Object world) {
+		List<Object> out = new ArrayList<>();
+		Object c = record instanceof Obj && ((Obj) record).data instanceof Map ? Fields.get(record, "source_collection") : null;
+		for (String g : c == null ? new ArrayList<String>() : Database.geometries(c).keySet()) {
+			Object geom = Fields.get(record, g);
+			if (geom instanceof Obj && Fields.get(geom, "world") == world) {
+				out.add(geom);
+			}
+		}
+		return out;
 	}
 
 	static void install() {
