@@ -67,6 +67,18 @@ class PniFindPluginModsTest {
 	}
 
 	@Test
+	void aManholeWithALocationCanBeSelectedInTheMap() throws Throwable {
+		Object placed = insert("manhole", "name", "fp m1", "location", Lanvetra.send1(Lanvetra.global("sector"), "new_with()",
+				Lanvetra.send1(Lanvetra.global("coordinate"), "new()", 5, 5)));
+		Object plugin = plugin();
+		Object list = Lanvetra.send1(Lanvetra.global("recordset_gui"), "new()");
+		Lanvetra.send(plugin, "recordset_gui<<", list);
+		Lanvetra.send(Lanvetra.send1(list, "display_tree_selection"), "add_last()", Lanvetra.send1(Lanvetra.global("display_tree"), "new()", placed));
+		// a structure is no cable: it cannot go to the diversity checker
+		assertArrayEquals(new Object[] {true, true, true, true, false}, enabled(plugin));
+	}
+
+	@Test
 	void withNoResultsListEveryActionIsOff() throws Throwable {
 		assertArrayEquals(new Object[] {false, false, false, false, false}, enabled(plugin()));
 	}

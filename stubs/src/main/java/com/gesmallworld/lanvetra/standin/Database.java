@@ -359,11 +359,13 @@ final class Database {
 			Object c = Fields.get(s, "source_collection");
 			return c == null || Core.identityIndex(records(c), s) < 0;
 		});
-		// a record is valid while it is in its collection; its safe_primary_geometry is the geometry its collection names
+		// a record is valid while it is in its collection; its safe_primary_geometry is the geometry its collection names,
+		// else its collection's first geometry
 		Host.def("ds_record", "is_valid?", (s, a) -> !Host.truth(Lanvetra.send1(s, "is_detached?")));
 		Host.def("ds_record", "safe_primary_geometry", (s, a) -> {
 			Object c = Fields.get(s, "source_collection");
 			Object g = c == null ? null : Fields.get(c, "primary_geometry");
+			g = g != null || c == null || geometries(c).isEmpty() ? g : geometries(c).keySet().iterator().next();
 			return g == null ? null : Fields.get(s, g.toString());
 		});
 		Host.def("ds_record", "delete()", (s, a) -> {
