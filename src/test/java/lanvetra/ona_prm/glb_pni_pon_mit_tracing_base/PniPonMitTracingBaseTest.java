@@ -108,4 +108,16 @@ class PniPonMitTracingBaseTest {
 		assertEquals(3, Lanvetra.send1(results, "size"));
 		assertSame(p[1], Lanvetra.send1(Lanvetra.send1(q[0], "connected_items"), "[]", 2));
 	}
+
+	@Test
+	void aLinkFromAPortWithNothingConnectedGoesNeitherWay() throws Throwable {
+		Object[] p = ports("int_unbalanced_port", insert("wdm", "name", "pon w3"));
+		Object[] q = ports("int_unbalanced_port", insert("splice_closure", "name", "pon sc3"));
+		Lanvetra.send(q[1], "connected_items<<", (Object) new Object[] {p[0]});
+		Object link = Lanvetra.send1(template(true, 1550), "start()", Lanvetra.send1(Lanvetra.global("mit_pseudo_fiber_link"), "new()", q[0], q[1], null), q[0], false);
+		Object results = Lanvetra.send1(Lanvetra.global("rope"), "new()");
+		Lanvetra.send(link, "glb_mit_test_for_forward()", results);
+		Lanvetra.send(link, "glb_mit_test_for_backward()", results);
+		assertEquals(0, Lanvetra.send1(results, "size"));
+	}
 }

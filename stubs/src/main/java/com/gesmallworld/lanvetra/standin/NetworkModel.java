@@ -1190,6 +1190,8 @@ final class NetworkModel {
 		Database.collection(gis, "wdm", "wdm", ID, "name", "ports", "specialisation_object");
 		for (String port : new String[] {"int_unbalanced_port", "mit_rme_port"}) {
 			Fields.define(port, "owner", "specialisation_object", "glb_pon_lambdas", "connected_items");
+			// a port with nothing connected has an empty collection of connected items
+			Host.def(port, "connected_items", (s, a) -> Fields.of(s).computeIfAbsent("connected_items", k -> Core.newObj("rope", new ArrayList<>())));
 		}
 		Fields.define("mit_rme_port", "input");
 		Fields.define("mit_card", "ports", "specialisation_object");
