@@ -641,6 +641,10 @@ final class NetworkModel {
 		Database.collection(gis, "copper_slack", "copper_slack", ID, "name", "location:point");
 		Database.collection(gis, "figure_eight", "figure_eight", ID, "name", "location:point");
 		Database.collection(gis, "mit_copper_cable_pin", "mit_copper_cable_pin", ID, "copper_slack");
+		// a record is a cable where it is a mit_cable or an actual cable
+		Host.def("ds_record", "is_a_cable?", (s, a) -> false);
+		Host.def("mit_cable", "is_a_cable?", (s, a) -> true);
+		Host.def("mit_cable_mixin", "is_a_cable?", (s, a) -> true);
 		// the cable's network geometry is its route
 		Host.def("mit_cable_mixin", "nt!geometry", (s, a) -> Fields.get(s, "route"));
 		for (String c : new String[] {"sheath", "copper_cable", "copper_slack", "figure_eight"}) {
