@@ -1,6 +1,7 @@
 package lanvetra.ona_prm.glb_cit_modelit_extras_mods;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.gesmallworld.lanvetra.standin.Lanvetra;
 import java.util.ArrayList;
@@ -77,5 +78,10 @@ class ConnectedFacilitiesTest {
 		assertEquals(List.of("cf_through"), facilitiesOf(route));
 		// a route connected to nothing has no facilities
 		assertEquals(List.of(), facilitiesOf(record("underground_route", sym("name"), "cf_r2")));
+	}
+
+	@Test
+	void noObjectGivenIsNotUnderstood() throws Throwable {
+		assertEquals("does_not_understand", assertThrows(Lanvetra.ConditionError.class, () -> facilitiesOf(null)).getName());
 	}
 }

@@ -12,7 +12,9 @@ final class Conditions {
 		for (String[] c : new String[][] {{"error", null}, {"warning", null}, {"information", null}, {"user_error", "error"},
 				{"does_not_understand", "error"}, {"wrong_number_of_arguments", "error"}, {"unassigned_global", "error"},
 				{"should_be_boolean", "error"}, {"licence_refused", "error"},
-				{"divide_by_zero", "error"}, {"wrong_type", "error"}, {"index_out_of_bounds", "error"}}) {
+				{"divide_by_zero", "error"}, {"wrong_type", "error"}, {"index_out_of_bounds", "error"},
+				// what the data dictionary tells while a view's types are synchronised (a notice, not an error)
+				{"db_synchronisation", "information"}}) {
 			Lanvetra.defineCondition(Sym.of(c[0]), c[1] == null ? null : Sym.of(c[1]), Host.NONE);
 		}
 		Host.def("condition", "define_condition()", (s, a) -> {

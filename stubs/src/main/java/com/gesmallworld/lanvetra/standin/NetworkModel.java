@@ -184,7 +184,7 @@ final class NetworkModel {
 		Host.def("lni_physical_path_engine", "get_all_connected_sps()", (s, a) -> {
 			List<Object> reached = new ArrayList<>(Arrays.asList(a[0]));
 			for (int i = 0; i < reached.size(); i++) {
-				Object links = Fields.get(reached.get(i), "network_connections");
+				Object links = Lanvetra.send1(reached.get(i), "network_connections");
 				for (Object c : links == null ? new ArrayList<>() : Core.elements(links)) {
 					if (Core.identityIndex(reached, ((Object[]) c)[1]) < 0) {
 						reached.add(((Object[]) c)[1]);
