@@ -60,11 +60,15 @@ class DiversityInputPluginTest {
 		Object p = plugin();
 		Object s1 = record("sheath", "dip_s1");
 		Object s2 = record("sheath", "dip_s2");
-		Lanvetra.send(p, "add_objects()", (Object) new Object[] {s1, record("manhole", "dip_m1"), s2});
+		Object[] m = {record("manhole", "dip_m1"), record("manhole", "dip_m2"), record("manhole", "dip_m3"), record("manhole", "dip_m4")};
+		Object rope = Lanvetra.global("rope");
+		Lanvetra.send(s1, "structures<<", Lanvetra.send1(rope, "new_with()", m[0], m[1], m[2]));
+		Lanvetra.send(s2, "structures<<", Lanvetra.send1(rope, "new_with()", m[2], m[3]));
+		Lanvetra.send(p, "add_objects()", (Object) new Object[] {s1, m[0], s2});
 		assertEquals(1, sets(p).length);
 		assertArrayEquals(new Object[] {s1, s2}, elements(sets(p)[0]));
-		// the new set has its end points, the trees are redrawn, and the object left out is told of
-		assertEquals(0, Lanvetra.send1(Lanvetra.send1(p, "get_end_set()", sets(p)[0]), "size"));
+		// the new set has its end points (not where its cables join), the trees are redrawn, and the object left out is told of
+		assertArrayEquals(new Object[] {m[0], m[3]}, elements(Lanvetra.send1(p, "get_end_set()", sets(p)[0])));
 		assertEquals(1, Lanvetra.send1(p, "draws"));
 		assertArrayEquals(new Object[] {"incomplete_add_invalid"}, alerts(p));
 	}
