@@ -179,4 +179,16 @@ class GlbAstarTest {
 		assertEquals("Given coordinates are not placed on grid: pixel_coordinate1(0, 0) pixel_coordinate2(25, 0)", e.condition.data.get(Lanvetra.symbol("string")));
 		assertEquals(List.of(), cells(g));
 	}
+	@Test
+	void aPathOverlapsALineWhereItRunsAlongItOrPassesATakenCell() throws Throwable {
+		// a grid offset by (7, 0): the caller's x = -7 is a grid line
+		Object g = Lanvetra.send1(Lanvetra.global("glb_ortho_grid_space"), "new()", 10, pc(7, 0));
+		Lanvetra.send(g, "add_straight_line()", pc(-7, -20), pc(-7, 20));
+		assertEquals(true, Lanvetra.send1(g, "overlapping_path?()", (Object) new Object[] {pc(-7, -40), pc(-7, 40)}));
+		// crossing the line, or running on from its end, does not overlap it
+		assertEquals(false, Lanvetra.send1(g, "overlapping_path?()", (Object) new Object[] {pc(-17, 0), pc(3, 0)}));
+		assertEquals(false, Lanvetra.send1(g, "overlapping_path?()", (Object) new Object[] {pc(-7, 20), pc(-7, 40)}));
+		// a bend of the path on a taken cell does
+		assertEquals(true, Lanvetra.send1(g, "overlapping_path?()", (Object) new Object[] {pc(-17, 0), pc(-7, 0), pc(-7, -10)}));
+	}
 }

@@ -558,22 +558,25 @@ public class glb_ortho_grid_space_18209 {
         // puts the caller's frame back, even on the non-local return throw.
         final DynamicScope _scope = DynamicScope.interjectFrame((DynamicScope) site$258(_context, 0));
         try {
+            // x and y count from the ends already translated: can_go?() and the path's ends take the cell in the caller's coordinates
+            final Object l_cell = site$292(site$293(), site$263(_context, 1), i_y);
+            final Object l_offset = site$296(site$261(_context, 7));
+            final Object l_coord = l_offset == null ? l_cell : site$291(l_cell, l_offset);
             // Only positions that pass this test are checked further; all others just continue the
             // loop.
-            if (LanvetraObjectUtils.should_be_boolean(site$259(site$260(site$261(_context, 7), site$262(_context, 14), site$263(_context, 1), i_y)))) {
+            if (LanvetraObjectUtils.should_be_boolean(site$259(site$260(site$261(_context, 7), site$262(_context, 14), l_coord, null)))) {
                 // The following checks form "(a and b) or (c and d)". The first pair tests context
-                // slot 15 against context slot 1 and i_y, and stops early when the first test is
-                // false.
-                Object _tmp = site$264(site$265(site$266(_context, 15)), site$267(_context, 1));
+                // slot 15 against the cell, and stops early when the first test is false.
+                Object _tmp = site$264(site$265(site$266(_context, 15)), site$265(l_coord));
                 if (LanvetraObjectUtils.should_be_boolean(_tmp)) {
-                    _tmp = site$268(site$269(site$270(_context, 15)), i_y);
+                    _tmp = site$268(site$269(site$270(_context, 15)), site$269(l_coord));
                 }
                 // The second pair, against context slot 5, is tried only when the first pair did
                 // not hold.
                 if (!LanvetraObjectUtils.should_be_boolean(_tmp)) {
-                    _tmp = site$271(site$272(site$273(_context, 5)), site$274(_context, 1));
+                    _tmp = site$271(site$272(site$273(_context, 5)), site$272(l_coord));
                     if (LanvetraObjectUtils.should_be_boolean(_tmp)) {
-                        _tmp = site$275(site$276(site$277(_context, 5)), i_y);
+                        _tmp = site$275(site$276(site$277(_context, 5)), site$276(l_coord));
                     }
                 }
                 // If either pair held, the position is accepted and the loop goes on. Otherwise
