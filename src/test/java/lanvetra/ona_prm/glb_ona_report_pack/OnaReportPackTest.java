@@ -86,7 +86,8 @@ class OnaReportPackTest {
 				assertEquals(PAGE, new String(Files.readAllBytes(directory.resolve((String) name))));
 			}
 			send(send(engine, "options"), "[]<<", send(g("rope"), "new_with()", "multi"), sym("ona_options"));
-			send(engine, "perform_final_transform()", "unused.xml");
+			assertArrayEquals(new Object[] {"rp_multiple_file_name_prefix.pdf"},
+					(Object[]) send(send(engine, "perform_final_transform()", "unused.xml"), "as_simple_vector()"));
 			assertEquals(PAGE + PAGE, new String(Files.readAllBytes(directory.resolve("rp_multiple_file_name_prefix.pdf"))));
 			assertEquals(null, send(g("layout_plot_job"), "acrobat_command_line_options"));
 		} finally {

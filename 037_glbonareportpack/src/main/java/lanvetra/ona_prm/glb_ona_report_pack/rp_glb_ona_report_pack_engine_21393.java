@@ -95,11 +95,11 @@ public class rp_glb_ona_report_pack_engine_21393 {
             if (LanvetraObjectUtils.should_be_boolean(reportTypeEquals(l_report_type, stringMulti()))) {
                 // The single file name is output_file_prefix, "_", the multiple_file_name_prefix
                 // message and ".pdf". For example, a prefix "R" and a message "all" give
-                // "R_all.pdf".
-                storeFileName(invokeProcFileName(fetchSwWriteStringOutput(),
+                // "R_all.pdf". It is added to the rope as well.
+                storeFileName(appendElement(fetchEnvFilenamesResult(env, 4), invokeProcFileName(fetchSwWriteStringOutput(),
                         outputFilePrefixOf(fetchEnvSelfForPrefix(env, 6)), stringUnderscore(),
                         messageOfFileName(fetchEnvSelfForFileMessage(env, 6), symbolMultipleFileNamePrefix()),
-                        stringPdf()), env, 5);
+                        stringPdf())), env, 5);
                 // In the multi-file branch, self and the whole collection of changed splices go to
                 // the generator in a single call.
                 result = (ResultTuple) generatePdfMulti(fetchSchemeGenerator(),
