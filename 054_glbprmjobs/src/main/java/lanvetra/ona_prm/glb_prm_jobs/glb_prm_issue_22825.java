@@ -77,7 +77,9 @@ public class glb_prm_issue_22825 implements ExecutableLanvetra {
 		LanvetraObjectUtils.createMethod("glb_prm_issue", "cease()", glb_prm_issue_22826.class, "glb_prm_issue__cease", 1, 1);
 		LanvetraObjectUtils.createMethod("glb_prm_issue", "ceased?", glb_prm_issue_22826.class, "glb_prm_issue__ceased?_", 1, 1);
 		LanvetraObjectUtils.createMethod("glb_prm_issue", "deleted?", glb_prm_issue_22826.class, "glb_prm_issue__deleted?_", 1, 1);
+		LanvetraObjectUtils.createMethod("glb_prm_issue", "description_for_xls_report()", glb_prm_issue_22826.class, "glb_prm_issue__description_for_xls_report", 1, 1);
 		LanvetraObjectUtils.createMethod("glb_prm_route", "name", glb_prm_issue_22826.class, "glb_prm_route__name_", 1, 1);
+		LanvetraObjectUtils.createMethod("glb_prm_route", "count", glb_prm_issue_22826.class, "glb_prm_route__count_", 1, 1);
 		LanvetraObjectUtils.createMethod("glb_prm_route", "issues", glb_prm_issue_22826.class, "glb_prm_route__issues_", 1, 1);
 		LanvetraObjectUtils.createMethod("glb_prm_route", "remove_issue()", glb_prm_issue_22826.class, "glb_prm_route__remove_issue", 2, 2);
 		LanvetraObjectUtils.createMethod("glb_prm_route", "save()", glb_prm_issue_22826.class, "glb_prm_route__save", 1, 1);

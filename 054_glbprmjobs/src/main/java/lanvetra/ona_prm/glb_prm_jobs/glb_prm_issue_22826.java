@@ -3,6 +3,7 @@ package lanvetra.ona_prm.glb_prm_jobs;
 import com.gesmallworld.lanvetra.commons.runtime.annotations.CodeType;
 import com.gesmallworld.lanvetra.commons.runtime.annotations.Debugger;
 import com.gesmallworld.lanvetra.language.Cloner;
+import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.invokers.BinaryDispatcher;
 import com.gesmallworld.lanvetra.language.invokers.ConstantBuilder;
 import com.gesmallworld.lanvetra.language.invokers.GlobalAccessor;
@@ -130,11 +131,35 @@ public class glb_prm_issue_22826 {
 		return site$is_detached(site$get_db_issue(_self));
 	}
 
+	/**
+	 * The issue's fields for the xls issue report (part 056's make_sheet), and the style they are written in: a rope
+	 * of lines, each the external name of a field of the issue's record and the issue's value of it. make_sheet only
+	 * counts the lines' cells and writes them in the style; the fields (name, description, status) and the style
+	 * (:blank) were chosen when the part was joined.
+	 */
+	@Debugger("LanvetraDebug")
+	@CodeType("Method")
+	public static Object glb_prm_issue__description_for_xls_report(Object _self) {
+		Object l_record = site$get_db_issue(_self);
+		Object l_lines = site$new(site$rope());
+		site$add_last(l_lines, new Object[] {site$external_name(site$field(l_record, site$sym_name())), site$name(l_record)});
+		site$add_last(l_lines, new Object[] {site$external_name(site$field(l_record, site$sym_description())), site$description(l_record)});
+		site$add_last(l_lines, new Object[] {site$external_name(site$field(l_record, site$sym_status())), site$status(_self)});
+		return new ResultTuple(l_lines, site$sym_blank());
+	}
+
 	/** The name of the route's record. */
 	@Debugger("LanvetraDebug")
 	@CodeType("Method")
 	public static Object glb_prm_route__name_(Object _self) {
 		return site$name(site$get_db_route(_self));
+	}
+
+	/** The route's fibre count, as its record keeps it. */
+	@Debugger("LanvetraDebug")
+	@CodeType("Method")
+	public static Object glb_prm_route__count_(Object _self) {
+		return site$count(site$get_db_route(_self));
 	}
 
 	/** The issues (outside the database) whose records are raised on the route's record, as a rope. */
@@ -920,6 +945,118 @@ public class glb_prm_issue_22826 {
 		}
 	}
 
+	private static Object site$field(Object a0, Object a1) {
+		Linkage linkage = Linkage.cells.get(49);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(49, Linkage.site(handle$send(), MethodHandles.lookup(), "field()", type$2()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(49, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$external_name(Object a0) {
+		Linkage linkage = Linkage.cells.get(50);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(50, Linkage.site(handle$send(), MethodHandles.lookup(), "external_name", type$1()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(50, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$count(Object a0) {
+		Linkage linkage = Linkage.cells.get(51);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(51, Linkage.site(handle$send(), MethodHandles.lookup(), "count", type$1()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(51, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$sym_name() {
+		Linkage linkage = Linkage.cells.get(52);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(52, Linkage.site(handle$symbol(), MethodHandles.lookup(), "symbol", type$0(), "name"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(52, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$sym_description() {
+		Linkage linkage = Linkage.cells.get(53);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(53, Linkage.site(handle$symbol(), MethodHandles.lookup(), "symbol", type$0(), "description"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(53, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$sym_status() {
+		Linkage linkage = Linkage.cells.get(54);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(54, Linkage.site(handle$symbol(), MethodHandles.lookup(), "symbol", type$0(), "status"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(54, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$sym_blank() {
+		Linkage linkage = Linkage.cells.get(55);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(55, Linkage.site(handle$symbol(), MethodHandles.lookup(), "symbol", type$0(), "blank"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(55, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
 	private static MethodHandle handle$private() {
 		Linkage linkage = Linkage.cells.get(0);
 		if (linkage == null) {
@@ -1015,7 +1152,7 @@ public class glb_prm_issue_22826 {
 	}
 
 	private static final class Linkage {
-		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(49);
+		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(56);
 		final Object value;
 		final LinkageError error;
 
