@@ -123,4 +123,55 @@ class FtthNavigatorEngineTest {
 		Object shelf = insert("mit_shelf", Lanvetra.symbol("name"), "NAV-SH", Lanvetra.symbol("children"), new Object[] {card1, card2});
 		assertArrayEquals(new Object[] {p1, p2}, (Object[]) Lanvetra.send1(Lanvetra.send1(engine(), "tree_children()", shelf), "as_simple_vector()"));
 	}
+
+	static Object[] children(Object engine, Object ob) throws Throwable {
+		return (Object[]) Lanvetra.send1(Lanvetra.send1(engine, "tree_children()", ob), "as_simple_vector()");
+	}
+
+	@Test
+	void theTreeFollowsTheSignalFromAnOltsPortThroughASplitterToACustomer() throws Throwable {
+		Object oltPort = insert("mit_rme_port", Lanvetra.symbol("name"), "NAV-TP");
+		Object olt = insert("glb_ftth_olt", Lanvetra.symbol("name"), "NAV-OLT-T", Lanvetra.symbol("children"),
+				new Object[] {insert("mit_card", Lanvetra.symbol("name"), "NAV-TC", Lanvetra.symbol("children"), new Object[] {oltPort})});
+		Object in = insert("mit_rme_port", Lanvetra.symbol("name"), "NAV-SIN", Lanvetra.symbol("input"), true);
+		Object out1 = insert("mit_rme_port", Lanvetra.symbol("name"), "NAV-SOUT1");
+		Object out2 = insert("mit_rme_port", Lanvetra.symbol("name"), "NAV-SOUT2");
+		insert("mit_card", Lanvetra.symbol("name"), "NAV-SPLITTER", Lanvetra.symbol("children"), new Object[] {in, out1, out2});
+		Object house = insert("building", Lanvetra.symbol("name"), "NAV-HOUSE");
+		Object ontPort = insert("mit_rme_port", Lanvetra.symbol("name"), "NAV-ONT-P", Lanvetra.symbol("input"), true);
+		insert("mit_card", Lanvetra.symbol("name"), "NAV-ONT", Lanvetra.symbol("children"), new Object[] {ontPort}, Lanvetra.symbol("owner_location"), house);
+		Lanvetra.send(oltPort, "mit!network_connect_to()", in);
+		Lanvetra.send(out2, "mit!network_connect_to()", ontPort);
+		Object e = engine();
+		assertArrayEquals(new Object[] {oltPort}, children(e, olt));
+		assertArrayEquals(new Object[] {in}, children(e, oltPort));
+		// from the splitter's input the signal goes on to its outputs, not back to the OLT
+		assertArrayEquals(new Object[] {out1, out2}, children(e, in));
+		assertArrayEquals(new Object[] {ontPort}, children(e, out2));
+		assertEquals(0, children(e, ontPort).length);
+		// with the other network parts hidden, the customer (a port housed in a building) is still shown
+		Lanvetra.send(e, "show_other_network_parts?<<", false);
+		assertArrayEquals(new Object[] {ontPort}, children(e, out2));
+		assertEquals(0, children(e, oltPort).length);
+	}
+
+	@Test
+	void theNavigatorShowsACardsPortsOrAPortItselfAndGoesToWhereTheyAre() throws Throwable {
+		Object p1 = insert("mit_rme_port", Lanvetra.symbol("name"), "NAV-GP1");
+		Object p2 = insert("mit_rme_port", Lanvetra.symbol("name"), "NAV-GP2");
+		Object card = insert("mit_card", Lanvetra.symbol("name"), "NAV-GC", Lanvetra.symbol("children"), new Object[] {p1, p2});
+		Object olt = insert("glb_ftth_olt", Lanvetra.symbol("name"), "NAV-OLT-G", Lanvetra.symbol("children"), new Object[] {card});
+		Object e = engine();
+		assertArrayEquals(new Object[] {p1, p2}, (Object[]) Lanvetra.send1(Lanvetra.send1(e, "send_to_navigator()", card), "as_simple_vector()"));
+		assertArrayEquals(new Object[] {p2}, (Object[]) Lanvetra.send1(Lanvetra.send1(e, "send_to_navigator()", p2), "as_simple_vector()"));
+		Object sheath = insert("sheath", Lanvetra.symbol("name"), "NAV-GS");
+		Object fibre = Lanvetra.send1(Lanvetra.global("glb_tracing_signal_element"), "new_with_type()", Lanvetra.symbol("fiber"), sheath, 3);
+		assertArrayEquals(new Object[] {fibre}, (Object[]) Lanvetra.send1(Lanvetra.send1(e, "send_to_navigator()", fibre), "as_simple_vector()"));
+		assertEquals(true, Lanvetra.send1(Lanvetra.global("glb_ftth_navigator_engine"), "sendable?()", p2));
+		// a port's path runs from its OLT down through its card
+		assertArrayEquals(new Object[] {olt, card}, (Object[]) Lanvetra.send1(Lanvetra.send1(e, "all_parents()", p2), "as_simple_vector()"));
+		// a port is gone to where it is housed; a fibre at its cable
+		assertEquals(card, Lanvetra.send1(e, "goto_target()", p2));
+		assertEquals(sheath, Lanvetra.send1(e, "goto_target()", fibre));
+	}
 }

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.gesmallworld.lanvetra.standin.Lanvetra;
 import com.gesmallworld.lanvetra.standin.Messages;
-import com.gesmallworld.lanvetra.standin.Modules;
 import lanvetra.ona_prm.top_ona_prm.ona_prm_start;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -204,14 +203,18 @@ class FtthNavigatorGuiTest {
 
 	@Test
 	void thePluginOffersTheAboutDialogOfItsModuleAndOpensItsHelp() throws Throwable {
-		Modules.define("glb_ftth_navigator_gui", "Fibre Navigator", "nav_test_product", 5, 2, true);
 		// the about plugin's entry of its message file (part 067)
 		Messages.define("glb_about_dialog_app_plugin", "about", "About #1");
 		Object application = Lanvetra.send1(Lanvetra.global("application"), "new()", sym("nav_app3"));
 		Object plugin = Lanvetra.send1(Lanvetra.global("glb_ftth_navigator_plugin"), "new()", sym("ftth_navigator"), application);
 		Lanvetra.send(plugin, "post_init_plugins()");
-		// the about action, configured from the navigator's module, under the plugin's name for it
-		assertEquals("About Fibre Navigator", Lanvetra.send1(Lanvetra.send1(plugin, "action()", sym("show_about_dialog")), "caption"));
+		// the about action, configured from the navigator's module (part 014, of the product its sources name), under the
+		// plugin's name for it; the module's definition gives no description
+		Object about = Lanvetra.send1(Lanvetra.send1(plugin, "action()", sym("show_about_dialog")), "caption");
+		assertEquals("About ", about);
+		Object module = Lanvetra.send1(Lanvetra.global("sw_module_manager"), "module()", sym("glb_ftth_navigator_gui"));
+		assertEquals("ona_prm 19.1", Lanvetra.send1(Lanvetra.send1(module, "product"), "name") + " "
+				+ Lanvetra.send1(Lanvetra.global("write_string"), "invoke()", Lanvetra.send1(Lanvetra.send1(module, "product"), "version")));
 		Lanvetra.send(plugin, "help_wanted()", (Object) null);
 		Object[] pages = elements(Lanvetra.send1(plugin, "help_pages"));
 		assertArrayEquals(new Object[] {"FTTHNavigator-UserGuide.html", sym("glb_ftth_navigator_gui"), null}, (Object[]) pages[0]);
@@ -232,5 +235,34 @@ class FtthNavigatorGuiTest {
 			Thread.sleep(5);
 		}
 		assertEquals(olt, Lanvetra.send1(elements(Lanvetra.send1(tree, "trees"))[0], "key"));
+	}
+
+	@Test
+	void aPortShownInTheNavigatorRootsItsOltAndIsSelected() throws Throwable {
+		Object p1 = insert("mit_rme_port", sym("name"), "NAV-SP1");
+		Object p2 = insert("mit_rme_port", sym("name"), "NAV-SP2");
+		Object card = insert("mit_card", sym("name"), "NAV-SC", sym("children"), new Object[] {p1, p2});
+		Object olt = insert("glb_ftth_olt", sym("name"), "NAV-OLT-S", sym("children"), new Object[] {card});
+		Object navigator = Lanvetra.send1(Lanvetra.global("glb_ftth_navigator_framework"), "new()", sym("navigator"), null,
+				sym("engine_exemplar"), Lanvetra.global("glb_ftth_navigator_engine"));
+		Lanvetra.send(navigator, "build_framework_gui()", Lanvetra.send1(Lanvetra.global("panel"), "new()", (Object) null));
+		Object tree = Lanvetra.send1(Lanvetra.send1(navigator, "$slot_get_items"), "[]", sym("tree"));
+		Lanvetra.send(navigator, "sw_databus_data_available()", sym("glb_ftth_show_in_navigator"), p2);
+		assertEquals(olt, Lanvetra.send1(elements(Lanvetra.send1(tree, "trees"))[0], "key"));
+		assertArrayEquals(new Object[] {p2}, elements(Lanvetra.send1(Lanvetra.send1(tree, "selection"), "keys")));
+		// the card sent: its ports are selected
+		Lanvetra.send(navigator, "sw_databus_data_available()", sym("glb_ftth_show_in_navigator"), card);
+		assertEquals(1, elements(Lanvetra.send1(tree, "trees")).length);
+		assertArrayEquals(new Object[] {p1, p2}, elements(Lanvetra.send1(Lanvetra.send1(tree, "selection"), "keys")));
+	}
+
+	@Test
+	void theChooserOnACardListsItsPortsByTheirDescription() throws Throwable {
+		Object p1 = insert("mit_rme_port", sym("name"), "NAV-CP1");
+		Object card = insert("mit_card", sym("name"), "NAV-CC", sym("children"), new Object[] {p1, insert("mit_rme_port", sym("name"), "NAV-CP2")});
+		Object[] trees = elements(Lanvetra.send1(chooserTree(chooserOn(card)), "trees"));
+		assertEquals(2, trees.length);
+		assertEquals(p1, Lanvetra.send1(trees[0], "key"));
+		assertEquals("mit rme port: NAV-CP2", ((Object[]) Lanvetra.send1(Lanvetra.send1(trees[1], "styled_string"), "for_scatter()"))[0]);
 	}
 }

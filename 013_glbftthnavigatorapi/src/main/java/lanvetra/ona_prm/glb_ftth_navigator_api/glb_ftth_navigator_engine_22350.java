@@ -616,7 +616,8 @@ public class glb_ftth_navigator_engine_22350 {
 
 	/**
 	 * What the navigator shows for an object sent to it: a registered method may give it;
-	 * otherwise the FTTH elements in the object.
+	 * otherwise the FTTH elements in the object, or, where it holds none, the object itself
+	 * when it is an element (a pin or a signal element).
 	 */
 	@Debugger("LanvetraDebug")
 	@CodeType("Method")
@@ -639,6 +640,10 @@ public class glb_ftth_navigator_engine_22350 {
 		site$294(site$293(site$292()), env, 1);
 		site$295(DynamicScope.getFrame(), env, 0);
 		ResultTuple elements = (ResultTuple) site$296(handle$24(), env, _self, p_ob);
+		if (LanvetraObjectUtils.should_be_boolean(site$349(site$297(env, 1))) && (LanvetraObjectUtils.should_be_boolean(site$351(p_ob, site$350()))
+				|| LanvetraObjectUtils.should_be_boolean(site$353(p_ob, site$352())) && LanvetraObjectUtils.should_be_boolean(site$355(p_ob, site$354())))) {
+			ResultTuple itself = (ResultTuple) site$356(site$297(env, 1), p_ob);
+		}
 		return site$297(env, 1);
 	}
 
@@ -6351,6 +6356,134 @@ public class glb_ftth_navigator_engine_22350 {
 		}
 	}
 
+	private static Object site$349(Object a0) {
+		Linkage linkage = Linkage.cells.get(376);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(376, Linkage.site(handle$5(), MethodHandles.lookup(), "empty?", type$0()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(376, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$350() {
+		Linkage linkage = Linkage.cells.get(377);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(377, Linkage.site(handle$1(), MethodHandles.lookup(), "symbol", type$2(), "next_level_pins()"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(377, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$351(Object a0, Object a1) {
+		Linkage linkage = Linkage.cells.get(378);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(378, Linkage.site(handle$5(), MethodHandles.lookup(), "responds_to?()", type$1()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(378, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$352() {
+		Linkage linkage = Linkage.cells.get(379);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(379, Linkage.site(handle$1(), MethodHandles.lookup(), "symbol", type$2(), "type"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(379, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$353(Object a0, Object a1) {
+		Linkage linkage = Linkage.cells.get(380);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(380, Linkage.site(handle$5(), MethodHandles.lookup(), "responds_to?()", type$1()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(380, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$354() {
+		Linkage linkage = Linkage.cells.get(381);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(381, Linkage.site(handle$1(), MethodHandles.lookup(), "symbol", type$2(), "object"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(381, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$355(Object a0, Object a1) {
+		Linkage linkage = Linkage.cells.get(382);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(382, Linkage.site(handle$5(), MethodHandles.lookup(), "responds_to?()", type$1()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(382, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$356(Object a0, Object a1) {
+		Linkage linkage = Linkage.cells.get(383);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(383, Linkage.site(handle$10(), MethodHandles.lookup(), "add()", type$1()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(383, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
 	private static MethodHandle handle$0() {
 		Linkage linkage = Linkage.cells.get(1);
 		if (linkage == null) {
@@ -6798,7 +6931,7 @@ public class glb_ftth_navigator_engine_22350 {
 	}
 
 	private static final class Linkage {
-		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(376);
+		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(384);
 		final Object value;
 		final LinkageError error;
 

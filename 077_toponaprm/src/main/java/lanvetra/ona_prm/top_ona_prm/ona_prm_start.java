@@ -5,6 +5,7 @@ import com.gesmallworld.lanvetra.language.DynamicScope;
 import com.gesmallworld.lanvetra.language.utils.ExecutableLanvetra;
 import com.gesmallworld.lanvetra.standin.Host;
 import com.gesmallworld.lanvetra.standin.Lanvetra;
+import com.gesmallworld.lanvetra.standin.Modules;
 
 import java.io.File;
 import java.io.IOException;
@@ -25,7 +26,8 @@ import java.util.stream.Stream;
  * The program's start: boots the runtime stand-in and executes the Primary class of every part
  * in the build. A Primary that needs what another has not defined yet (a parent exemplar, a
  * global, a method it calls while it loads) waits until the others have run; one that still
- * fails when nothing more can load is named with its source file, and the start fails.
+ * fails when nothing more can load is named with its source file, and the start fails. Each part's
+ * package is a module of the product, known to the module manager once the part has loaded.
  */
 public final class ona_prm_start {
 	private static List<String> loaded;
@@ -117,6 +119,8 @@ public final class ona_prm_start {
 			ExecutableLanvetra primary = (ExecutableLanvetra) c.getDeclaredConstructor().newInstance();
 			primary.preload();
 			primary.execute();
+			// the part's package is its module, known to the module manager from now on
+			Modules.part(c.getPackageName().substring(c.getPackageName().lastIndexOf('.') + 1), DynamicScope.fetch("!source_file!"));
 			return null;
 		} catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
 			return new LoadFailure(c.getName() + " (" + DynamicScope.fetch("!source_file!") + "): " + e, e);

@@ -318,7 +318,8 @@ public final class GuiKit {
 	}
 
 	// ---- tree lists: a tree_item shows the display trees its model gives through its data_selector (else its aspect), renewed when the
-	// model tells changed(aspect) for the item's aspect; it keeps its selection (a rope of display trees) and a popup
+	// model tells changed(aspect) for the item's aspect (a tree that is expanded? shows the children its children_selector
+	// gives); it keeps its selection (a rope of display trees) and a popup
 	// menu (create_default_popup_menu()). A display tree also keeps its styled_string, and its children come from the
 	// method set_children_method(receiver, selector, args...) names, asked the first time they are wanted; children?
 	// is what children?<< set, else whether it has children. A styled_string keeps its parts (for_scatter()).
@@ -381,6 +382,7 @@ public final class GuiKit {
 			int mine = (Integer) renewals[0] + 1;
 			renewals[0] = mine;
 			Object trees = model == null || selector == null ? null : Lanvetra.send1(model, "perform()", selector);
+			expandShown(s, model, trees);
 			return (Integer) renewals[0] == mine ? Fields.put(s, "trees", trees) : Fields.get(s, "trees");
 		});
 		Host.def("tree_item", "note_change()", (s, a) -> {
@@ -468,6 +470,20 @@ public final class GuiKit {
 				: Fields.get(s, "children_method") != null || !Core.elements(Fields.get(s, "children")).isEmpty());
 		Host.def("styled_string", "new()", (s, a) -> Fields.make(s, "parts", a.clone()));
 		Host.def("styled_string", "for_scatter()", (s, a) -> ((Object[]) Fields.get(s, "parts")).clone());
+	}
+
+	/** Each of the trees that is expanded? and has no children yet gets those its model gives through the item's children_selector, and so on down. */
+	static void expandShown(Object item, Object model, Object trees) throws Throwable {
+		Object selector = Fields.get(item, "children_selector");
+		for (Object t : selector == null || trees == null ? new ArrayList<>() : new ArrayList<>(Core.elements(trees))) {
+			if (t instanceof Obj && ((Obj) t).data instanceof java.util.Map && Host.truth(Fields.get(t, "expanded?")) && Fields.get(t, "children_method") == null
+					&& Core.elements(Fields.get(t, "children")).isEmpty()) {
+				for (Object child : Core.elements(Lanvetra.send1(model, "perform()", selector, t))) {
+					Lanvetra.send(t, "add_child()", child);
+				}
+				expandShown(item, model, Fields.get(t, "children"));
+			}
+		}
 	}
 
 	static List<Object> topTrees(Object treeItem) throws Throwable {

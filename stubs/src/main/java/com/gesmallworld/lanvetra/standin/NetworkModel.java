@@ -442,18 +442,7 @@ final class NetworkModel {
 		}
 		Fields.define("mit_rme_structure_mixin", "description", "serial_number", "barcode_number", "inventory_number", "construction_status");
 		// an RME component's owner: the component of its view that holds it among its children
-		Host.def("mit_rme_structure_mixin", "owner", (s, a) -> {
-			Obj view = (Obj) Lanvetra.send1(s, "source_view");
-			for (Object c : view == null ? new ArrayList<>() : Core.map(Fields.get(view, "collections")).values()) {
-				for (Object r : new ArrayList<>(Database.records(c))) {
-					Object children = Fields.get(r, "children");
-					if (children != null && Core.identityIndex(new ArrayList<>(Core.elements(children)), s) >= 0) {
-						return r;
-					}
-				}
-			}
-			return null;
-		});
+		Host.def("mit_rme_structure_mixin", "owner", (s, a) -> holder(s));
 		// geometries(): the record's geometries that are set
 		Host.def("rwo_record", "geometries()", (s, a) -> {
 			List<Object> out = new ArrayList<>();
@@ -535,6 +524,20 @@ final class NetworkModel {
 		});
 		Fields.define("strw_connect_point", "top_level_device");
 		Host.def("strw_connect_point", "get_top_level_device()", (s, a) -> Fields.get(s, "top_level_device"));
+	}
+
+	/** The component of the record's view that holds it among its children, or unset. */
+	static Object holder(Object s) throws Throwable {
+		Obj view = (Obj) Lanvetra.send1(s, "source_view");
+		for (Object c : view == null ? new ArrayList<>() : Core.map(Fields.get(view, "collections")).values()) {
+			for (Object r : new ArrayList<>(Database.records(c))) {
+				Object children = Fields.get(r, "children");
+				if (children != null && Core.identityIndex(new ArrayList<>(Core.elements(children)), s) >= 0) {
+					return r;
+				}
+			}
+		}
+		return null;
 	}
 
 	/** The soft join records whose end (soft!parent or soft!child) is record, of the type given (any when unset). */
@@ -656,6 +659,9 @@ final class NetworkModel {
 		Host.iter("mit_rme_structure_mixin", "rme_component_children_iter()", (s, a) -> Core.each(a, new ArrayList<>(Core.elements(Fields.get(s, "children")))));
 		// a component's short description in a connection: its name
 		Host.def("mit_rme_structure_mixin", "short_connection_description()", (s, a) -> Fields.get(s, "name"));
+		// a component's object description: its collection's external name and its name
+		Host.def("mit_rme_structure_mixin", "object_description", (s, a) -> Host.writeString(Lanvetra.send1(s, "external_name")) + ": "
+				+ Host.writeString(Fields.get(s, "name")));
 		// ---- mit_rme_container_mixin: bays, shelves, cards and slots hold other components (ports hold none) ----
 		for (String c : new String[] {"mit_bay", "mit_shelf", "mit_card", "mit_slot"}) {
 			parent(c, "mit_rme_container_mixin");
@@ -1135,6 +1141,34 @@ final class NetworkModel {
 			Fields.define(port, "owner", "specialisation_object", "glb_pon_lambdas", "connected_items");
 		}
 		Fields.define("mit_rme_port", "input");
+		// an rme port's owner: the one it was given, else the component holding it
+		Host.def("mit_rme_port", "owner", (s, a) -> Fields.get(s, "owner") != null ? Fields.get(s, "owner") : holder(s));
+		// next_level_pins(): the pins one level on along the signal's way: from an input port, the other ports of its
+		// device (its ports, else its children) that are no inputs; from any other port, the items connected to it and
+		// the other ends of its network connections
+		for (String port : new String[] {"int_unbalanced_port", "mit_rme_port"}) {
+			Host.def(port, "next_level_pins()", (s, a) -> {
+				List<Object> next = new ArrayList<>();
+				Object device = Lanvetra.send1(s, "owner");
+				if (Host.truth(Fields.get(s, "input"))) {
+					Object ports = device == null ? null : Fields.get(device, "ports") != null ? Fields.get(device, "ports") : Fields.get(device, "children");
+					for (Object p : ports == null ? new ArrayList<>() : Core.elements(ports)) {
+						if (p != s && !Host.truth(Fields.get(p, "input"))) {
+							next.add(p);
+						}
+					}
+				} else {
+					Object items = Fields.get(s, "connected_items");
+					next.addAll(items == null ? new ArrayList<>() : Core.elements(items));
+					for (Object c : Core.elements(networkConnections(s))) {
+						if (Core.identityIndex(next, ((Object[]) c)[1]) < 0) {
+							next.add(((Object[]) c)[1]);
+						}
+					}
+				}
+				return Core.newObj("rope", next);
+			});
+		}
 		Fields.define("mit_card", "ports", "specialisation_object");
 		// an RME component's specialisation_object(): the object that says what kind of component it is
 		Host.def("mit_rme_structure_mixin", "specialisation_object()", (s, a) -> Fields.get(s, "specialisation_object"));
