@@ -284,4 +284,14 @@ class OnaTabTest {
 		assertSame(closure, send(manager, "primary_context"));
 		assertArrayEquals(new Object[] {closure}, (Object[]) send(send(manager, "highlighted"), "as_simple_vector()"));
 	}
+
+	@Test
+	void aBaysSchemeIsMadeOfItsShelvesAndTheBay() throws Throwable {
+		Object shelf = insert("mit_shelf", sym("name"), "OT Shelf", sym("specialisation_object"), insert("glb_ftth_olt", sym("name"), "OT OLT"));
+		Object other = insert("mit_shelf", sym("name"), "OT Shelf 2");
+		Object bay = insert("mit_bay", sym("name"), "OT Bay", sym("children"), new Object[] {shelf, other});
+		assertArrayEquals(new Object[] {shelf, other, bay}, filtered(bay));
+		// a bay among other objects is kept with its shelves, the others dropped
+		assertArrayEquals(new Object[] {shelf, other, bay}, filtered(insert("mit_fiber_pin"), bay));
+	}
 }

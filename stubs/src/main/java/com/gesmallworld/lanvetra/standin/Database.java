@@ -518,6 +518,10 @@ final class Database {
 			Core.addAll((Obj) s, Arrays.asList(a[0]), false);
 			return a[0];
 		});
+		Host.def("rwo_set", "add_all()", (s, a) -> {
+			Core.addAll((Obj) s, Core.elements(a[0]), false);
+			return a[0];
+		});
 		Host.def("rwo_set", "select()", (s, a) -> select(Core.list(s), a[0]));
 		Host.def("rwo_set", "size", (s, a) -> Core.list(s).size());
 		Host.def("rwo_set", "empty?", (s, a) -> Core.list(s).isEmpty());

@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * the groups it uses (add_uses()); human_string() gives the message, or else the default given, or
  * else the id, with #1, #2 ... replaced by the arguments. The host reads the groups from the
  * modules' message files, which this machine does not have: define() adds one entry of such a file.
- * Also string_styles_holder.ellipses_message and object.is_a_datastore_object? (false).
+ * Also string_styles_holder.ellipses_message and object.is_a_datastore_object? (whether it is a database record).
  */
 public final class Messages {
 	private Messages() {
@@ -68,6 +68,6 @@ public final class Messages {
 			return text;
 		});
 		Host.def("string_styles_holder", "ellipses_message", (s, a) -> "...");
-		Host.def("object", "is_a_datastore_object?", (s, a) -> false);
+		Host.def("object", "is_a_datastore_object?", (s, a) -> Lanvetra.exemplarOf(s).isKindOf(Lanvetra.exemplar("ds_record")));
 	}
 }
