@@ -254,6 +254,9 @@ class FtthNavigatorGuiTest {
 		Lanvetra.send(navigator, "sw_databus_data_available()", sym("glb_ftth_show_in_navigator"), card);
 		assertEquals(1, elements(Lanvetra.send1(tree, "trees")).length);
 		assertArrayEquals(new Object[] {p1, p2}, elements(Lanvetra.send1(Lanvetra.send1(tree, "selection"), "keys")));
+		// the ports chosen in the chooser, published together
+		Lanvetra.send(navigator, "sw_databus_data_available()", sym("glb_ftth_show_in_navigator"), Lanvetra.send1(Lanvetra.global("rope"), "new_with()", p1));
+		assertArrayEquals(new Object[] {p1}, elements(Lanvetra.send1(Lanvetra.send1(tree, "selection"), "keys")));
 	}
 
 	@Test

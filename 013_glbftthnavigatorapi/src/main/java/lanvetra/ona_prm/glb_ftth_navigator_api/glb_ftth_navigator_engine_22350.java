@@ -617,7 +617,8 @@ public class glb_ftth_navigator_engine_22350 {
 	/**
 	 * What the navigator shows for an object sent to it: a registered method may give it;
 	 * otherwise the FTTH elements in the object, or, where it holds none, the object itself
-	 * when it is an element (a pin or a signal element).
+	 * when it is an element (a pin or a signal element), or the members of a collection sent
+	 * (the ports or fibres chosen).
 	 */
 	@Debugger("LanvetraDebug")
 	@CodeType("Method")
@@ -640,9 +641,13 @@ public class glb_ftth_navigator_engine_22350 {
 		site$294(site$293(site$292()), env, 1);
 		site$295(DynamicScope.getFrame(), env, 0);
 		ResultTuple elements = (ResultTuple) site$296(handle$24(), env, _self, p_ob);
-		if (LanvetraObjectUtils.should_be_boolean(site$349(site$297(env, 1))) && (LanvetraObjectUtils.should_be_boolean(site$351(p_ob, site$350()))
-				|| LanvetraObjectUtils.should_be_boolean(site$353(p_ob, site$352())) && LanvetraObjectUtils.should_be_boolean(site$355(p_ob, site$354())))) {
-			ResultTuple itself = (ResultTuple) site$356(site$297(env, 1), p_ob);
+		if (LanvetraObjectUtils.should_be_boolean(site$349(site$297(env, 1)))) {
+			if (LanvetraObjectUtils.should_be_boolean(site$351(p_ob, site$350()))
+					|| LanvetraObjectUtils.should_be_boolean(site$353(p_ob, site$352())) && LanvetraObjectUtils.should_be_boolean(site$355(p_ob, site$354()))) {
+				ResultTuple itself = (ResultTuple) site$356(site$297(env, 1), p_ob);
+			} else if (LanvetraObjectUtils.should_be_boolean(site$358(p_ob, site$357()))) {
+				ResultTuple members = (ResultTuple) site$359(handle$24(), env, p_ob);
+			}
 		}
 		return site$297(env, 1);
 	}
@@ -6484,6 +6489,54 @@ public class glb_ftth_navigator_engine_22350 {
 		}
 	}
 
+	private static Object site$357() {
+		Linkage linkage = Linkage.cells.get(384);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(384, Linkage.site(handle$1(), MethodHandles.lookup(), "symbol", type$2(), "fast_elements()"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(384, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$358(Object a0, Object a1) {
+		Linkage linkage = Linkage.cells.get(385);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(385, Linkage.site(handle$5(), MethodHandles.lookup(), "responds_to?()", type$1()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(385, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$359(MethodHandle a0, Object[] a1, Object a2) {
+		Linkage linkage = Linkage.cells.get(386);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(386, Linkage.site(handle$10(), MethodHandles.lookup(), "fast_elements()", type$6()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(386, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1, a2);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
 	private static MethodHandle handle$0() {
 		Linkage linkage = Linkage.cells.get(1);
 		if (linkage == null) {
@@ -6931,7 +6984,7 @@ public class glb_ftth_navigator_engine_22350 {
 	}
 
 	private static final class Linkage {
-		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(384);
+		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(387);
 		final Object value;
 		final LinkageError error;
 
