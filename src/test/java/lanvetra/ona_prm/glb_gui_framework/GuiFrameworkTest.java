@@ -137,15 +137,22 @@ class GuiFrameworkTest {
 		Object[] out = new Object[2];
 		Object props = Lanvetra.send1(Lanvetra.global("property_list"), "new_with()", sym("indicator_name"), "t_gf_busy_ind");
 		Thread caller = inThread(out, () -> Lanvetra.send1(fw, "glb_perform_with_busy_progress_indicator()", props,
-				Thread.currentThread(), sym("sleep()"), 400));
+				Thread.currentThread(), sym("sleep()"), 800));
 		waitFor(() -> pollers().size() == 1);
 		assertEquals(true, Lanvetra.send1(fw, "busy?"));
 		Object indicator = Lanvetra.send1(Lanvetra.send1(fw, "progress_indicators"), "[]", "t_gf_busy_ind");
 		assertEquals(sym("glb_status_busy_progress_indicator"), Lanvetra.send1(indicator, "class_name"));
+		Lanvetra.send(indicator, "width<<", 1000);
+		// the framework's polls reach the indicator, whose block moves along the bar
+		waitFor(() -> ((Number) Lanvetra.send1(indicator, "$slot_get_offset()")).intValue() >= 10);
 		caller.join(5000);
 		assertSame(caller, out[0]);
 		assertEquals(false, Lanvetra.send1(fw, "busy?"));
 		waitFor(() -> pollers().isEmpty());
+		// once stopped it hears the framework no more
+		Object offset = Lanvetra.send1(indicator, "$slot_get_offset()");
+		Lanvetra.send(fw, "changed()", sym("progress_change"));
+		assertEquals(offset, Lanvetra.send1(indicator, "$slot_get_offset()"));
 	}
 
 	static List<Thread> pollers() {

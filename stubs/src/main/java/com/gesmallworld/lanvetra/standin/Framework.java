@@ -298,7 +298,8 @@ final class Framework {
 		// the application it runs in: its owner's
 		Host.def("gui_framework", "application", (s, a) -> Fields.get(s, "owner") == null ? null : Lanvetra.send1(Fields.get(s, "owner"), "application"));
 		// install_progress_indicator(name, receiver, property, value, ...): a new indicator of the kind the :indicator
-		// property names, with the other properties, made a dependent of the receiver and kept under its name in
+		// property names, with the other properties, made a dependent of the receiver (and, as a cell of the
+		// framework's status bar, of the framework for its progress_aspect) and kept under its name in
 		// progress_indicators until the receiver tells its stop_aspect.
 		Host.def("gui_framework", "install_progress_indicator()", (s, a) -> {
 			Object props = Lanvetra.send1(Lanvetra.global("property_list"), "new_with()", Arrays.copyOfRange(a, 2, a.length));
@@ -310,6 +311,7 @@ final class Framework {
 			}
 			Lanvetra.send(Fields.get(s, "progress_indicators"), "[]<<", indicator, a[0]);
 			Lanvetra.send(a[1], "add_dependent()", indicator);
+			Lanvetra.send(s, "add_dependent()", indicator, Lanvetra.send1(props, "[]", Sym.of("progress_aspect")));
 			return indicator;
 		});
 		Host.def("gui_framework", "progress_indicators", (s, a) -> Fields.get(s, "progress_indicators"));

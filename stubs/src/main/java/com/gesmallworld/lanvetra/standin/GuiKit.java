@@ -175,7 +175,8 @@ public final class GuiKit {
 	// ---- progress_indicator (a status-bar cell showing a receiver's progress; slot interrupt_message): its width and
 	// height, current_count and max_count (from the properties it is installed with; max_count 100 by default),
 	// progress_width (the part of width that current_count is of max_count). note_change(who, aspect, count) on its
-	// progress_aspect takes the count; on its stop_aspect it leaves the receiver and its framework (stopped? true).
+	// progress_aspect takes the count, if one is given, and asks progress_changed?() (here: whether the count differs
+	// from the one it last showed); on its stop_aspect it leaves the receiver and its framework (stopped? true).
 	static int lastWindowId;
 
 	static void progressIndicators() {
@@ -231,14 +232,23 @@ public final class GuiKit {
 			long m = ((Number) Lanvetra.send1(s, "max_count")).longValue();
 			return (int) (m == 0 ? 0 : Math.min(w, w * c / m));
 		});
+		Host.def("progress_indicator", "progress_changed?()", (s, a) -> {
+			boolean changed = !Host.equal(Fields.get(s, "current_count"), Fields.get(s, "shown_count"));
+			Fields.put(s, "shown_count", Fields.get(s, "current_count"));
+			return changed;
+		});
 		Host.def("progress_indicator", "note_change()", (s, a) -> {
 			Object props = Fields.get(s, "properties");
 			Object aspect = a.length > 1 ? a[1] : null;
 			if (Host.equal(aspect, Lanvetra.send1(props, "[]", Sym.of("progress_aspect"))) && a.length > 2) {
 				Fields.put(s, "current_count", a[2]);
+			}
+			if (Host.equal(aspect, Lanvetra.send1(props, "[]", Sym.of("progress_aspect")))) {
+				Lanvetra.send(s, "progress_changed?()");
 			} else if (Host.equal(aspect, Lanvetra.send1(props, "[]", Sym.of("stop_aspect")))) {
 				Fields.put(s, "stopped?", true);
 				Lanvetra.send(Fields.get(s, "receiver"), "remove_dependent()", s);
+				Lanvetra.send(Fields.get(s, "framework"), "remove_dependent()", s);
 				Lanvetra.send(Lanvetra.send1(Fields.get(s, "framework"), "progress_indicators"), "remove_key()", Fields.get(s, "name"));
 			}
 			return null;
