@@ -146,6 +146,38 @@ class FolfiGuiTest {
 		assertEquals(false, Lanvetra.send1(editor, "busy?"));
 	}
 
+	/**
+	 * A double click on a fibre row asks for its floating edit once a selection has enabled the edit (manage_actions(),
+	 * what the licence-guarded selection handler runs after its check); a pseudo fibre's edit is refused to the user.
+	 */
+	@Test
+	void aDoubleClickOnAFibreRowAsksToEditItAndAPseudoFibreIsRefusedToTheUser() throws Throwable {
+		Object s = sheath("FOLFI-S4");
+		Object editor = Lanvetra.send1(Lanvetra.global("pni_object_editor"), "new()", gis());
+		Lanvetra.send(editor, "current_object<<", s);
+		Object tab = Lanvetra.send1(Lanvetra.global("glb_folfi_plugin"), "new()", sym("folfi"), editor);
+		Lanvetra.send(tab, "build_gui()", Lanvetra.send1(Lanvetra.global("panel"), "new()", (Object) null));
+		Lanvetra.send(tab, "sw_databus_data_available()", sym("current_object"), s);
+		Object fibres = at(Lanvetra.send1(tab, "$slot_get_gui_items"), "free_occupied_tree_fibers");
+		Object row = Lanvetra.send1(Lanvetra.global("display_tree"), "new()",
+				Lanvetra.send1(Lanvetra.global("glb_pseudo_fiber_attribute"), "new()", s, 2, "2", "blue"));
+		Lanvetra.send(fibres, "trees<<", (Object) new Object[] {row});
+		String doubleClick = Lanvetra.send1(fibres, "double_click_notifier").toString();
+		Object messages = Lanvetra.send1(editor, "messages");
+		// nothing selected: the edit is not enabled and the double click does nothing
+		Lanvetra.send(tab, "manage_actions()");
+		Lanvetra.send(Lanvetra.send1(fibres, "model"), doubleClick, row);
+		assertEquals(0, Lanvetra.send1(messages, "size"));
+
+		Lanvetra.send(row, "selected?<<", true);
+		Lanvetra.send(tab, "manage_actions()");
+		Lanvetra.send(Lanvetra.send1(fibres, "model"), doubleClick, row);
+		Object[] shown = (Object[]) Lanvetra.send1(messages, "as_simple_vector()");
+		assertEquals(1, shown.length);
+		assertEquals(true, ((String) shown[0]).contains("pseudo_object_as_fiber_attribute_in_edit_request"));
+		assertEquals(false, Lanvetra.send1(editor, "busy?"));
+	}
+
 	/** With PRM colours on, a port's node takes the colour of the issues coming through it and shows their routes. */
 	@Test
 	void withPrmColoursOnAPortsNodeShowsTheRoutesOfItsIssuesInTheirColour() throws Throwable {

@@ -55,8 +55,11 @@ class ObjectCanvasTest {
 	}
 
 	/** An item at (x, y): a 40 x 20 land box crossed by a thick highlighted line, hittable over the box. */
-	static Object item(int x, int y, int z) throws Throwable {
-		Object item = send(g("glb_object_canvas_scene_item"), "new()", new Object[] {x, y}, sym("hittable?"), true, sym("z_index"), z);
+	static Object item(int x, int y, int z, Object... keys) throws Throwable {
+		Object[] args = new Object[5 + keys.length];
+		System.arraycopy(new Object[] {new Object[] {x, y}, sym("hittable?"), true, sym("z_index"), z}, 0, args, 0, 5);
+		System.arraycopy(keys, 0, args, 5, keys.length);
+		Object item = send(g("glb_object_canvas_scene_item"), "new()", args);
 		send(item, "style_manager<<", manager);
 		Object box = send(item, "make_box()", sym("land"), new Object[] {0, 0}, 40, 20);
 		Object line = send(item, "make_line()", sym("thick!highlight"), new Object[] {new Object[] {0, 0}, new Object[] {40, 20}});
@@ -167,6 +170,45 @@ class ObjectCanvasTest {
 		assertEquals(true, send(send(item, "mouse_over_coordinate"), "=", xy(110, 60)));
 		send(scene, "mouse_move()", 300, 250, window);
 		assertEquals(null, send(item, "mouse_over_coordinate"));
+	}
+
+	@Test
+	void anItemMadeInvisibleIsNotDrawnUntilShownAgain() throws Throwable {
+		Object scene = scene();
+		Object item = send(scene, "add_item()", item(100, 50, 1));
+		send(item, "visible?<<", false);
+		assertEquals(false, send(item, "visible?"));
+		assertEquals(false, send(item, "visible_to_the_user?"));
+		Object window = send(g("canvas"), "new()", sym("oc_hidden"), 400, 300, null);
+		send(scene, "draw_on()", window);
+		assertEquals(0, send(send(window, "drawn"), "size"));
+		send(item, "visible?<<", true);
+		send(scene, "draw_on()", window);
+		assertEquals(2, send(send(window, "drawn"), "size"));
+	}
+
+	@Test
+	void anItemHoldingATextIsBoundedByItsStringWhereTheItemIs() throws Throwable {
+		Object item = send(g("glb_object_canvas_scene_item"), "new()", (Object) new Object[] {100, 50});
+		send(item, "style_manager<<", manager);
+		send(item, "normal_shapes<<", (Object) new Object[] {send(item, "make_text()", sym("label"), new Object[] {3, 4}, "Hello")});
+		int width = ((Number) send(g("font"), "string_width()", "Hello")).intValue();
+		int height = ((Number) send(g("font"), "ascender_height")).intValue();
+		assertEquals(Arrays.asList(103, 54, 103 + width, 54 + height), box(send(item, "bounds")));
+	}
+
+	@Test
+	void pressingAnItemRunsItsPressActionAndPressingBesideItDoesNot() throws Throwable {
+		Object log = send(g("rope"), "new()");
+		Object press = send(g("sw_action"), "new()", sym("oc_press"), sym("engine"), log, sym("action_message"), new Object[] {sym("add_last()"), "pressed"});
+		Object scene = scene();
+		Object item = send(scene, "add_item()", item(100, 50, 1, sym("press_action"), press));
+		assertEquals(true, send(item, "clickable?"));
+		Object window = send(g("canvas"), "new()", sym("oc_press"), 400, 300, null);
+		send(scene, "mouse_pressed()", sym("select"), 300, 250, window);
+		assertEquals(0, send(log, "size"));
+		send(scene, "mouse_pressed()", sym("select"), 110, 60, window);
+		assertEquals(Arrays.asList("pressed"), Arrays.asList((Object[]) send(log, "as_simple_vector()")));
 	}
 
 	@Test

@@ -669,6 +669,8 @@ final class Core {
 				map(s).put(Key.of(a[1]), a[0]);
 				return a[0];
 			});
+			// [key]^<< value: puts it and gives the element it replaced
+			Host.def(kind, "[]^<<", (s, a) -> map(s).put(Key.of(a[1]), a[0]));
 			Host.def(kind, "at()<<", (s, a) -> {
 				map(s).put(Key.of(a[1]), a[0]);
 				return a[0];

@@ -515,6 +515,29 @@ final class Framework {
 			return props;
 		});
 		Host.def("sw_action", "actions", (s, a) -> Fields.get(s, "actions") == null ? Host.NONE : Fields.get(s, "actions"));
+		// invoke(args...): the engine performs the action_message (a selector, or a vector of a selector and the arguments
+		// that go first) with args after them. invoke_from_gui(gui_element, args...): an enabled action's invoke(args...),
+		// run through perform_safely() with the engine as the control that shows what goes wrong
+		Host.def("sw_action", "invoke()", (s, a) -> {
+			Object message = Fields.get(s, "action_message");
+			List<Object> args = new ArrayList<>();
+			if (message instanceof Object[]) {
+				args.addAll(Arrays.asList((Object[]) message).subList(1, ((Object[]) message).length));
+				message = ((Object[]) message)[0];
+			}
+			args.addAll(Arrays.asList(a));
+			return Lanvetra.send(Fields.get(s, "engine"), ((Sym) message).name, args.toArray());
+		});
+		Host.def("sw_action", "invoke_from_gui()", (s, a) -> {
+			if (Boolean.FALSE.equals(Fields.get(s, "enabled?"))) {
+				return null;
+			}
+			Object[] args = new Object[a.length + 1];
+			args[0] = Fields.get(s, "engine");
+			args[1] = Sym.of("invoke()");
+			System.arraycopy(a, 1, args, 2, a.length - 1);
+			return Lanvetra.send(s, "perform_safely()", args);
+		});
 		Host.def("sw_action", "warning_handler()", (s, a) -> new Proc("warning_handler()",
 				(p, c) -> Lanvetra.send(a[0], "show_message()", Lanvetra.send1(c[0], "report_contents_string"))));
 		// sw_proxy_action.new_for(action, name): an action under another name that stands for the action given (action):
@@ -564,12 +587,15 @@ final class Framework {
 	}
 
 	// ---- pni_object_editor: new(dataset) keeps the dataset it edits in, its databus and the seeding options it runs
-	// transactions with; message() looks the id up in the editor's message group.
+	// transactions with; message() looks the id up in the editor's message group. What it is told to show
+	// (show_message(), show_alert()) is kept, in order, in messages.
 	static void objectEditor() {
-		Fields.define("pni_object_editor", "dataset", "databus", "int!seeding_options");
+		Fields.define("pni_object_editor", "dataset", "databus", "int!seeding_options", "messages");
 		Host.def("pni_object_editor", "new()", (s, a) -> Fields.make(s, "dataset", a[0], "int!seeding_options",
-				Lanvetra.send1(Lanvetra.global("property_list"), "new()")));
+				Lanvetra.send1(Lanvetra.global("property_list"), "new()"), "messages", Lanvetra.send1(Lanvetra.global("rope"), "new()")));
 		Host.def("pni_object_editor", "message()", (s, a) -> message(s, a));
+		Host.def("pni_object_editor", "show_message()", (s, a) -> Lanvetra.send(Fields.get(s, "messages"), "add_last()", a[0]));
+		Host.def("pni_object_editor", "show_alert()", (s, a) -> Lanvetra.send(Fields.get(s, "messages"), "add_last()", a[0]));
 	}
 
 	// ---- pni_editor_plugin: a plugin of an object editor (its framework), showing the editor's current object. The

@@ -114,6 +114,12 @@ final class Geometry {
 			return t;
 		});
 		Host.def("pseudo_text", "string", (s, a) -> NetworkModel.pseudoFields(s).get("string"));
+		// transformed(t): the text moved by t, with its string
+		Host.def("pseudo_text", "transformed()", (s, a) -> {
+			Obj t = new Obj(Lanvetra.exemplar("pseudo_text"), new Object[0], moved(points(s), a[0]));
+			NetworkModel.pseudoFields(t).putAll(NetworkModel.pseudoFields(s));
+			return t;
+		});
 		Host.def("pseudo_text", "text_box_using()", (s, a) -> {
 			Object font = a[0] instanceof Obj && Lanvetra.exemplarOf(a[0]).lookup("font") != null ? Lanvetra.send1(a[0], "font") : null;
 			font = font != null ? font : Lanvetra.global("font");

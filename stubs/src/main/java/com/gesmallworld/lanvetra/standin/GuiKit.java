@@ -97,7 +97,7 @@ public final class GuiKit {
 	static final String[] ITEM_PROPERTIES = {"parent", "children", "name", "label", "caption", "value", "enabled?", "visible?",
 		"border_width", "border_height", "icon", "title", "message_on_no_data", "popup_menu", "model", "selector",
 		"image", "items", "rows", "cols", "units", "resize?", "change_selector", "aspect", "data_selector",
-		"select_notifier", "text_styles", "column_headings", "mode", "vertical?", "busy?", "minimized?", "width_spacing", "height_spacing", "row", "col", "nrows"};
+		"select_notifier", "double_click_notifier", "text_styles", "column_headings", "mode", "vertical?", "busy?", "minimized?", "width_spacing", "height_spacing", "row", "col", "nrows"};
 
 	static void item(String exemplar, String selector, String... positional) {
 		Host.def(exemplar, selector, (s, a) -> make(s, a, positional));
