@@ -154,6 +154,54 @@ class OleTest {
 	}
 
 	@Test
+	void withoutADestinationTheFormatterSavesTheSourceInPlace() throws Throwable {
+		Path source = dir.resolve("inplace.xls");
+		Path template = dir.resolve("inplace_template.xls");
+		workbook(source, new Object[][] {{"name", "count"}, {"duct", 4}});
+		workbook(template, new Object[][] {{"name", "count"}, {"duct", 0, "0.00"}});
+		send(send(Lanvetra.global("glb_xls_formatter"), "new()"), "format()", source.toString(), template.toString());
+		Object x = send(excel(), "new()");
+		Object in = send(send(x, "workbooks"), "open()", source.toString());
+		assertEquals("0.00", send(cell(in, 2, 2), "numberformat"));
+		assertEquals(4, send(cell(in, 2, 2), "value"));
+		assertEquals(true, send(send(send(in, "activesheet"), "columns()", 1), "hidden"));
+		send(x, "dispose()");
+	}
+
+	@Test
+	void aMergedCellIsCopiedOntoALargerMergedAreaWithItsBordersOrWithoutThemForASoloCell() throws Throwable {
+		Object x = send(excel(), "new()");
+		Object book = send(send(x, "workbooks"), "add");
+		Object sheet = send(book, "activesheet");
+		send(cell(book, 1, 1), "value<<", "Total");
+		send(send(cell(book, 1, 1), "font"), "bold<<", true);
+		send(send(sheet, "range()", cell(book, 1, 1), cell(book, 1, 2)), "merge");
+		Object source = send(cell(book, 1, 2), "mergearea");
+		send(send(source, "borders()", Lanvetra.symbol("xledgetop")), "linestyle<<", 1);
+		send(send(source, "borders()", Lanvetra.symbol("xledgeright")), "weight<<", 4);
+		send(send(cell(book, 1, 1), "borders()", Lanvetra.symbol("xledgebottom")), "weight<<", 2);
+		Object formatter = send(Lanvetra.global("glb_xls_formatter"), "new()");
+
+		// a cell of the merged area stands for the whole area
+		send(formatter, "enlarge_copy_merged_cell()", cell(book, 1, 2), send(sheet, "range()", cell(book, 3, 1), cell(book, 4, 3)));
+		Object area = send(cell(book, 4, 3), "mergearea");
+		assertEquals(Arrays.asList(3, 1), Arrays.asList(send(area, "row"), send(area, "column")));
+		assertEquals("Total", send(cell(book, 3, 1), "value"));
+		assertEquals(true, send(send(cell(book, 3, 1), "font"), "bold"));
+		assertEquals(1, send(send(area, "borders()", Lanvetra.symbol("xledgetop")), "linestyle"));
+		assertEquals(4, send(send(area, "borders()", Lanvetra.symbol("xledgeright")), "weight"));
+		assertEquals(2, send(send(cell(book, 3, 1), "borders()", Lanvetra.symbol("xledgebottom")), "weight"));
+
+		send(formatter, "enlarge_copy_merged_cell()", cell(book, 1, 1), send(sheet, "range()", cell(book, 6, 1), cell(book, 6, 4)), true);
+		Object solo = send(cell(book, 6, 4), "mergearea");
+		assertEquals("Total", send(cell(book, 6, 1), "value"));
+		assertEquals(true, send(send(cell(book, 6, 1), "font"), "bold"));
+		assertEquals(null, send(send(solo, "borders()", Lanvetra.symbol("xledgetop")), "linestyle"));
+		assertEquals(null, send(send(cell(book, 6, 1), "borders()", Lanvetra.symbol("xledgebottom")), "weight"));
+		send(x, "dispose()");
+	}
+
+	@Test
 	void theFormatterReportsAMissingTemplateAndLetsTheApplicationGo() throws Throwable {
 		Path source = dir.resolve("plain.xls");
 		workbook(source, new Object[][] {{"name", "count"}, {"duct", 4}});

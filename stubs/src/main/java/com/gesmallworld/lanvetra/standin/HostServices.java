@@ -575,8 +575,10 @@ final class HostServices {
 	// usedrange is the area of the cells holding a value or a format; a range's cells(r, c) count from its top-left
 	// cell, its columns/rows count() its columns or rows. find(what, after, lookin, lookat) answers the first cell of
 	// the range after `after` (wrapping round) whose value is what (:xlwhole) or holds it (:xlpart), or unset.
-	// copy puts a range on the clipboard; a cell's pastespecial([:xlpasteall | :xlpasteformats]) pastes it there
-	// (a whole row onto the cell's whole row). A workbook saved in a workbook format (saveas(file) with no CSV or SYLK
+	// copy puts a range on the clipboard; a cell's pastespecial([:xlpasteall | :xlpasteformats | :xlpasteallexceptborders])
+	// pastes it there (a whole row onto the cell's whole row). range(cell, cell) is the area between two cells of a sheet;
+	// merge makes a range one merged area of its sheet (mergearea: the merged area a range's first cell is in, else the
+	// range); borders(edge) is the range's border on that edge, which keeps its linestyle and weight. A workbook saved in a workbook format (saveas(file) with no CSV or SYLK
 	// format, or save of such a book) writes every sheet's cells, columns and rows with all they keep; open() reads it.
 
 	static final java.util.Map<String, Obj> RUNNING = new java.util.concurrent.ConcurrentHashMap<>();
@@ -684,8 +686,9 @@ final class HostServices {
 
 	/** pastespecial: the clipboard's cells onto the cells from target on, their formats, their values, or both. */
 	static Object paste(Object target, Object type) throws Throwable {
-		boolean formats = type == null || type == Sym.of("xlpasteall") || type == Sym.of("xlpasteformats");
-		boolean values = type == null || type == Sym.of("xlpasteall");
+		boolean borders = type != Sym.of("xlpasteallexceptborders");
+		boolean formats = type == null || type == Sym.of("xlpasteall") || type == Sym.of("xlpasteformats") || !borders;
+		boolean values = type == null || type == Sym.of("xlpasteall") || !borders;
 		if (clipboard == null || !formats && !values) {
 			throw Lanvetra.raise("ole_server_error", "ole_reason", "PasteSpecial method of Range class failed");
 		}
@@ -709,7 +712,7 @@ final class HostServices {
 			}
 			if (source != null) {
 				Fields.of(source).forEach((k, v) -> {
-					if (formats && !NOT_FORMATS.contains(k) || values && k.equals("value")) {
+					if (formats && !NOT_FORMATS.contains(k) && (borders || !k.startsWith("border_")) || values && k.equals("value")) {
 						Fields.put(c, k, v);
 					}
 				});
@@ -719,7 +722,7 @@ final class HostServices {
 			String[] rc = e.getKey().split(",");
 			Obj c = cell(sheet, Integer.parseInt(rc[0]), Integer.parseInt(rc[1]));
 			Fields.of(e.getValue()).forEach((k, v) -> {
-				if (formats && !NOT_FORMATS.contains(k) || values && k.equals("value")) {
+				if (formats && !NOT_FORMATS.contains(k) && (borders || !k.startsWith("border_")) || values && k.equals("value")) {
 					Fields.put(c, k, v);
 				}
 			});
@@ -838,7 +841,7 @@ final class HostServices {
 			return app == null ? -1 : app;
 		});
 		Fields.define("ole_controller", "kind", "displayalerts", "screenupdating", "version", "workbooks", "activeworkbook", "activesheet",
-				"fullname", "saved_as", "name", "value", "row", "column", "columnwidth", "hidden", "numberformat", "bold", "color");
+				"fullname", "saved_as", "name", "value", "row", "column", "columnwidth", "hidden", "numberformat", "bold", "color", "linestyle", "weight");
 		Host.def("ole_controller", "release_object()", (s, a) -> {
 			if (Fields.get(s, "kind") == Sym.of("application")) {
 				RUNNING.values().remove(s);
@@ -917,6 +920,27 @@ final class HostServices {
 			return view;
 		});
 		Host.def("ole_controller", "font", (s, a) -> part(s, "font"));
+		Host.def("ole_controller", "borders()", (s, a) -> part(s, "border_" + Host.writeString(a[0])));
+		Host.def("ole_controller", "range()", (s, a) -> controller("range", "sheet", sheetOf(s), "row", Math.min(at(a[0], "row"), at(a[1], "row")),
+				"column", Math.min(at(a[0], "column"), at(a[1], "column")), "lastrow", Math.max(at(a[0], "lastrow"), at(a[1], "lastrow")),
+				"lastcolumn", Math.max(at(a[0], "lastcolumn"), at(a[1], "lastcolumn"))));
+		Host.def("ole_controller", "merge", (s, a) -> {
+			Object sheet = sheetOf(s);
+			java.util.List<Object> merged = Fields.get(sheet, "merged") != null ? oleList(sheet, "merged") : new java.util.ArrayList<>();
+			merged.removeIf(m -> at(m, "row") <= at(s, "lastrow") && at(s, "row") <= at(m, "lastrow")
+					&& at(m, "column") <= at(s, "lastcolumn") && at(s, "column") <= at(m, "lastcolumn"));
+			merged.add(s);
+			Fields.put(sheet, "merged", merged);
+			return null;
+		});
+		Host.def("ole_controller", "mergearea", (s, a) -> {
+			for (Object m : Fields.get(sheetOf(s), "merged") == null ? java.util.List.of() : oleList(sheetOf(s), "merged")) {
+				if (at(m, "row") <= at(s, "row") && at(s, "row") <= at(m, "lastrow") && at(m, "column") <= at(s, "column") && at(s, "column") <= at(m, "lastcolumn")) {
+					return m;
+				}
+			}
+			return s;
+		});
 		Host.def("ole_controller", "interior", (s, a) -> part(s, "interior"));
 		Host.def("ole_controller", "usedrange", (s, a) -> {
 			int[] box = {Integer.MAX_VALUE, Integer.MAX_VALUE, 1, 1};
@@ -949,7 +973,9 @@ final class HostServices {
 		});
 		Host.def("ole_controller", "pastespecial", (s, a) -> paste(s, null));
 		Host.def("ole_controller", "pastespecial()", (s, a) -> paste(s, a.length > 0 ? a[0] : null));
-		Host.def("ole_controller", "save", (s, a) -> saveAs(s, new Object[] {Fields.get(s, "fullname"), Fields.get(s, "fileformat")}));
+		for (String save : new String[] {"save", "save()"}) {
+			Host.def("ole_controller", save, (s, a) -> saveAs(s, new Object[] {Fields.get(s, "fullname"), Fields.get(s, "fileformat")}));
+		}
 		Host.def("ole_controller", "saveas()", (s, a) -> saveAs(s, a));
 		Host.def("ole_controller", "close()", (s, a) -> {
 			Obj app = (Obj) Fields.get(s, "application");
