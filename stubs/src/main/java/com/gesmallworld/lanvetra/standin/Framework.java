@@ -311,7 +311,9 @@ final class Framework {
 			}
 			Lanvetra.send(Fields.get(s, "progress_indicators"), "[]<<", indicator, a[0]);
 			Lanvetra.send(a[1], "add_dependent()", indicator);
-			Lanvetra.send(s, "add_dependent()", indicator, Lanvetra.send1(props, "[]", Sym.of("progress_aspect")));
+			if (a[1] != s) {
+				Lanvetra.send(s, "add_dependent()", indicator, Lanvetra.send1(props, "[]", Sym.of("progress_aspect")));
+			}
 			return indicator;
 		});
 		Host.def("gui_framework", "progress_indicators", (s, a) -> Fields.get(s, "progress_indicators"));

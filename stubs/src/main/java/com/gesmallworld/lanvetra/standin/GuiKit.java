@@ -175,7 +175,7 @@ public final class GuiKit {
 	// ---- progress_indicator (a status-bar cell showing a receiver's progress; slot interrupt_message): its width and
 	// height, current_count and max_count (from the properties it is installed with; max_count 100 by default),
 	// progress_width (the part of width that current_count is of max_count). note_change(who, aspect, count) on its
-	// progress_aspect takes the count, if one is given, and asks progress_changed?() (here: whether the count differs
+	// progress_aspect takes the count, if one is given, and asks progress_changed?() (whether to redraw; here: whether the count differs
 	// from the one it last showed); on its stop_aspect it leaves the receiver and its framework (stopped? true).
 	static int lastWindowId;
 
