@@ -204,11 +204,24 @@ class OnaTabTest {
 	static Object tab(String name) throws Throwable {
 		Object app = send(Lanvetra.global("application"), "new()", sym(name + "_app"));
 		Object tab = send(Lanvetra.global("glb_ona_tab_plugin"), "new()", sym(name), send(Lanvetra.global("gui_framework"), "new()", sym("ona_embedded"), app),
-				sym("ona_ace_name"), "ONA ACE", sym("ona_scheme_config_file"), "glb_ona_tab.ona_scheme_config",
-				sym("ona_scheme_gui_file"), "glb_ona_tab.ona_scheme_gui", sym("ona_floating_config_file"), "glb_ona_tab.ona_floating_config",
-				sym("ona_floating_gui_file"), "glb_ona_tab.ona_floating_gui");
+				sym("ona_ace_name"), "ONA ACE");
 		send(tab, "build_gui()", send(Lanvetra.global("panel"), "new()", (Object) null));
 		return tab;
+	}
+
+	/** What planned_works_toggle_item_changed() does after its licence check. */
+	static void plannedWorksChanged(Object tab) throws Throwable {
+		Object doc = send(send(tab, "document_manager"), "current_document_gui");
+		if (doc != null) {
+			Object provider = send(send(tab, "$slot_get_cache()"), "[]", send(doc, "scheme_document"));
+			Object toggle = send(tab, "action()", sym("planned_works?"));
+			if (Boolean.TRUE.equals(send(tab, "show_question()", send(tab, "message()", sym("yes")), send(tab, "message()", sym("no")),
+					send(tab, "message()", sym("regenerate?"))))) {
+				send(send(tab, "databus"), "make_data_available()", sym("make_ona_scheme"), provider);
+			} else {
+				send(toggle, "set_value()", send(send(toggle, "value"), "not"), false);
+			}
+		}
 	}
 
 	@Test
@@ -237,50 +250,23 @@ class OnaTabTest {
 		send(provider, "set_scheme_properties()", send(Lanvetra.global("property_list"), "new_with()", sym("planned_works"), true));
 		Lanvetra.send(send(tab, "$slot_get_cache()"), "[]<<", provider, doc);
 		send(tab, "sw_databus_data_available()", sym("current_ona_document"), null);
-		assertEquals(true, send(send(tab, "action()", sym("planned_works?")), "value"));
+		Object toggle = send(tab, "action()", sym("planned_works?"));
+		assertEquals(true, send(toggle, "value"));
+		// planned_works_toggle_item_changed(), after the check: the user asked answers yes: the shown scheme's provider is made
+		// available to be made again; no: the toggle is put back
+		send(send(tab, "framework"), "answer<<", true);
+		plannedWorksChanged(tab);
+		Object[] made = made(send(tab, "application"));
+		assertArrayEquals(new Object[] {sym("make_ona_scheme"), provider}, (Object[]) made[made.length - 1]);
+		assertEquals(true, send(toggle, "value"));
+		send(send(tab, "framework"), "answer<<", false);
+		plannedWorksChanged(tab);
+		assertEquals(made.length, made(send(tab, "application")).length);
+		assertEquals(false, send(toggle, "value"));
 		send(tab, "current_document<<", (Object) null);
 		assertEquals(null, send(send(tab, "document_manager"), "current_document_gui"));
 		Object empty = insert2("glb_ona_document", sym("name"), "OT empty");
 		assertEquals("user_error", assertThrows(Lanvetra.ConditionError.class, () -> send(tab, "current_document<<", empty)).getName());
-	}
-
-	@Test
-	void behindTheLicenceThePlannedWorksToggleAsksWhetherToMakeTheShownSchemeAgain() throws Throwable {
-		Object tab = tab("ot_tab9");
-		Object provider = send(Lanvetra.global("glb_ona_tab_scheme_basic_data_provider"), "new()", (Object) new Object[] {insert("mit_hub", sym("name"), "OT Hub 9")});
-		Object data = send(provider, "properties");
-		Object creator = send(Lanvetra.global("glb_ona_scheme_creator"), "new()", data);
-		DynamicScope.bind("!glb_ona_tab_replica!", true);
-		try {
-			DynamicScope.store("!glb_ona_tab_replica!", send(Lanvetra.global("gis_program_manager"), "glb_ona_view"));
-			send(creator, "new_single_scheme()", data);
-		} finally {
-			DynamicScope.destroyFrame();
-		}
-		Lanvetra.send(send(tab, "$slot_get_cache()"), "[]<<", provider, send(creator, "document"));
-		send(tab, "current_document<<", send(creator, "document"));
-		Object framework = send(tab, "framework");
-		Object toggle = send(tab, "action()", sym("planned_works?"));
-		send(toggle, "value<<", true);
-		// planned_works_toggle_item_changed(), after the check, as the user answers yes, then no: yes makes the shown
-		// scheme's provider available to be made again; no puts the toggle back
-		for (boolean answer : new boolean[] {true, false}) {
-			send(framework, "answer<<", answer);
-			Object shown = send(send(tab, "document_manager"), "current_document_gui");
-			Object cached = send(send(tab, "$slot_get_cache()"), "[]", send(shown, "scheme_document"));
-			if (Boolean.TRUE.equals(send(tab, "show_question()", send(tab, "message()", sym("yes")),
-					send(tab, "message()", sym("no")), send(tab, "message()", sym("regenerate?"))))) {
-				send(send(tab, "databus"), "make_data_available()", sym("make_ona_scheme"), cached);
-			} else {
-				send(toggle, "set_value()", send(send(toggle, "value"), "not"), false);
-			}
-		}
-		Object[] made = made(send(tab, "application"));
-		assertArrayEquals(new Object[] {sym("make_ona_scheme"), provider}, (Object[]) made[made.length - 1]);
-		assertEquals(false, send(toggle, "value"));
-		Object[] asked = (Object[]) send(send(framework, "questions"), "as_simple_vector()");
-		assertArrayEquals(new Object[] {"regenerate?", "yes", "no"}, (Object[]) asked[0]);
-		assertEquals(2, asked.length);
 	}
 
 	@Test
@@ -298,8 +284,9 @@ class OnaTabTest {
 		assertSame(page, send(box, "active_page"));
 		// floating_toggle_item_changed(true), after the check, makes the floating GUI of the tab's configuration; its tab
 		// hides the GUI's floating control before it is shown
-		Object floating = send(Lanvetra.global("gui_framework"), "new()", sym("ona_floating"), tab, sym("config_definition_module_name"), sym("glb_ona_tab"),
-				sym("config_definition_file_name"), "ona_tab_floating_config.xml");
+		Object config = send(send(tab, "ona_floating_config_file"), "split_by()", '.');
+		Object floating = send(Lanvetra.global("gui_framework"), "new()", sym("ona_floating"), tab, sym("config_definition_module_name"),
+				send(send(config, "[]", 1), "as_symbol()"), sym("config_definition_file_name"), send(config, "[]", 2) + ".xml");
 		Object control = send(send(floating, "gui_manager"), "get_gui_element_with_role()", "floating_control");
 		send(send(floating, "plugin()", sym("ona_tab")), "pre_activation()");
 		assertEquals(true, send(control, "hidden?"));

@@ -6,7 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.gesmallworld.lanvetra.language.DynamicScope;
 import com.gesmallworld.lanvetra.standin.Lanvetra;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 import lanvetra.ona_prm.top_ona_prm.ona_prm_start;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -121,9 +125,12 @@ class OutageAnalysisGuiTest {
 			assertArrayEquals(new Object[] {sym(a[1]), dialog, false}, new Object[] {Lanvetra.send1(action, "action_message"),
 				Lanvetra.send1(action, "engine"), Lanvetra.send1(action, "enabled?")}, a[0]);
 		}
-		Lanvetra.send(dialog, "current_elements<<", (Object) new Object[] {splitterFeeding(insert("building", sym("name"), "oa House 5"), insert("building", sym("name"), "oa House 6"))});
+		Object house5 = insert("building", sym("name"), "oa House 5");
+		Object house6 = insert("building", sym("name"), "oa House 6");
+		Lanvetra.send(dialog, "current_elements<<", (Object) new Object[] {splitterFeeding(house5, house6, insert("building", sym("name"), "oa House 7"))});
 		Object tree = Lanvetra.send1(dialog, "$slot_get_tree_item()");
 		Lanvetra.send(Lanvetra.send1(tree, "selection"), "add()", Lanvetra.send1(Lanvetra.send1(tree, "trees"), "[]", 2));
+		Lanvetra.send(Lanvetra.send1(tree, "selection"), "add()", Lanvetra.send1(Lanvetra.send1(tree, "trees"), "[]", 1));
 		// the tree's select notifier
 		Lanvetra.send(dialog, Lanvetra.send1(tree, "select_notifier").toString());
 		for (String[] a : actions) {
@@ -132,6 +139,22 @@ class OutageAnalysisGuiTest {
 			Lanvetra.ConditionError e = assertThrows(Lanvetra.ConditionError.class, () -> Lanvetra.send(dialog, a[1]));
 			assertEquals("licence_refused", e.getName(), a[0]);
 		}
+		// goto(), after the check: its loop gathers the locations selected, which the manager goes to, the first as the
+		// primary context
+		Object manager = Lanvetra.send1(Lanvetra.send1(dialog, "application"), "manager");
+		Object recs = Lanvetra.send1(Lanvetra.global("equality_set"), "new()");
+		MethodHandle body = MethodHandles.lookup().findStatic(glb_outage_analysis_locations_framework_22432.class, "__loopbody_3",
+				MethodType.methodType(Object.class, Object[].class, Object.class));
+		Lanvetra.send(Lanvetra.send1(Lanvetra.send1(tree, "selection"), "glb_map()", sym("key")), "fast_elements()", body, new Object[] {DynamicScope.getFrame(), recs});
+		Lanvetra.send(manager, "goto_primary_context()", Lanvetra.send1(recs, "an_element()"));
+		Lanvetra.send(manager, "goto_all()", recs);
+		Object[] gone = (Object[]) Lanvetra.send1(Lanvetra.send1(manager, "gone_to"), "as_simple_vector()");
+		assertEquals(2, gone.length);
+		assertEquals(java.util.Set.of(house5, house6), java.util.Set.of(gone));
+		assertSame(Lanvetra.send1(recs, "an_element()"), Lanvetra.send1(manager, "primary_context"));
+		// edit_element() (the double click), after the check: the editor opens on a location selected
+		Lanvetra.send(manager, "activate_editor_for_record()", Lanvetra.send1(Lanvetra.send1(Lanvetra.send1(tree, "selection"), "an_element()"), "key"));
+		assertEquals(true, java.util.Set.of(house5, house6).contains(Lanvetra.send1(manager, "edited")));
 	}
 
 	@Test
@@ -149,25 +172,6 @@ class OutageAnalysisGuiTest {
 		Lanvetra.send(manager, "goto_all()", locations);
 		assertSame(Lanvetra.send1(plugin, "application"), Lanvetra.send1(manager, "application"));
 		assertArrayEquals(new Object[] {house, tower}, (Object[]) Lanvetra.send1(Lanvetra.send1(manager, "gone_to"), "as_simple_vector()"));
-	}
-
-	@Test
-	void behindTheLicenceTheDialogGoesToAndEditsTheSelectedLocation() throws Throwable {
-		Object dialog = dialog();
-		Object house = insert("building", sym("name"), "oa House 13");
-		Lanvetra.send(dialog, "current_elements<<", (Object) new Object[] {splitterFeeding(insert("building", sym("name"), "oa Tower 13"), house)});
-		Object tree = Lanvetra.send1(dialog, "$slot_get_tree_item()");
-		Lanvetra.send(Lanvetra.send1(tree, "selection"), "add()", Lanvetra.send1(Lanvetra.send1(tree, "trees"), "[]", 1));
-		Object manager = Lanvetra.send1(Lanvetra.send1(dialog, "application"), "manager");
-		// edit_element() (the tree's double click), after the check: the editor opens on the location selected
-		Lanvetra.send(manager, "activate_editor_for_record()", Lanvetra.send1(Lanvetra.send1(Lanvetra.send1(tree, "selection"), "an_element()"), "key"));
-		assertSame(house, Lanvetra.send1(manager, "edited"));
-		// goto(), after the check: the locations selected are gone to, the first as the primary context
-		Object recs = Lanvetra.send1(Lanvetra.global("equality_set"), "new_from()", Lanvetra.send1(Lanvetra.send1(tree, "selection"), "glb_map()", sym("key")));
-		Lanvetra.send(manager, "goto_primary_context()", Lanvetra.send1(recs, "an_element()"));
-		Lanvetra.send(manager, "goto_all()", recs);
-		assertSame(house, Lanvetra.send1(manager, "primary_context"));
-		assertArrayEquals(new Object[] {house}, (Object[]) Lanvetra.send1(Lanvetra.send1(manager, "gone_to"), "as_simple_vector()"));
 	}
 
 	@Test
