@@ -355,4 +355,18 @@ class OnaTabTest {
 		// a bay among other objects is kept with its shelves, the others dropped
 		assertArrayEquals(new Object[] {shelf, other, bay}, filtered(insert("mit_fiber_pin"), bay));
 	}
+
+	@Test
+	void aBaysSchemeStartsFromItsOdfsThatHoldPorts() throws Throwable {
+		Object shelf = insert("mit_shelf", sym("name"), "OT ODF", sym("children"), new Object[] {insert("mit_rme_port", sym("name"), "OT ODF port")});
+		Object empty = insert("mit_shelf", sym("name"), "OT ODF 2");
+		Object bay = insert("mit_bay", sym("name"), "OT Bay 2", sym("children"), new Object[] {shelf, empty});
+		Object provider = send(Lanvetra.global("glb_ona_tab_scheme_basic_data_provider"), "new()", (Object) new Object[] {bay});
+		Object data = send(provider, "properties");
+		assertEquals("mit bay: OT Bay 2", send(data, "[]", sym("scheme_name")));
+		// the scheme starts from the odfs among its objects that hold a port or multi port: the empty shelf is dropped
+		Object properties = send(data, "[]", sym("properties"));
+		assertEquals(null, send(properties, "[]", sym("start_object")));
+		assertArrayEquals(new Object[] {shelf, bay}, (Object[]) send(send(properties, "[]", sym("start_odfs")), "as_simple_vector()"));
+	}
 }

@@ -544,6 +544,10 @@ final class Database {
 			Core.addAll((Obj) s, Core.elements(a[0]), false);
 			return a[0];
 		});
+		Host.def("rwo_set", "remove()", (s, a) -> {
+			int i = Core.identityIndex(Core.list(s), a[0]);
+			return i < 0 ? null : Core.list(s).remove(i);
+		});
 		Host.def("rwo_set", "select()", (s, a) -> select(Core.list(s), a[0]));
 		Host.def("rwo_set", "size", (s, a) -> Core.list(s).size());
 		Host.def("rwo_set", "empty?", (s, a) -> Core.list(s).isEmpty());
