@@ -308,9 +308,9 @@ class FolfiGuiTest {
 
 	@Test
 	void anObjectWithoutFibresOrPortsShowsAnEmptyTree() throws Throwable {
-		Object building = insert("building", sym("name"), "FOLFI-B1");
+		Object manhole = insert("manhole", sym("name"), "FOLFI-M1");
 		Object editor = Lanvetra.send1(Lanvetra.global("pni_object_editor"), "new()", gis());
-		Lanvetra.send(editor, "current_object<<", building);
+		Lanvetra.send(editor, "current_object<<", manhole);
 		Object tab = Lanvetra.send1(Lanvetra.global("glb_folfi_plugin"), "new()", sym("folfi"), editor);
 		Lanvetra.send(tab, "build_gui()", Lanvetra.send1(Lanvetra.global("panel"), "new()", (Object) null));
 		Lanvetra.send(tab, "refresh()");

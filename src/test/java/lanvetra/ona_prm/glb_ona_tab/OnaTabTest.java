@@ -108,6 +108,24 @@ class OnaTabTest {
 	}
 
 	@Test
+	void aPonSchemeOfAHubStartsFromThePortsOfItsOltShelves() throws Throwable {
+		Object p1 = insert("mit_rme_port", sym("name"), "OT OLT port 1");
+		Object p2 = insert("mit_rme_port", sym("name"), "OT OLT port 2");
+		Object card = insert("mit_card", sym("name"), "OT OLT card", sym("children"), new Object[] {p1, p2});
+		Object shelf = insert("mit_shelf", sym("name"), "OT OLT shelf", sym("specialisation_object"), insert("glb_ftth_olt", sym("name"), "OT OLT 3"),
+				sym("children"), new Object[] {card});
+		Object hub = insert("mit_hub", sym("name"), "OT Hub 11", sym("children"), new Object[] {insert("mit_bay", sym("name"), "OT Bay 11", sym("children"), new Object[] {shelf})});
+		Object provider = send(Lanvetra.global("glb_ona_tab_scheme_pon_data_provider"), "new()", (Object) new Object[] {hub});
+		Object data = send(provider, "properties");
+		assertEquals("OT Hub 11", send(data, "[]", sym("scheme_name")));
+		// the hub's OLT shelf (found through the hub's rme components) gives its ports; the scheme keeps to the hub and them
+		Object properties = send(data, "[]", sym("properties"));
+		assertArrayEquals(new Object[] {p1, p2}, (Object[]) send(send(properties, "[]", sym("olt_ports")), "as_simple_vector()"));
+		assertArrayEquals(new Object[] {hub, p1, p2}, (Object[]) send(send(properties, "[]", sym("restrict_objects")), "as_simple_vector()"));
+		assertEquals(false, send(properties, "[]", sym("detailed_ftth_customers?")));
+	}
+
+	@Test
 	void theEditorPluginAsksForASchemeOfTheCurrentObject() throws Throwable {
 		Object hub = insert("mit_hub", sym("name"), "OT Hub 3");
 		Object app = send(Lanvetra.global("application"), "new()", sym("ot_app1"));

@@ -55,8 +55,9 @@ class OutageAnalysisEngineTest {
 		Object hub = insert("mit_hub", sym("name"), "OA Hub 1");
 		Object building = insert("building", sym("name"), "OA House 9");
 		Object root = node("fiber_pin", insert("mit_hub", sym("name"), "OA Root"), null);
-		Object middle = node("fiber_pin", hub, root);
-		Object leaf = node("fiber_pin", building, middle);
+		// the record gone to for a port's node is where the port is (its owner location)
+		Object middle = node("glb_tracing_mit_rme_port", insert("mit_rme_port", sym("name"), "OA Hub 1 port", sym("owner_location"), hub), root);
+		Object leaf = node("glb_tracing_mit_rme_port", insert("mit_rme_port", sym("name"), "OA House 9 port", sym("owner_location"), building), middle);
 		Object route = Lanvetra.send1(engine(), "track_to_root()", leaf);
 		assertEquals(2, Lanvetra.send1(route, "size"));
 		assertEquals(true, Lanvetra.send1(route, "includes?()", hub));

@@ -721,9 +721,11 @@ final class NetworkModel {
 		Fields.put(Database.collectionOf(gis, "mit_hub"), "primary_geometry", Sym.of("location"));
 		// the structure that holds a building's floors
 		Host.def("building", "find_building_structure()", (s, a) -> Fields.get(s, "building_structure"));
-		// a hub, terminal enclosure or building houses itself: nothing holds it
+		// a hub, terminal enclosure or building houses itself: nothing holds it; it is an rme structure, holding the rme
+		// components in it (children: its bays, or shelves and ports put straight in it)
 		for (String c : new String[] {"mit_hub", "mit_terminal_enclosure", "building"}) {
 			Host.def(c, "top_housing", (s, a) -> s);
+			parent(c, "mit_rme_structure_mixin");
 		}
 		// a record is an object of the database
 		Host.def("ds_record", "is_a_datastore_object?", (s, a) -> true);
@@ -778,18 +780,17 @@ final class NetworkModel {
 		// a component's owner location: the one it was given (owner_location field), else the component holding it
 		Host.def("mit_rme_structure_mixin", "owner_location", (s, a) -> Fields.get(s, "owner_location") != null ? Fields.get(s, "owner_location")
 				: Lanvetra.send1(s, "owner"));
-		// a component's top housing: that of the first record up its owner locations that is no rme component
+		// a component's top housing: that of its owner location (a hub, terminal enclosure or building houses itself)
 		Host.def("mit_rme_structure_mixin", "top_housing", (s, a) -> {
 			Object loc = Lanvetra.send1(s, "owner_location");
-			while (loc != null && Lanvetra.exemplarOf(loc).isKindOf(Lanvetra.exemplar("mit_rme_structure_mixin"))) {
-				loc = Lanvetra.send1(loc, "owner_location");
-			}
 			return loc == null ? null : Lanvetra.send1(loc, "top_housing");
 		});
-		// a component's main device: the outermost rme component up its owner locations (itself when none holds it)
+		// a component's main device: the outermost rme component up its owner locations (itself when none holds it), below
+		// the housing
 		Host.def("mit_rme_structure_mixin", "get_main_device()", (s, a) -> {
 			Object main = s;
-			for (Object loc = Lanvetra.send1(s, "owner_location"); loc != null && Lanvetra.exemplarOf(loc).isKindOf(Lanvetra.exemplar("mit_rme_structure_mixin"));
+			for (Object loc = Lanvetra.send1(s, "owner_location"); loc != null && Lanvetra.exemplarOf(loc).isKindOf(Lanvetra.exemplar("mit_rme_structure_mixin"))
+					&& Lanvetra.send1(loc, "top_housing") != loc;
 					loc = Lanvetra.send1(loc, "owner_location")) {
 				main = loc;
 			}
