@@ -2,6 +2,7 @@ package lanvetra.ona_prm.glb_folfi_gui;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.gesmallworld.lanvetra.language.DynamicScope;
@@ -222,13 +223,16 @@ class FolfiGuiTest {
 
 	/**
 	 * A double click on a fibre row asks for its floating edit once a selection has enabled the edit (manage_actions(),
-	 * what the licence-guarded selection handler runs after its check); a pseudo fibre's edit is refused to the user.
+	 * what the licence-guarded selection handler runs after its check): a fibre opens in the application's floating
+	 * editor; a pseudo fibre's edit is refused to the user.
 	 */
 	@Test
 	void aDoubleClickOnAFibreRowAsksToEditItAndAPseudoFibreIsRefusedToTheUser() throws Throwable {
 		Object s = sheath("FOLFI-S4");
 		Object editor = Lanvetra.send1(Lanvetra.global("pni_object_editor"), "new()", gis());
 		Lanvetra.send(editor, "current_object<<", s);
+		Object app = Lanvetra.send1(Lanvetra.global("application"), "new()", sym("folfi_app"));
+		Lanvetra.send(editor, "application<<", app);
 		Object tab = Lanvetra.send1(Lanvetra.global("glb_folfi_plugin"), "new()", sym("folfi"), editor);
 		Lanvetra.send(tab, "build_gui()", Lanvetra.send1(Lanvetra.global("panel"), "new()", (Object) null));
 		Lanvetra.send(tab, "sw_databus_data_available()", sym("current_object"), s);
@@ -250,6 +254,17 @@ class FolfiGuiTest {
 		assertEquals(1, shown.length);
 		assertEquals(true, ((String) shown[0]).contains("pseudo_object_as_fiber_attribute_in_edit_request"));
 		assertEquals(false, Lanvetra.send1(editor, "busy?"));
+
+		Object[] fibre = (Object[]) Lanvetra.send1(Lanvetra.send1(s, "fibers"), "as_simple_vector()");
+		Object[] rows = {row, Lanvetra.send1(Lanvetra.global("display_tree"), "new()", fibre[0]),
+				Lanvetra.send1(Lanvetra.global("display_tree"), "new()", fibre[1])};
+		Lanvetra.send(fibres, "trees<<", (Object) rows);
+		Lanvetra.send(row, "selected?<<", false);
+		Lanvetra.send(rows[2], "selected?<<", true);
+		Lanvetra.send(tab, "manage_actions()");
+		Lanvetra.send(Lanvetra.send1(fibres, "model"), doubleClick, rows[2]);
+		assertEquals(1, Lanvetra.send1(messages, "size"));
+		assertSame(fibre[1], Lanvetra.send1(Lanvetra.send1(Lanvetra.send1(app, "manager"), "editor_manager"), "floating_object"));
 	}
 
 	/** With PRM colours on, a port's node takes the colour of the issues coming through it and shows their routes. */
