@@ -178,7 +178,8 @@ class OleTest {
 		send(send(sheet, "range()", cell(book, 1, 1), cell(book, 1, 2)), "merge");
 		Object source = send(cell(book, 1, 2), "mergearea");
 		send(send(source, "borders()", Lanvetra.symbol("xledgetop")), "linestyle<<", 1);
-		send(send(source, "borders()", Lanvetra.symbol("xledgeright")), "weight<<", 4);
+		// the area asked for again is the one kept on the sheet
+		send(send(send(sheet, "range()", cell(book, 1, 1), cell(book, 1, 2)), "borders()", Lanvetra.symbol("xledgeright")), "weight<<", 4);
 		send(send(cell(book, 1, 1), "borders()", Lanvetra.symbol("xledgebottom")), "weight<<", 2);
 		Object formatter = send(Lanvetra.global("glb_xls_formatter"), "new()");
 

@@ -642,7 +642,7 @@ final class HostServices {
 	// cell, its columns/rows count() its columns or rows. find(what, after, lookin, lookat) answers the first cell of
 	// the range after `after` (wrapping round) whose value is what (:xlwhole) or holds it (:xlpart), or unset.
 	// copy puts a range on the clipboard; a cell's pastespecial([:xlpasteall | :xlpasteformats | :xlpasteallexceptborders])
-	// pastes it there (a whole row onto the cell's whole row). range(cell, cell) is the area between two cells of a sheet;
+	// pastes it there (a whole row onto the cell's whole row). range(cell, cell) is the area between two cells of a sheet (kept there);
 	// merge makes a range one merged area of its sheet (mergearea: the merged area a range's first cell is in, else the
 	// range); borders(edge) is the range's border on that edge, which keeps its linestyle and weight. A workbook saved in a workbook format (saveas(file) with no CSV or SYLK
 	// format, or save of such a book) writes every sheet's cells, columns and rows with all they keep; open() reads it.
@@ -987,9 +987,22 @@ final class HostServices {
 		});
 		Host.def("ole_controller", "font", (s, a) -> part(s, "font"));
 		Host.def("ole_controller", "borders()", (s, a) -> part(s, "border_" + Host.writeString(a[0])));
-		Host.def("ole_controller", "range()", (s, a) -> controller("range", "sheet", sheetOf(s), "row", Math.min(at(a[0], "row"), at(a[1], "row")),
-				"column", Math.min(at(a[0], "column"), at(a[1], "column")), "lastrow", Math.max(at(a[0], "lastrow"), at(a[1], "lastrow")),
-				"lastcolumn", Math.max(at(a[0], "lastcolumn"), at(a[1], "lastcolumn"))));
+		Host.def("ole_controller", "range()", (s, a) -> {
+			Object sheet = sheetOf(s);
+			int[] box = {Math.min(at(a[0], "row"), at(a[1], "row")), Math.min(at(a[0], "column"), at(a[1], "column")),
+				Math.max(at(a[0], "lastrow"), at(a[1], "lastrow")), Math.max(at(a[0], "lastcolumn"), at(a[1], "lastcolumn"))};
+			if (box[0] == box[2] && box[1] == box[3]) {
+				return cell(sheet, box[0], box[1]);
+			}
+			if (Fields.get(sheet, "ranges") == null) {
+				Fields.put(sheet, "ranges", new java.util.HashMap<String, Obj>());
+			}
+			// kept on the sheet, so what is set on the range (its borders) stays
+			@SuppressWarnings("unchecked")
+			java.util.Map<String, Obj> ranges = (java.util.Map<String, Obj>) Fields.get(sheet, "ranges");
+			return ranges.computeIfAbsent(java.util.Arrays.toString(box), k -> controller("range", "sheet", sheet, "row", box[0],
+					"column", box[1], "lastrow", box[2], "lastcolumn", box[3]));
+		});
 		Host.def("ole_controller", "merge", (s, a) -> {
 			Object sheet = sheetOf(s);
 			java.util.List<Object> merged = Fields.get(sheet, "merged") != null ? oleList(sheet, "merged") : new java.util.ArrayList<>();
