@@ -192,6 +192,13 @@ class OleTest {
 		assertEquals(1, send(send(area, "borders()", Lanvetra.symbol("xledgetop")), "linestyle"));
 		assertEquals(4, send(send(area, "borders()", Lanvetra.symbol("xledgeright")), "weight"));
 		assertEquals(2, send(send(cell(book, 3, 1), "borders()", Lanvetra.symbol("xledgebottom")), "weight"));
+		// saved and opened again, the book keeps its merged areas and their borders
+		Path file = dir.resolve("merged.xls");
+		send(book, "saveas()", file.toString());
+		Object again = send(send(x, "workbooks"), "open()", file.toString());
+		assertEquals(Arrays.asList(3, 1), Arrays.asList(send(send(cell(again, 4, 2), "mergearea"), "row"), send(send(cell(again, 4, 2), "mergearea"), "column")));
+		assertEquals(4, send(send(send(cell(again, 4, 3), "mergearea"), "borders()", Lanvetra.symbol("xledgeright")), "weight"));
+		send(again, "close()");
 
 		send(formatter, "enlarge_copy_merged_cell()", cell(book, 1, 1), send(sheet, "range()", cell(book, 6, 1), cell(book, 6, 4)), true);
 		Object solo = send(cell(book, 6, 4), "mergearea");

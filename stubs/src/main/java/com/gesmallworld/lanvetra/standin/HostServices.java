@@ -645,7 +645,8 @@ final class HostServices {
 	// pastes it there (a whole row onto the cell's whole row). range(cell, cell) is the area between two cells of a sheet (kept there);
 	// merge makes a range one merged area of its sheet (mergearea: the merged area a range's first cell is in, else the
 	// range); borders(edge) is the range's border on that edge, which keeps its linestyle and weight. A workbook saved in a workbook format (saveas(file) with no CSV or SYLK
-	// format, or save of such a book) writes every sheet's cells, columns and rows with all they keep; open() reads it.
+	// format, or save of such a book) writes every sheet's cells, columns, rows and areas (and which are merged) with all they
+	// keep; open() reads it.
 
 	static final java.util.Map<String, Obj> RUNNING = new java.util.concurrent.ConcurrentHashMap<>();
 
@@ -689,6 +690,19 @@ final class HostServices {
 		java.util.Map<String, Obj> cells = (java.util.Map<String, Obj>) Fields.get(sheet, "cells");
 		return cells.computeIfAbsent(String.format("%06d,%06d", row, col),
 				k -> controller("range", "sheet", sheet, "row", row, "column", col, "lastrow", row, "lastcolumn", col));
+	}
+
+	/** The area of sheet from (row, col) to (lastrow, lastcol): a cell, or kept on the sheet, so what is set on it stays. */
+	@SuppressWarnings("unchecked")
+	static Obj range(Object sheet, int row, int col, int lastrow, int lastcol) {
+		if (row == lastrow && col == lastcol) {
+			return cell(sheet, row, col);
+		}
+		if (Fields.get(sheet, "ranges") == null) {
+			Fields.put(sheet, "ranges", new java.util.TreeMap<String, Obj>());
+		}
+		return ((java.util.Map<String, Obj>) Fields.get(sheet, "ranges")).computeIfAbsent(String.format("%06d,%06d,%06d,%06d", row, col, lastrow, lastcol),
+				k -> controller("range", "sheet", sheet, "row", row, "column", col, "lastrow", lastrow, "lastcolumn", lastcol));
 	}
 
 	/** Column (or row) i of sheet: kept on the sheet, so what is set on it stays. */
@@ -807,8 +821,19 @@ final class HostServices {
 					writeProperties(lines, at, "", range);
 				}
 			}
+			// the areas kept, with what is set on them, and the merged areas, by their corners
+			for (Object range : Fields.get(sheet, "ranges") == null ? java.util.List.of() : ((java.util.Map<?, ?>) Fields.get(sheet, "ranges")).values()) {
+				writeProperties(lines, "ranges\t" + corners(range) + "\t", "", range);
+			}
+			for (Object range : Fields.get(sheet, "merged") == null ? java.util.List.of() : oleList(sheet, "merged")) {
+				lines.add("merged\t" + corners(range));
+			}
 		}
 		java.nio.file.Files.write(file, lines, java.nio.charset.StandardCharsets.UTF_8);
+	}
+
+	static String corners(Object range) {
+		return at(range, "row") + "\t" + at(range, "column") + "\t" + at(range, "lastrow") + "\t" + at(range, "lastcolumn");
 	}
 
 	static void writeProperties(java.util.List<String> lines, String at, String prefix, Object holder) {
@@ -836,7 +861,17 @@ final class HostServices {
 			}
 			int r = Integer.parseInt(f[1]);
 			int c = Integer.parseInt(f[2]);
-			Object holder = f[0].equals("cells") ? cell(sheet, r, c) : line(sheet, f[0], f[0].equals("columns") ? c : r);
+			Object holder = f[0].equals("cells") ? cell(sheet, r, c) : f[0].equals("columns") || f[0].equals("rows") ? line(sheet, f[0], f[0].equals("columns") ? c : r)
+					: range(sheet, r, c, Integer.parseInt(f[3]), Integer.parseInt(f[4]));
+			if (f[0].equals("merged")) {
+				if (Fields.get(sheet, "merged") == null) {
+					Fields.put(sheet, "merged", new java.util.ArrayList<>());
+				}
+				oleList(sheet, "merged").add(holder);
+				continue;
+			} else if (f[0].equals("ranges")) {
+				f = java.util.Arrays.copyOfRange(f, 2, f.length);
+			}
 			String[] path = f[3].split("\\.");
 			for (int i = 0; i < path.length - 1; i++) {
 				holder = part(holder, path[i]);
@@ -987,22 +1022,9 @@ final class HostServices {
 		});
 		Host.def("ole_controller", "font", (s, a) -> part(s, "font"));
 		Host.def("ole_controller", "borders()", (s, a) -> part(s, "border_" + Host.writeString(a[0])));
-		Host.def("ole_controller", "range()", (s, a) -> {
-			Object sheet = sheetOf(s);
-			int[] box = {Math.min(at(a[0], "row"), at(a[1], "row")), Math.min(at(a[0], "column"), at(a[1], "column")),
-				Math.max(at(a[0], "lastrow"), at(a[1], "lastrow")), Math.max(at(a[0], "lastcolumn"), at(a[1], "lastcolumn"))};
-			if (box[0] == box[2] && box[1] == box[3]) {
-				return cell(sheet, box[0], box[1]);
-			}
-			if (Fields.get(sheet, "ranges") == null) {
-				Fields.put(sheet, "ranges", new java.util.HashMap<String, Obj>());
-			}
-			// kept on the sheet, so what is set on the range (its borders) stays
-			@SuppressWarnings("unchecked")
-			java.util.Map<String, Obj> ranges = (java.util.Map<String, Obj>) Fields.get(sheet, "ranges");
-			return ranges.computeIfAbsent(java.util.Arrays.toString(box), k -> controller("range", "sheet", sheet, "row", box[0],
-					"column", box[1], "lastrow", box[2], "lastcolumn", box[3]));
-		});
+		Host.def("ole_controller", "range()", (s, a) -> range(sheetOf(s), Math.min(at(a[0], "row"), at(a[1], "row")),
+				Math.min(at(a[0], "column"), at(a[1], "column")), Math.max(at(a[0], "lastrow"), at(a[1], "lastrow")),
+				Math.max(at(a[0], "lastcolumn"), at(a[1], "lastcolumn"))));
 		Host.def("ole_controller", "merge", (s, a) -> {
 			Object sheet = sheetOf(s);
 			java.util.List<Object> merged = Fields.get(sheet, "merged") != null ? oleList(sheet, "merged") : new java.util.ArrayList<>();
