@@ -73,9 +73,18 @@ class ConnectedFacilitiesTest {
 		Object through = facility("cf_through", sp1, sp2);
 		Object within = facility("cf_within", sp1, sp1);
 		Object ending = facility("cf_ending", sp2);
+		// a facility along the next route, from m2 on to m3, is not on this one
+		Object next = record("underground_route", sym("name"), "cf_r3");
+		Object m3 = record("manhole", sym("name"), "cf_m3");
+		Lanvetra.send(next, "mit!network_connect_to()", m2);
+		Lanvetra.send(next, "mit!network_connect_to()", m3);
+		Object sp3 = record("cit_sp", sym("rwo"), m3);
+		Object beyond = facility("cf_beyond", sp2, sp3);
 		Lanvetra.send(sp1, "cit_facilities<<", (Object) new Object[] {through, within});
-		Lanvetra.send(sp2, "cit_facilities<<", (Object) new Object[] {through, ending});
+		Lanvetra.send(sp2, "cit_facilities<<", (Object) new Object[] {through, ending, beyond});
+		Lanvetra.send(sp3, "cit_facilities<<", (Object) new Object[] {beyond});
 		assertEquals(List.of("cf_through"), facilitiesOf(route));
+		assertEquals(List.of("cf_beyond"), facilitiesOf(next));
 		// a route connected to nothing has no facilities
 		assertEquals(List.of(), facilitiesOf(record("underground_route", sym("name"), "cf_r2")));
 	}

@@ -69,6 +69,7 @@ class RmeSpecialisationApiTest {
 		assertSame(Lanvetra.send1(hub, "location"), Lanvetra.send1(sp, "get_spatial_context()", sym("location")));
 		assertSame(Lanvetra.send1(hub, "location"), Lanvetra.send1(sp, "get_primary_spatial_context()"));
 		assertNull(Lanvetra.send1(sp, "get_spatial_context()", sym("image")));
+		assertArrayEquals(new Object[] {Lanvetra.send1(hub, "location")}, (Object[]) Lanvetra.send1(Lanvetra.send1(sp, "mit!highlight_geometries()"), "as_simple_vector()"));
 		assertSame(hub, Lanvetra.send1(sp, "top_housing"));
 		Object derived = Lanvetra.send1(Lanvetra.global("rope"), "new_from_iter()", sp, sym("glb_derived_geometries()"));
 		assertArrayEquals(new Object[] {Lanvetra.send1(hub, "location")}, (Object[]) Lanvetra.send1(derived, "as_simple_vector()"));

@@ -92,6 +92,8 @@ class TsttExporterGuiModsTest {
 		Object large = template("hole_spec", s("name"), "110 mm", s("diameter"), 110);
 		Object adapter = template("conduit_adapter_spec", s("name"), "2-way", s("hole_specs"), new Object[] {large, small});
 		assertArrayEquals(new Object[] {large, small}, children(adapter));
+		// an adapter with no holes has no children
+		assertArrayEquals(new Object[0], children(template("conduit_adapter_spec", s("name"), "blank")));
 		Object box = template("mit_uub_template", s("name"), "UUB 4");
 		Object other = template("mit_uub_template", s("name"), "UUB 2");
 		Object north = template("mit_conduit_route_face", s("name"), "north", s("owner"), box);

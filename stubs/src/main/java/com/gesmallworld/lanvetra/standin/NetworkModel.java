@@ -171,7 +171,7 @@ final class NetworkModel {
 	// ---- circuits (cit): a structure point (cit_sp) of a network object (its rwo) carries facilities (cit_facilities(),
 	// from its field); a facility has its access points (cit_access_points), each at a structure point (cit_sp); two
 	// access points are adjacent when they are at the same structure point. lni_physical_path_engine (new()) finds
-	// all the structure points connected to an rwo: those of the rwo and of each record connected to it, however far
+	// all the structure points connected to an rwo: those of the rwo and of each record it is connected to
 	// (network_connections); rwo_is_point?(rwo) tells whether the rwo's primary geometry (else its first) is a point.
 	static void circuits() {
 		Obj gis = Database.view("gis");
@@ -183,12 +183,10 @@ final class NetworkModel {
 		Host.def("lni_physical_path_engine", "new()", (s, a) -> Fields.make(s));
 		Host.def("lni_physical_path_engine", "get_all_connected_sps()", (s, a) -> {
 			List<Object> reached = new ArrayList<>(Arrays.asList(a[0]));
-			for (int i = 0; i < reached.size(); i++) {
-				Object links = Lanvetra.send1(reached.get(i), "network_connections");
-				for (Object c : links == null ? new ArrayList<>() : Core.elements(links)) {
-					if (Core.identityIndex(reached, ((Object[]) c)[1]) < 0) {
-						reached.add(((Object[]) c)[1]);
-					}
+			Object links = Lanvetra.send1(a[0], "network_connections");
+			for (Object c : links == null ? new ArrayList<>() : Core.elements(links)) {
+				if (Core.identityIndex(reached, ((Object[]) c)[1]) < 0) {
+					reached.add(((Object[]) c)[1]);
 				}
 			}
 			Obj sps = Core.newObj("rwo_set", new ArrayList<>());
@@ -388,6 +386,11 @@ final class NetworkModel {
 		Database.collection(template, "mit_conduit_route_face", "mit_conduit_route_face", ID, "name", "owner", "mit_conduit_route_faces",
 				"mit_conduit_route_face_openings");
 		Database.collection(template, "mit_conduit_route_face_opening", "mit_conduit_route_face_opening", ID, "name");
+		// these joins answer an empty rope where nothing was put in them
+		for (String[] j : new String[][] {{"conduit_adapter_spec", "hole_specs"}, {"mit_conduit_route_face", "mit_conduit_route_faces"},
+			{"mit_conduit_route_face", "mit_conduit_route_face_openings"}}) {
+			Host.def(j[0], j[1], (s, a) -> Fields.get(s, j[1]) != null ? Fields.get(s, j[1]) : Core.newObj("rope", new ArrayList<>()));
+		}
 		// a uub template's contained_rwos(type): the records of its view's collection type that it owns (their owner)
 		Database.collection(template, "mit_uub_template", "mit_uub_template", ID, "name");
 		Host.def("mit_uub_template", "contained_rwos()", (s, a) -> joinedBy((Obj) Lanvetra.send1(s, "source_view"), Host.writeString(a[0]), "owner", s));
@@ -551,6 +554,11 @@ final class NetworkModel {
 					: Fields.get(s, Host.writeString(a[0]));
 		});
 		Host.def("rwo_record", "get_primary_spatial_context()", (s, a) -> Lanvetra.send1(s, "get_spatial_context()", Lanvetra.send1(s, "primary_spatial_context_name")));
+		// mit!highlight_geometries(world): a rope of the record's geometries (those in the world, where one is given);
+		// get_geometry_set_for_world(world): a geometry set of its geometries in that world
+		Host.def("rwo_record", "mit!highlight_geometries()", (s, a) -> a.length == 0 || a[0] == null ? Lanvetra.send1(s, "geometries()")
+				: Core.newObj("rope", geometriesIn(s, a[0])));
+		Host.def("rwo_record", "get_geometry_set_for_world()", (s, a) -> Core.newObj("geometry_set", geometriesIn(s, a.length == 0 ? null : a[0])));
 		parent("mit_bay", "world_owner_mixin");
 		Host.def("world_owner_mixin", "world", (s, a) -> internalWorld(s, "internal_world"));
 		Host.def("mit_bay", "back_world", (s, a) -> internalWorld(s, "internal_back_world"));
