@@ -106,16 +106,23 @@ class ConnectivityGuiModsTest {
 	}
 
 	@Test
-	void withoutHighlightSelectionAShownClosureIsSelectedButNotAnswered() throws Throwable {
+	void withoutHighlightSelectionAShownObjectIsSelectedAndOnlyACableAnswered() throws Throwable {
 		Object fw = framework();
 		Object closure = record("splice_closure", "cgm_s7");
-		Lanvetra.send(fw, "current_cells<<", Lanvetra.send1(Lanvetra.global("rope"), "new_with()", Lanvetra.send1(Lanvetra.global("connectivity_cell"), "new()", closure)));
+		Object cable = record("sheath", "cgm_c7");
+		Lanvetra.send(fw, "current_cells<<", Lanvetra.send1(Lanvetra.global("rope"), "new_with()", Lanvetra.send1(Lanvetra.global("connectivity_cell"), "new()", closure),
+				Lanvetra.send1(Lanvetra.global("connectivity_cell"), "new()", cable)));
 		Lanvetra.send(fw, "active?<<", true);
 		Lanvetra.send(fw, "floating?<<", false);
 		Lanvetra.send(fw, "$slot_set_params", Lanvetra.send1(Lanvetra.global("property_list"), "new_with()", sym("highlight_selection"), false));
 		// a closure is no cable, so the cable sequence numbers are not asked for
 		assertArrayEquals(new Object[0], Lanvetra.sendAll(fw, "sw_databus_data_requested()", sym("detailer_highlight"), closure));
 		assertArrayEquals(new Object[] {closure}, (Object[]) Lanvetra.send1(fw, "selected_objects"));
+		// a cable is answered where its gui engine shows the cable sequence numbers
+		assertArrayEquals(new Object[0], Lanvetra.sendAll(fw, "sw_databus_data_requested()", sym("detailer_highlight"), cable));
+		Lanvetra.send(Lanvetra.send1(Lanvetra.send1(fw, "$slot_get_gui_engine"), "params"), "[]<<", true, sym("show_cable_sequence_numbers"));
+		assertArrayEquals(new Object[] {true}, Lanvetra.sendAll(fw, "sw_databus_data_requested()", sym("detailer_highlight"), cable));
+		assertArrayEquals(new Object[] {cable}, (Object[]) Lanvetra.send1(fw, "selected_objects"));
 	}
 
 	@Test

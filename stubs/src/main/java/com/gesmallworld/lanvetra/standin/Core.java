@@ -136,8 +136,8 @@ final class Core {
 		Host.def("date", "year", (s, a) -> ((java.time.LocalDate) ((Obj) s).data).getYear());
 		// time_value.new(n, unit): a span of n units (:day, :hour, :minute, :second); date_time.now(), a date_time less a
 		// time_value; ds_date.new(year, month, day) and ds_date.new_from(a date_time or date): the day; dates and times compare
-		Host.def("time_value", "new()", (s, a) -> newObj("time_value", java.time.Duration.of(((Number) a[0]).longValue(),
-				a.length > 1 && a[1] != null ? java.time.temporal.ChronoUnit.valueOf(a[1].toString().toUpperCase() + "S") : java.time.temporal.ChronoUnit.SECONDS)));
+		Host.def("time_value", "new()", (s, a) -> newObj("time_value", java.time.Duration.ofNanos(Math.round(((Number) a[0]).doubleValue()
+				* (a.length > 1 && a[1] != null ? java.time.temporal.ChronoUnit.valueOf(a[1].toString().toUpperCase() + "S") : java.time.temporal.ChronoUnit.SECONDS).getDuration().toNanos()))));
 		Host.def("date_time", "now()", (s, a) -> newObj("date_time", java.time.LocalDateTime.now()));
 		Host.def("date_time", "-", (s, a) -> newObj("date_time", ((java.time.LocalDateTime) ((Obj) s).data).minus((java.time.Duration) ((Obj) a[0]).data)));
 		Host.def("ds_date", "new()", (s, a) -> newObj("ds_date", java.time.LocalDate.of(intArg(a[0]), intArg(a[1]), intArg(a[2]))));

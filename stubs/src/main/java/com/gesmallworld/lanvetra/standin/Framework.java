@@ -449,6 +449,14 @@ final class Framework {
 			}
 			return Core.newObj("rope", cells);
 		});
+		// init(): a gui_framework's, and it starts with its gui engine, which keeps its own params (none yet)
+		Fields.define("connectivity_gui_engine", "params");
+		Host.def("connectivity_gui_framework", "init()", (s, a) -> {
+			Lanvetra.exemplar("gui_framework").lookup("init()").invoke(s, a);
+			Lanvetra.slotAccess(s, "$slot_set_gui_engine", new Object[] {Fields.make(Lanvetra.exemplar("connectivity_gui_engine").proto, "params",
+					Lanvetra.send1(Lanvetra.global("property_list"), "new()"))});
+			return s;
+		});
 		Host.def("connectivity_gui_framework", "select_cells()", (s, a) -> Fields.put(s, "selected_objects", a[0]));
 		Host.def("connectivity_gui_framework", "post_render_set()", (s, a) -> {
 			Obj set = Core.newObj("rwo_set", new ArrayList<>());
