@@ -167,10 +167,11 @@ class FtthNavigatorEngineTest {
 		Object sheath = insert("sheath", Lanvetra.symbol("name"), "NAV-GS");
 		Object fibre = Lanvetra.send1(Lanvetra.global("glb_tracing_signal_element"), "new_with_type()", Lanvetra.symbol("fiber"), sheath, 3);
 		assertArrayEquals(new Object[] {fibre}, (Object[]) Lanvetra.send1(Lanvetra.send1(e, "send_to_navigator()", fibre), "as_simple_vector()"));
-		// the ports or fibres chosen, sent together, are shown themselves
-		Object chosen = Lanvetra.send1(Lanvetra.global("rope"), "new_with()", p1, fibre);
-		assertArrayEquals(new Object[] {p1, fibre}, (Object[]) Lanvetra.send1(Lanvetra.send1(e, "send_to_navigator()", chosen), "as_simple_vector()"));
+		// what is sent together shows what each shows alone: a fibre itself, a card its ports, a name nothing
+		Object chosen = Lanvetra.send1(Lanvetra.global("rope"), "new_with()", fibre, card, "NAV-GP1");
+		assertArrayEquals(new Object[] {fibre, p1, p2}, (Object[]) Lanvetra.send1(Lanvetra.send1(e, "send_to_navigator()", chosen), "as_simple_vector()"));
 		assertEquals(true, Lanvetra.send1(Lanvetra.global("glb_ftth_navigator_engine"), "sendable?()", p2));
+		assertEquals(false, Lanvetra.send1(Lanvetra.global("glb_ftth_navigator_engine"), "sendable?()", "NAV-GP2"));
 		// a port's path runs from its OLT down through its card
 		assertArrayEquals(new Object[] {olt, card}, (Object[]) Lanvetra.send1(Lanvetra.send1(e, "all_parents()", p2), "as_simple_vector()"));
 		// a port is gone to where it is housed; a fibre at its cable

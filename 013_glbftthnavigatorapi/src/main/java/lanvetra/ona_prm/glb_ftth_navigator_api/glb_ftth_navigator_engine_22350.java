@@ -617,8 +617,8 @@ public class glb_ftth_navigator_engine_22350 {
 	/**
 	 * What the navigator shows for an object sent to it: a registered method may give it;
 	 * otherwise the FTTH elements in the object, or, where it holds none, the object itself
-	 * when it is an element (a pin or a signal element), or the members of a collection sent
-	 * (the ports or fibres chosen).
+	 * when it is an element (a pin or a signal element), or, for a collection sent (the ports or
+	 * fibres chosen), what each of its members shows.
 	 */
 	@Debugger("LanvetraDebug")
 	@CodeType("Method")
@@ -646,7 +646,9 @@ public class glb_ftth_navigator_engine_22350 {
 					|| LanvetraObjectUtils.should_be_boolean(site$353(p_ob, site$352())) && LanvetraObjectUtils.should_be_boolean(site$355(p_ob, site$354()))) {
 				ResultTuple itself = (ResultTuple) site$356(site$297(env, 1), p_ob);
 			} else if (LanvetraObjectUtils.should_be_boolean(site$358(p_ob, site$357()))) {
-				ResultTuple members = (ResultTuple) site$359(handle$24(), env, p_ob);
+				// env slot 2 now holds _self for the members' loop
+				site$294(_self, env, 2);
+				ResultTuple members = (ResultTuple) site$359(handle$27(), env, p_ob);
 			}
 		}
 		return site$297(env, 1);
@@ -662,6 +664,22 @@ public class glb_ftth_navigator_engine_22350 {
 		DynamicScope __iterator_frame__ = DynamicScope.interjectFrame((DynamicScope) site$298(env, 0));
 		try {
 			ResultTuple result = (ResultTuple) site$300(site$299(env, 1), i_element);
+			return ResultTuple.EMPTY_TUPLE;
+		} finally {
+			DynamicScope.interjectFrame(__iterator_frame__);
+		}
+	}
+
+	/**
+	 * Collects what one member of a collection sent shows.
+	 */
+	@Parent(method = "glb_ftth_navigator_engine__send_to_navigator")
+	@Debugger("LanvetraDebug")
+	@CodeType("LoopBody")
+	public static Object __loopbody_14(Object[] env, Object i_member) {
+		DynamicScope __iterator_frame__ = DynamicScope.interjectFrame((DynamicScope) site$298(env, 0));
+		try {
+			ResultTuple result = (ResultTuple) site$360(site$299(env, 1), site$277(site$298(env, 2), i_member));
 			return ResultTuple.EMPTY_TUPLE;
 		} finally {
 			DynamicScope.interjectFrame(__iterator_frame__);
@@ -6537,6 +6555,22 @@ public class glb_ftth_navigator_engine_22350 {
 		}
 	}
 
+	private static Object site$360(Object a0, Object a1) {
+		Linkage linkage = Linkage.cells.get(387);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(387, Linkage.site(handle$10(), MethodHandles.lookup(), "add_all()", type$1()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(387, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
 	private static MethodHandle handle$0() {
 		Linkage linkage = Linkage.cells.get(1);
 		if (linkage == null) {
@@ -6915,6 +6949,20 @@ public class glb_ftth_navigator_engine_22350 {
 		return (MethodHandle) linkage.get();
 	}
 
+	private static MethodHandle handle$27() {
+		Linkage linkage = Linkage.cells.get(388);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(388, MethodHandles.lookup().findStatic(glb_ftth_navigator_engine_22350.class, "__loopbody_14", type$13()), null);
+			} catch (ReflectiveOperationException e) {
+				linkage = Linkage.keep(388, null, Linkage.failure(e));
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(388, null, e);
+			}
+		}
+		return (MethodHandle) linkage.get();
+	}
+
 	private static MethodType bootType_plain() {
 		return MethodType.methodType(CallSite.class, new Class<?>[] {MethodHandles.Lookup.class, String.class, MethodType.class});
 	}
@@ -6984,7 +7032,7 @@ public class glb_ftth_navigator_engine_22350 {
 	}
 
 	private static final class Linkage {
-		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(387);
+		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(389);
 		final Object value;
 		final LinkageError error;
 
