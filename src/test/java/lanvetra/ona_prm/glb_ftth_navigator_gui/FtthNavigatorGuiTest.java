@@ -254,6 +254,17 @@ class FtthNavigatorGuiTest {
 		Lanvetra.send(navigator, "sw_databus_data_available()", sym("glb_ftth_show_in_navigator"), card);
 		assertEquals(1, elements(Lanvetra.send1(tree, "trees")).length);
 		assertArrayEquals(new Object[] {p1, p2}, elements(Lanvetra.send1(Lanvetra.send1(tree, "selection"), "keys")));
+		// a customer's port behind a splitter on p1: the tree opens from the same OLT down to it
+		Object in = insert("mit_rme_port", sym("name"), "NAV-SSIN", sym("input"), true);
+		Object out = insert("mit_rme_port", sym("name"), "NAV-SSOUT");
+		insert("mit_card", sym("name"), "NAV-SSPL", sym("children"), new Object[] {out, in});
+		Object ont = insert("mit_rme_port", sym("name"), "NAV-SONT", sym("input"), true);
+		insert("mit_card", sym("name"), "NAV-SONTC", sym("children"), new Object[] {ont});
+		Lanvetra.send(p1, "mit!network_connect_to()", in);
+		Lanvetra.send(out, "mit!network_connect_to()", ont);
+		Lanvetra.send(navigator, "sw_databus_data_available()", sym("glb_ftth_show_in_navigator"), ont);
+		assertEquals(1, elements(Lanvetra.send1(tree, "trees")).length);
+		assertArrayEquals(new Object[] {ont}, elements(Lanvetra.send1(Lanvetra.send1(tree, "selection"), "keys")));
 		// the ports chosen in the chooser, published together
 		Lanvetra.send(navigator, "sw_databus_data_available()", sym("glb_ftth_show_in_navigator"), Lanvetra.send1(Lanvetra.global("rope"), "new_with()", p1));
 		assertArrayEquals(new Object[] {p1}, elements(Lanvetra.send1(Lanvetra.send1(tree, "selection"), "keys")));

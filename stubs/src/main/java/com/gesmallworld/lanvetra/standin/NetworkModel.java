@@ -1291,6 +1291,24 @@ final class NetworkModel {
 				return Core.newObj("rope", next);
 			});
 		}
+		// an rme port's parent: the pin one level back along the signal's way (of the items connected to it, the other ends
+		// of its network connections and the ports of its device, the first whose next_level_pins() give it), else its owner
+		Host.def("mit_rme_port", "parent", (s, a) -> {
+			Object device = Lanvetra.send1(s, "owner");
+			List<Object> back = new ArrayList<>(Core.elements(Lanvetra.send1(s, "connected_items")));
+			for (Object c : Core.elements(networkConnections(s))) {
+				back.add(((Object[]) c)[1]);
+			}
+			Object ports = device == null ? null : Fields.get(device, "ports") != null ? Fields.get(device, "ports") : Fields.get(device, "children");
+			back.addAll(ports == null ? new ArrayList<>() : Core.elements(ports));
+			for (Object p : back) {
+				if (p != s && Host.truth(Lanvetra.send1(p, "responds_to?()", Sym.of("next_level_pins()")))
+						&& Core.identityIndex(new ArrayList<>(Core.elements(Lanvetra.send1(p, "next_level_pins()"))), s) >= 0) {
+					return p;
+				}
+			}
+			return device;
+		});
 		Fields.define("mit_card", "ports", "specialisation_object");
 		// an RME component's specialisation_object(): the object that says what kind of component it is
 		Host.def("mit_rme_structure_mixin", "specialisation_object()", (s, a) -> Fields.get(s, "specialisation_object"));
