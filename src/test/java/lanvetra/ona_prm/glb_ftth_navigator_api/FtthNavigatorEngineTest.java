@@ -142,6 +142,8 @@ class FtthNavigatorEngineTest {
 		insert("mit_card", Lanvetra.symbol("name"), "NAV-ONT", Lanvetra.symbol("children"), new Object[] {ontPort}, Lanvetra.symbol("owner_location"), house);
 		Lanvetra.send(oltPort, "mit!network_connect_to()", in);
 		Lanvetra.send(out2, "mit!network_connect_to()", ontPort);
+		// two outputs patched together: the signal goes from neither into the other
+		Lanvetra.send(out1, "mit!network_connect_to()", out2);
 		Object e = engine();
 		assertArrayEquals(new Object[] {oltPort}, children(e, olt));
 		assertArrayEquals(new Object[] {in}, children(e, oltPort));
@@ -149,6 +151,9 @@ class FtthNavigatorEngineTest {
 		assertArrayEquals(new Object[] {out1, out2}, children(e, in));
 		assertArrayEquals(new Object[] {ontPort}, children(e, out2));
 		assertEquals(0, children(e, ontPort).length);
+		// the customer's path runs back from its port along the signal's way to the OLT
+		assertArrayEquals(new Object[] {olt, Lanvetra.send1(oltPort, "owner"), oltPort, in, out2},
+				(Object[]) Lanvetra.send1(Lanvetra.send1(e, "all_parents()", ontPort), "as_simple_vector()"));
 		// with the other network parts hidden, the customer (a port housed in a building) is still shown
 		Lanvetra.send(e, "show_other_network_parts?<<", false);
 		assertArrayEquals(new Object[] {ontPort}, children(e, out2));

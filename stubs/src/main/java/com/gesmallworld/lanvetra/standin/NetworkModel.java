@@ -1267,7 +1267,7 @@ final class NetworkModel {
 		Host.def("mit_rme_port", "owner", (s, a) -> Fields.get(s, "owner") != null ? Fields.get(s, "owner") : holder(s));
 		// next_level_pins(): the pins one level on along the signal's way: from an input port, the other ports of its
 		// device (its ports, else its children) that are no inputs; from any other port, the items connected to it and
-		// the other ends of its network connections
+		// the other ends of its network connections, but for ports that are no inputs (the signal does not go back)
 		for (String port : new String[] {"int_unbalanced_port", "mit_rme_port"}) {
 			Host.def(port, "next_level_pins()", (s, a) -> {
 				List<Object> next = new ArrayList<>();
@@ -1281,10 +1281,14 @@ final class NetworkModel {
 					}
 				} else {
 					Object items = Fields.get(s, "connected_items");
-					next.addAll(items == null ? new ArrayList<>() : Core.elements(items));
+					List<Object> ends = new ArrayList<>(items == null ? new ArrayList<>() : Core.elements(items));
 					for (Object c : Core.elements(networkConnections(s))) {
-						if (Core.identityIndex(next, ((Object[]) c)[1]) < 0) {
-							next.add(((Object[]) c)[1]);
+						ends.add(((Object[]) c)[1]);
+					}
+					for (Object p : ends) {
+						if (p != null && Core.identityIndex(next, p) < 0
+								&& (!Host.truth(Lanvetra.send1(p, "responds_to?()", Sym.of("next_level_pins()"))) || Host.truth(Fields.get(p, "input")))) {
+							next.add(p);
 						}
 					}
 				}
