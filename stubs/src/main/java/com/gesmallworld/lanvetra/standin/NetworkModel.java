@@ -1306,7 +1306,7 @@ final class NetworkModel {
 			Object ports = device == null ? null : Fields.get(device, "ports") != null ? Fields.get(device, "ports") : Fields.get(device, "children");
 			back.addAll(ports == null ? new ArrayList<>() : Core.elements(ports));
 			for (Object p : back) {
-				if (p != s && Host.truth(Lanvetra.send1(p, "responds_to?()", Sym.of("next_level_pins()")))
+				if (p != null && p != s && Host.truth(Lanvetra.send1(p, "responds_to?()", Sym.of("next_level_pins()")))
 						&& Core.identityIndex(new ArrayList<>(Core.elements(Lanvetra.send1(p, "next_level_pins()"))), s) >= 0) {
 					return p;
 				}
