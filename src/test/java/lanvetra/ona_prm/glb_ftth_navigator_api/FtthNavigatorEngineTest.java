@@ -142,6 +142,8 @@ class FtthNavigatorEngineTest {
 		insert("mit_card", Lanvetra.symbol("name"), "NAV-ONT", Lanvetra.symbol("children"), new Object[] {ontPort}, Lanvetra.symbol("owner_location"), house);
 		Lanvetra.send(oltPort, "mit!network_connect_to()", in);
 		Lanvetra.send(out2, "mit!network_connect_to()", ontPort);
+		// two outputs patched together: the signal goes from neither into the other
+		Lanvetra.send(out1, "mit!network_connect_to()", out2);
 		Object e = engine();
 		assertArrayEquals(new Object[] {oltPort}, children(e, olt));
 		assertArrayEquals(new Object[] {in}, children(e, oltPort));
@@ -149,6 +151,9 @@ class FtthNavigatorEngineTest {
 		assertArrayEquals(new Object[] {out1, out2}, children(e, in));
 		assertArrayEquals(new Object[] {ontPort}, children(e, out2));
 		assertEquals(0, children(e, ontPort).length);
+		// the customer's path runs back from its port along the signal's way to the OLT
+		assertArrayEquals(new Object[] {olt, Lanvetra.send1(oltPort, "owner"), oltPort, in, out2},
+				(Object[]) Lanvetra.send1(Lanvetra.send1(e, "all_parents()", ontPort), "as_simple_vector()"));
 		// with the other network parts hidden, the customer (a port housed in a building) is still shown
 		Lanvetra.send(e, "show_other_network_parts?<<", false);
 		assertArrayEquals(new Object[] {ontPort}, children(e, out2));
@@ -167,10 +172,11 @@ class FtthNavigatorEngineTest {
 		Object sheath = insert("sheath", Lanvetra.symbol("name"), "NAV-GS");
 		Object fibre = Lanvetra.send1(Lanvetra.global("glb_tracing_signal_element"), "new_with_type()", Lanvetra.symbol("fiber"), sheath, 3);
 		assertArrayEquals(new Object[] {fibre}, (Object[]) Lanvetra.send1(Lanvetra.send1(e, "send_to_navigator()", fibre), "as_simple_vector()"));
-		// the ports or fibres chosen, sent together, are shown themselves
-		Object chosen = Lanvetra.send1(Lanvetra.global("rope"), "new_with()", p1, fibre);
-		assertArrayEquals(new Object[] {p1, fibre}, (Object[]) Lanvetra.send1(Lanvetra.send1(e, "send_to_navigator()", chosen), "as_simple_vector()"));
+		// what is sent together shows what each shows alone: a fibre itself, a card its ports, a name nothing
+		Object chosen = Lanvetra.send1(Lanvetra.global("rope"), "new_with()", fibre, card, "NAV-GP1");
+		assertArrayEquals(new Object[] {fibre, p1, p2}, (Object[]) Lanvetra.send1(Lanvetra.send1(e, "send_to_navigator()", chosen), "as_simple_vector()"));
 		assertEquals(true, Lanvetra.send1(Lanvetra.global("glb_ftth_navigator_engine"), "sendable?()", p2));
+		assertEquals(false, Lanvetra.send1(Lanvetra.global("glb_ftth_navigator_engine"), "sendable?()", "NAV-GP2"));
 		// a port's path runs from its OLT down through its card
 		assertArrayEquals(new Object[] {olt, card}, (Object[]) Lanvetra.send1(Lanvetra.send1(e, "all_parents()", p2), "as_simple_vector()"));
 		// a port is gone to where it is housed; a fibre at its cable

@@ -1276,7 +1276,7 @@ final class NetworkModel {
 		Host.def("mit_rme_port", "owner", (s, a) -> Fields.get(s, "owner") != null ? Fields.get(s, "owner") : holder(s));
 		// next_level_pins(): the pins one level on along the signal's way: from an input port, the other ports of its
 		// device (its ports, else its children) that are no inputs; from any other port, the items connected to it and
-		// the other ends of its network connections
+		// the other ends of its network connections, but for ports that are no inputs (the signal does not go back)
 		for (String port : new String[] {"int_unbalanced_port", "mit_rme_port"}) {
 			Host.def(port, "next_level_pins()", (s, a) -> {
 				List<Object> next = new ArrayList<>();
@@ -1290,16 +1290,38 @@ final class NetworkModel {
 					}
 				} else {
 					Object items = Fields.get(s, "connected_items");
-					next.addAll(items == null ? new ArrayList<>() : Core.elements(items));
+					List<Object> ends = new ArrayList<>(items == null ? new ArrayList<>() : Core.elements(items));
 					for (Object c : Core.elements(networkConnections(s))) {
-						if (Core.identityIndex(next, ((Object[]) c)[1]) < 0) {
-							next.add(((Object[]) c)[1]);
+						ends.add(((Object[]) c)[1]);
+					}
+					for (Object p : ends) {
+						if (p != null && Core.identityIndex(next, p) < 0
+								&& (!Host.truth(Lanvetra.send1(p, "responds_to?()", Sym.of("next_level_pins()"))) || Host.truth(Fields.get(p, "input")))) {
+							next.add(p);
 						}
 					}
 				}
 				return Core.newObj("rope", next);
 			});
 		}
+		// an rme port's parent: the pin one level back along the signal's way (of the items connected to it, the other ends
+		// of its network connections and the ports of its device, the first whose next_level_pins() give it), else its owner
+		Host.def("mit_rme_port", "parent", (s, a) -> {
+			Object device = Lanvetra.send1(s, "owner");
+			List<Object> back = new ArrayList<>(Core.elements(Lanvetra.send1(s, "connected_items")));
+			for (Object c : Core.elements(networkConnections(s))) {
+				back.add(((Object[]) c)[1]);
+			}
+			Object ports = device == null ? null : Fields.get(device, "ports") != null ? Fields.get(device, "ports") : Fields.get(device, "children");
+			back.addAll(ports == null ? new ArrayList<>() : Core.elements(ports));
+			for (Object p : back) {
+				if (p != null && p != s && Host.truth(Lanvetra.send1(p, "responds_to?()", Sym.of("next_level_pins()")))
+						&& Core.identityIndex(new ArrayList<>(Core.elements(Lanvetra.send1(p, "next_level_pins()"))), s) >= 0) {
+					return p;
+				}
+			}
+			return device;
+		});
 		Fields.define("mit_card", "ports", "specialisation_object");
 		// an RME component's specialisation_object(): the object that says what kind of component it is
 		Host.def("mit_rme_structure_mixin", "specialisation_object()", (s, a) -> Fields.get(s, "specialisation_object"));
