@@ -56,7 +56,8 @@ class PrmReportsTest {
 		assertEquals(1, count(counts, "fiber_fiber"));
 		assertEquals(1, count(counts, "fiber_port"));
 		assertEquals(1, count(counts, "port_port"));
-		Object bare = Lanvetra.send1(Lanvetra.send1(Lanvetra.global("glb_prm_issue"), "new()"), "count_connections()");
+		// an issue as its record gives it, before its track is given
+		Object bare = Lanvetra.send1(Lanvetra.send1(insert("glb_prm!issue", sym("name"), "I-0"), "as_api()"), "count_connections()");
 		assertEquals(0, count(bare, "fiber_fiber"));
 	}
 

@@ -1229,11 +1229,12 @@ final class NetworkModel {
 		}
 	}
 
-	/** The api object of kind for record (a copy of kind's exemplar given the record), kept in the record's field api. */
+	/** The api object of kind for record (a new issue, or a copy of kind's exemplar, given the record), kept in the record's field api. */
 	static Object api(Object record, String kind, String recordField) throws Throwable {
 		Object api = Fields.get(record, "api");
 		if (api == null) {
-			api = Lanvetra.exemplar(kind).proto.copy();
+			// an issue is made as the project makes one (new(): its track empty until given)
+			api = kind.equals("glb_prm_issue") ? Lanvetra.send1(Lanvetra.global(kind), "new()") : Lanvetra.exemplar(kind).proto.copy();
 			Lanvetra.send(api, recordField + "<<", record);
 			Fields.put(record, "api", api);
 			if (kind.equals("glb_prm_issue")) {
