@@ -181,9 +181,9 @@ class LniPhysicalPathApiTest {
 		Object a = cable("t_pp lazy A", 0, 0, 30, 0);
 		Object b = cable("t_pp lazy B", 30, 0, 30, 40);
 		Object path = lazyPath(a, b);
+		assertEquals(70.0, ((Number) Lanvetra.send1(path, "length")).doubleValue());
 		assertEquals(b, Lanvetra.send1(path, "end_object"));
 		assertEquals(a, Lanvetra.send1(path, "start_object"));
-		assertEquals(70.0, ((Number) Lanvetra.send1(path, "length")).doubleValue());
 		// the routes in the gis world; nothing of the path lies in a manhole's own world
 		Object routes = Lanvetra.send1(path, "mit!highlight_geometries()", gis());
 		assertArrayEquals(new Object[] {Lanvetra.send1(a, "route"), Lanvetra.send1(b, "route")}, (Object[]) Lanvetra.send1(routes, "as_simple_vector()"));
