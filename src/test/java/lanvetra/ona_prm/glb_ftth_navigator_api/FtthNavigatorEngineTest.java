@@ -161,6 +161,43 @@ class FtthNavigatorEngineTest {
 	}
 
 	@Test
+	void theTreeFollowsTheSignalThroughTheFibresOfACable() throws Throwable {
+		Object oltPort = insert("mit_rme_port", Lanvetra.symbol("name"), "NAV-FP");
+		Object card = insert("mit_card", Lanvetra.symbol("name"), "NAV-FC", Lanvetra.symbol("children"), new Object[] {oltPort});
+		Object olt = insert("glb_ftth_olt", Lanvetra.symbol("name"), "NAV-OLT-F", Lanvetra.symbol("children"), new Object[] {card});
+		Object in = insert("mit_rme_port", Lanvetra.symbol("name"), "NAV-FIN", Lanvetra.symbol("input"), true);
+		Object out = insert("mit_rme_port", Lanvetra.symbol("name"), "NAV-FOUT");
+		insert("mit_card", Lanvetra.symbol("name"), "NAV-FSPL", Lanvetra.symbol("children"), new Object[] {in, out});
+		Object ont = insert("mit_rme_port", Lanvetra.symbol("name"), "NAV-FONT", Lanvetra.symbol("input"), true);
+		Object sheath = insert("sheath", Lanvetra.symbol("name"), "NAV-FS");
+		// fibre 2 of the cable joins the OLT's port to the splitter's input, fibre 3 its output to the customer's port
+		Lanvetra.send(oltPort, "mit!network_connect_to()", sheath, 2);
+		Lanvetra.send(in, "mit!network_connect_to()", sheath, 2);
+		Lanvetra.send(out, "mit!network_connect_to()", sheath, 3);
+		Lanvetra.send(ont, "mit!network_connect_to()", sheath, 3);
+		Object e = engine();
+		Object[] fibres = children(e, oltPort);
+		assertEquals(1, fibres.length);
+		assertEquals(Lanvetra.symbol("glb_tracing_fiber"), Lanvetra.send1(fibres[0], "type"));
+		assertEquals(sheath, Lanvetra.send1(fibres[0], "object"));
+		assertEquals(2, Lanvetra.send1(fibres[0], "number"));
+		assertArrayEquals(new Object[] {in}, children(e, fibres[0]));
+		assertArrayEquals(new Object[] {out}, children(e, in));
+		Object fibre3 = children(e, out)[0];
+		assertArrayEquals(new Object[] {ont}, children(e, fibre3));
+		// a fibre made again (as the editor sends one) is that fibre, with its way up to the OLT; another number is not
+		Object again = Lanvetra.send1(Lanvetra.global("glb_tracing_signal_element"), "new_with_type()", Lanvetra.symbol("fiber"), sheath, 2);
+		assertEquals(true, Lanvetra.send1(again, "=", fibres[0]));
+		assertEquals(false, Lanvetra.send1(again, "=", fibre3));
+		assertArrayEquals(new Object[] {olt, card, oltPort}, (Object[]) Lanvetra.send1(Lanvetra.send1(e, "all_parents()", again), "as_simple_vector()"));
+		Object[] up = (Object[]) Lanvetra.send1(Lanvetra.send1(e, "all_parents()", ont), "as_simple_vector()");
+		assertEquals(7, up.length);
+		assertArrayEquals(new Object[] {olt, card, oltPort, in, out}, new Object[] {up[0], up[1], up[2], up[4], up[5]});
+		assertEquals(true, Lanvetra.send1(again, "=", up[3]));
+		assertEquals(true, Lanvetra.send1(fibre3, "=", up[6]));
+	}
+
+	@Test
 	void theNavigatorShowsACardsPortsOrAPortItselfAndGoesToWhereTheyAre() throws Throwable {
 		Object p1 = insert("mit_rme_port", Lanvetra.symbol("name"), "NAV-GP1");
 		Object p2 = insert("mit_rme_port", Lanvetra.symbol("name"), "NAV-GP2");

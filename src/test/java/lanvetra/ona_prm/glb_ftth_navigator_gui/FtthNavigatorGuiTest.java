@@ -271,6 +271,37 @@ class FtthNavigatorGuiTest {
 	}
 
 	@Test
+	void aFibreShownInTheNavigatorRootsItsOltAndIsSelected() throws Throwable {
+		Object port = insert("mit_rme_port", sym("name"), "NAV-FSP");
+		Object olt = insert("glb_ftth_olt", sym("name"), "NAV-OLT-FS", sym("children"),
+				new Object[] {insert("mit_card", sym("name"), "NAV-FSC", sym("children"), new Object[] {port})});
+		Object in = insert("mit_rme_port", sym("name"), "NAV-FSIN", sym("input"), true);
+		insert("mit_card", sym("name"), "NAV-FSSPL", sym("children"), new Object[] {in, insert("mit_rme_port", sym("name"), "NAV-FSOUT")});
+		Object sheath = sheath("NAV-FSS", 2);
+		Lanvetra.send(port, "mit!network_connect_to()", sheath, 2);
+		Lanvetra.send(in, "mit!network_connect_to()", sheath, 2);
+		Object navigator = Lanvetra.send1(Lanvetra.global("glb_ftth_navigator_framework"), "new()", sym("navigator"), null,
+				sym("engine_exemplar"), Lanvetra.global("glb_ftth_navigator_engine"));
+		Lanvetra.send(navigator, "build_framework_gui()", Lanvetra.send1(Lanvetra.global("panel"), "new()", (Object) null));
+		Object tree = Lanvetra.send1(Lanvetra.send1(navigator, "$slot_get_items"), "[]", sym("tree"));
+		// the fibre as the editor plugin publishes it (send_fiber_to_navigator(), after its licence check)
+		Object fibre = Lanvetra.send1(Lanvetra.global("glb_tracing_signal_element"), "new_with_type()", sym("fiber"), sheath, 2);
+		Lanvetra.send(navigator, "sw_databus_data_available()", sym("glb_ftth_show_in_navigator"), fibre);
+		Object[] roots = elements(Lanvetra.send1(tree, "trees"));
+		assertEquals(1, roots.length);
+		assertEquals(olt, Lanvetra.send1(roots[0], "key"));
+		Object[] selected = elements(Lanvetra.send1(Lanvetra.send1(tree, "selection"), "keys"));
+		assertEquals(1, selected.length);
+		assertEquals(true, Lanvetra.send1(fibre, "=", selected[0]));
+		// the tree runs from the OLT's port into the fibre, and from the fibre into the splitter's input
+		Object portNode = elements(Lanvetra.send1(roots[0], "children"))[0];
+		assertEquals(port, Lanvetra.send1(portNode, "key"));
+		Object fibreNode = elements(Lanvetra.send1(portNode, "children"))[0];
+		assertEquals(true, Lanvetra.send1(fibreNode, "selected?"));
+		assertEquals(in, Lanvetra.send1(elements(Lanvetra.send1(fibreNode, "children"))[0], "key"));
+	}
+
+	@Test
 	void theChooserOnACardListsItsPortsByTheirDescription() throws Throwable {
 		Object p1 = insert("mit_rme_port", sym("name"), "NAV-CP1");
 		Object card = insert("mit_card", sym("name"), "NAV-CC", sym("children"), new Object[] {p1, insert("mit_rme_port", sym("name"), "NAV-CP2")});

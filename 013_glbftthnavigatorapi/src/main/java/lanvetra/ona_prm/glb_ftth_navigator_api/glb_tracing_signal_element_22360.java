@@ -40,6 +40,9 @@ public class glb_tracing_signal_element_22360 implements ExecutableLanvetra {
 	public Object execute() {
 		site$0(site$1(), site$2(), site$3(site$3(site$4(), null, site$5()), site$3(site$6(), null, site$5()), site$3(site$7(), null, site$5())), site$8());
 		LanvetraObjectUtils.createMethod("glb_tracing_signal_element", "new_with_type()", glb_tracing_signal_element_22361.class, "glb_tracing_signal_element__new_with_type", 4, 3);
+		LanvetraObjectUtils.createMethod("glb_tracing_signal_element", "=", glb_tracing_signal_element_22361.class, "glb_tracing_signal_element__eq", 2, 2);
+		LanvetraObjectUtils.createMethod("glb_tracing_signal_element", "next_level_pins()", glb_tracing_signal_element_22361.class, "glb_tracing_signal_element__next_level_pins", 1, 1);
+		LanvetraObjectUtils.createMethod("glb_tracing_signal_element", "parent", glb_tracing_signal_element_22361.class, "glb_tracing_signal_element__parent_", 1, 1);
 		return site$9(LanvetraObjectUtils.createMethod("glb_tracing_signal_element", "init()", glb_tracing_signal_element_22361.class, "glb_tracing_signal_element__init", 4, 4, false, false, true, 0));
 	}
 

@@ -4,10 +4,12 @@ import com.gesmallworld.lanvetra.commons.runtime.annotations.CodeType;
 import com.gesmallworld.lanvetra.commons.runtime.annotations.Debugger;
 import com.gesmallworld.lanvetra.language.Cloner;
 import com.gesmallworld.lanvetra.language.ResultTuple;
+import com.gesmallworld.lanvetra.language.invokers.BinaryDispatcher;
 import com.gesmallworld.lanvetra.language.invokers.ConstantBuilder;
 import com.gesmallworld.lanvetra.language.invokers.GlobalAccessor;
 import com.gesmallworld.lanvetra.language.invokers.Invoker;
 import com.gesmallworld.lanvetra.language.invokers.ProcInvoker;
+import com.gesmallworld.lanvetra.language.utils.LanvetraObjectUtils;
 
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
@@ -43,6 +45,49 @@ public class glb_tracing_signal_element_22361 {
 		result = (ResultTuple) site$6(_self, p_object);
 		result = (ResultTuple) site$7(_self, p_number);
 		return _self;
+	}
+
+	/**
+	 * True when p_other is an element of the same type on the same object with the same number, so that
+	 * an element made again for a fibre or a port is found among those the navigator holds.
+	 */
+	@Debugger("LanvetraDebug")
+	@CodeType("Method")
+	public static Object glb_tracing_signal_element__eq(Object _self, Object p_other) {
+		if (!LanvetraObjectUtils.should_be_boolean(site$8(p_other, site$9()))) {
+			return Boolean.FALSE;
+		}
+		if (!LanvetraObjectUtils.should_be_boolean(site$13(site$10(_self), site$10(p_other)))
+				|| !LanvetraObjectUtils.should_be_boolean(site$13(site$11(_self), site$11(p_other)))) {
+			return Boolean.FALSE;
+		}
+		return site$13(site$12(_self), site$12(p_other));
+	}
+
+	/**
+	 * The pins one level on along the signal's way: for a fibre, those at the ends of its number in
+	 * its sheath; else those its network object gives.
+	 */
+	@Debugger("LanvetraDebug")
+	@CodeType("Method")
+	public static Object glb_tracing_signal_element__next_level_pins(Object _self) {
+		if (site$10(_self) == site$14()) {
+			return site$15(site$11(_self), site$12(_self));
+		}
+		return site$16(site$11(_self));
+	}
+
+	/**
+	 * The pin one level back along the signal's way: for a fibre, the one its sheath gives for its
+	 * number; else its network object's parent.
+	 */
+	@Debugger("LanvetraDebug")
+	@CodeType("Method")
+	public static Object glb_tracing_signal_element__parent_(Object _self) {
+		if (site$10(_self) == site$14()) {
+			return site$17(site$11(_self), site$12(_self));
+		}
+		return site$18(site$11(_self));
 	}
 
 	private static Object site$0(Object a0, Object a1, Object a2, Object a3) {
@@ -173,6 +218,182 @@ public class glb_tracing_signal_element_22361 {
 		}
 	}
 
+	private static Object site$8(Object a0, Object a1) {
+		Linkage linkage = Linkage.cells.get(15);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(15, Linkage.site(handle$1(), MethodHandles.lookup(), "is_kind_of?()", type$4()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(15, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$9() {
+		Linkage linkage = Linkage.cells.get(16);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(16, Linkage.site(handle$3(), MethodHandles.lookup(), "fetchGlobal2", type$3(), "user", "glb_tracing_signal_element"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(16, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$10(Object a0) {
+		Linkage linkage = Linkage.cells.get(17);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(17, Linkage.site(handle$1(), MethodHandles.lookup(), "type", type$1()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(17, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$11(Object a0) {
+		Linkage linkage = Linkage.cells.get(18);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(18, Linkage.site(handle$1(), MethodHandles.lookup(), "object", type$1()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(18, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$12(Object a0) {
+		Linkage linkage = Linkage.cells.get(19);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(19, Linkage.site(handle$1(), MethodHandles.lookup(), "number", type$1()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(19, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$13(Object a0, Object a1) {
+		Linkage linkage = Linkage.cells.get(20);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(20, Linkage.site(handle$5(), MethodHandles.lookup(), "=", type$4()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(20, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$14() {
+		Linkage linkage = Linkage.cells.get(21);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(21, Linkage.site(handle$6(), MethodHandles.lookup(), "symbol", type$3(), "glb_tracing_fiber"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(21, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$15(Object a0, Object a1) {
+		Linkage linkage = Linkage.cells.get(22);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(22, Linkage.site(handle$1(), MethodHandles.lookup(), "fiber_next_level_pins()", type$4()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(22, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$16(Object a0) {
+		Linkage linkage = Linkage.cells.get(23);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(23, Linkage.site(handle$1(), MethodHandles.lookup(), "next_level_pins()", type$1()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(23, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$17(Object a0, Object a1) {
+		Linkage linkage = Linkage.cells.get(24);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(24, Linkage.site(handle$1(), MethodHandles.lookup(), "fiber_parent()", type$4()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(24, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$18(Object a0) {
+		Linkage linkage = Linkage.cells.get(25);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(25, Linkage.site(handle$1(), MethodHandles.lookup(), "parent", type$1()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(25, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
 	private static MethodHandle handle$0() {
 		Linkage linkage = Linkage.cells.get(0);
 		if (linkage == null) {
@@ -243,6 +464,34 @@ public class glb_tracing_signal_element_22361 {
 		return (MethodHandle) linkage.get();
 	}
 
+	private static MethodHandle handle$5() {
+		Linkage linkage = Linkage.cells.get(13);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(13, MethodHandles.lookup().findStatic(BinaryDispatcher.class, "bootstrap", bootType_plain()), null);
+			} catch (ReflectiveOperationException e) {
+				linkage = Linkage.keep(13, null, Linkage.failure(e));
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(13, null, e);
+			}
+		}
+		return (MethodHandle) linkage.get();
+	}
+
+	private static MethodHandle handle$6() {
+		Linkage linkage = Linkage.cells.get(14);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(14, MethodHandles.lookup().findStatic(ConstantBuilder.class, "symbolBootstrap", bootType_string1()), null);
+			} catch (ReflectiveOperationException e) {
+				linkage = Linkage.keep(14, null, Linkage.failure(e));
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(14, null, e);
+			}
+		}
+		return (MethodHandle) linkage.get();
+	}
+
 	private static MethodType bootType_plain() {
 		return MethodType.methodType(CallSite.class, new Class<?>[] {MethodHandles.Lookup.class, String.class, MethodType.class});
 	}
@@ -276,7 +525,7 @@ public class glb_tracing_signal_element_22361 {
 	}
 
 	private static final class Linkage {
-		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(13);
+		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(26);
 		final Object value;
 		final LinkageError error;
 

@@ -1276,7 +1276,8 @@ final class NetworkModel {
 		Host.def("mit_rme_port", "owner", (s, a) -> Fields.get(s, "owner") != null ? Fields.get(s, "owner") : holder(s));
 		// next_level_pins(): the pins one level on along the signal's way: from an input port, the other ports of its
 		// device (its ports, else its children) that are no inputs; from any other port, the items connected to it and
-		// the other ends of its network connections, but for ports that are no inputs (the signal does not go back)
+		// the other ends of its network connections, but for ports that are no inputs (the signal does not go back), and
+		// the fibres its connections to a sheath's fibres (the sheath and the fibre's number given) reach
 		for (String port : new String[] {"int_unbalanced_port", "mit_rme_port"}) {
 			Host.def(port, "next_level_pins()", (s, a) -> {
 				List<Object> next = new ArrayList<>();
@@ -1291,8 +1292,14 @@ final class NetworkModel {
 				} else {
 					Object items = Fields.get(s, "connected_items");
 					List<Object> ends = new ArrayList<>(items == null ? new ArrayList<>() : Core.elements(items));
+					List<Object> fibres = new ArrayList<>();
 					for (Object c : Core.elements(networkConnections(s))) {
-						ends.add(((Object[]) c)[1]);
+						Object fibre = fibre((Object[]) c);
+						if (fibre != null) {
+							fibres.add(fibre);
+						} else {
+							ends.add(((Object[]) c)[1]);
+						}
 					}
 					for (Object p : ends) {
 						if (p != null && Core.identityIndex(next, p) < 0
@@ -1300,17 +1307,20 @@ final class NetworkModel {
 							next.add(p);
 						}
 					}
+					next.addAll(fibres);
 				}
 				return Core.newObj("rope", next);
 			});
 		}
 		// an rme port's parent: the pin one level back along the signal's way (of the items connected to it, the other ends
-		// of its network connections and the ports of its device, the first whose next_level_pins() give it), else its owner
+		// of its network connections (a sheath's fibre as the fibre) and the ports of its device, the first whose
+		// next_level_pins() give it), else its owner
 		Host.def("mit_rme_port", "parent", (s, a) -> {
 			Object device = Lanvetra.send1(s, "owner");
 			List<Object> back = new ArrayList<>(Core.elements(Lanvetra.send1(s, "connected_items")));
 			for (Object c : Core.elements(networkConnections(s))) {
-				back.add(((Object[]) c)[1]);
+				Object fibre = fibre((Object[]) c);
+				back.add(fibre != null ? fibre : ((Object[]) c)[1]);
 			}
 			Object ports = device == null ? null : Fields.get(device, "ports") != null ? Fields.get(device, "ports") : Fields.get(device, "children");
 			back.addAll(ports == null ? new ArrayList<>() : Core.elements(ports));
@@ -1321,6 +1331,27 @@ final class NetworkModel {
 				}
 			}
 			return device;
+		});
+		// a sheath's fibre n, as the ends of its connections that were given n: fiber_next_level_pins(n), those the signal
+		// goes on into (no pins, or inputs); fiber_parent(n), the one whose next_level_pins() give the fibre
+		Host.def("sheath", "fiber_next_level_pins()", (s, a) -> {
+			List<Object> next = new ArrayList<>();
+			for (Object p : fibreEnds(s, a[0])) {
+				if (!Host.truth(Lanvetra.send1(p, "responds_to?()", Sym.of("next_level_pins()"))) || Host.truth(Fields.get(p, "input"))) {
+					next.add(p);
+				}
+			}
+			return Core.newObj("rope", next);
+		});
+		Host.def("sheath", "fiber_parent()", (s, a) -> {
+			Object fibre = fibre(new Object[] {null, s, a[0]});
+			for (Object p : fibreEnds(s, a[0])) {
+				if (Host.truth(Lanvetra.send1(p, "responds_to?()", Sym.of("next_level_pins()")))
+						&& Core.includes(new ArrayList<>(Core.elements(Lanvetra.send1(p, "next_level_pins()"))), fibre)) {
+					return p;
+				}
+			}
+			return null;
 		});
 		Fields.define("mit_card", "ports", "specialisation_object");
 		// an RME component's specialisation_object(): the object that says what kind of component it is
@@ -1336,6 +1367,26 @@ final class NetworkModel {
 		Host.defineSlotAccess(Lanvetra.exemplar("network_follower"), "miscellaneous_params", Sym.of("writable"));
 		Host.def("nf_link", "in_node", (s, a) -> Lanvetra.send1(Fields.get(s, "link"), "in_node"));
 		Host.def("nf_link", "out_node", (s, a) -> Lanvetra.send1(Fields.get(s, "link"), "out_node"));
+	}
+
+	/** A network connection's sheath fibre (the sheath and the fibre's number given) as tracing sees it, else unset. */
+	static Object fibre(Object[] connection) throws Throwable {
+		if (connection.length < 3 || connection[2] == null || !Database.isRecord(connection[1])
+				|| !Host.truth(Lanvetra.send1(connection[1], "type_is?()", Sym.of("sheath")))) {
+			return null;
+		}
+		return Lanvetra.send1(Lanvetra.global("glb_tracing_signal_element"), "new_with_type()", Sym.of("fiber"), connection[1], connection[2]);
+	}
+
+	/** The other ends of a sheath's network connections given fibre number n. */
+	static List<Object> fibreEnds(Object sheath, Object n) throws Throwable {
+		List<Object> ends = new ArrayList<>();
+		for (Object c : Core.elements(networkConnections(sheath))) {
+			if (((Object[]) c).length > 2 && Host.equal(((Object[]) c)[2], n)) {
+				ends.add(((Object[]) c)[1]);
+			}
+		}
+		return ends;
 	}
 
 	// ---- design schemes (swg_dsn_*): the scheme active in the admin engine, and the scheme relationships (a record
