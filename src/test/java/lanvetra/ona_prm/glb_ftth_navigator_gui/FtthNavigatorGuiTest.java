@@ -299,6 +299,11 @@ class FtthNavigatorGuiTest {
 		Object fibreNode = elements(Lanvetra.send1(portNode, "children"))[0];
 		assertEquals(true, Lanvetra.send1(fibreNode, "selected?"));
 		assertEquals(in, Lanvetra.send1(elements(Lanvetra.send1(fibreNode, "children"))[0], "key"));
+		// a multi port holding the splitter's input, as the map selects it: the input (its element as tracing sees it)
+		Object mp = insert("mit_multi_port", sym("name"), "NAV-FSMP", sym("mit_rme_ports"), new Object[] {in});
+		Lanvetra.send(navigator, "sw_databus_data_available()", sym("glb_ftth_show_in_navigator"), mp);
+		assertEquals(1, elements(Lanvetra.send1(tree, "trees")).length);
+		assertArrayEquals(new Object[] {in}, elements(Lanvetra.send1(Lanvetra.send1(tree, "selection"), "keys")));
 	}
 
 	@Test

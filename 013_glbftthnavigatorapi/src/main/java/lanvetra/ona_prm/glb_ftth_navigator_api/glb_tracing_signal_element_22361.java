@@ -49,11 +49,15 @@ public class glb_tracing_signal_element_22361 {
 
 	/**
 	 * True when p_other is an element of the same type on the same object with the same number, so that
-	 * an element made again for a fibre or a port is found among those the navigator holds.
+	 * an element made again for a fibre or a port is found among those the navigator holds; an element
+	 * without a number (a port as tracing sees it) is also its object itself.
 	 */
 	@Debugger("LanvetraDebug")
 	@CodeType("Method")
 	public static Object glb_tracing_signal_element__eq(Object _self, Object p_other) {
+		if (site$12(_self) == null && site$11(_self) == p_other) {
+			return Boolean.TRUE;
+		}
 		if (!LanvetraObjectUtils.should_be_boolean(site$8(p_other, site$9()))) {
 			return Boolean.FALSE;
 		}
