@@ -92,7 +92,8 @@ class FtthNavigatorGuiTest {
 		assertEquals(2, fibres.length);
 		assertEquals(sym("glb_tracing_fiber"), Lanvetra.send1(fibres[0], "type"));
 		assertEquals(sheath, Lanvetra.send1(fibres[0], "object"));
-		assertEquals("3", Lanvetra.send1(fibres[1], "number"));
+		// the chooser lists the fibres by their numbers as text; a fibre keeps its number as a number
+		assertEquals(3, Lanvetra.send1(fibres[1], "number"));
 	}
 
 	@Test
@@ -304,6 +305,17 @@ class FtthNavigatorGuiTest {
 		Lanvetra.send(navigator, "sw_databus_data_available()", sym("glb_ftth_show_in_navigator"), mp);
 		assertEquals(1, elements(Lanvetra.send1(tree, "trees")).length);
 		assertArrayEquals(new Object[] {in}, elements(Lanvetra.send1(Lanvetra.send1(tree, "selection"), "keys")));
+		// the fibre chosen in the sheath's chooser (by its number as text), as the editor plugin publishes it
+		Object application = Lanvetra.send1(Lanvetra.global("application"), "new()", sym("nav_app6"));
+		Object editor = Lanvetra.send1(Lanvetra.global("pni_object_editor"), "new()", Lanvetra.send1(Lanvetra.global("mit_manager"), "main_pni_dataset"));
+		Lanvetra.send(editor, "application<<", application);
+		Object plugin = Lanvetra.send1(Lanvetra.global("glb_ftth_navigator_editor_plugin"), "new()", sym("navigator"), editor);
+		Lanvetra.send(plugin, "int!show_fibers_in_navigator()", sheath, new Object[] {"2"});
+		Object[] sent = elements(Lanvetra.send1(Lanvetra.send1(application, "databus"), "made_available"));
+		Lanvetra.send(navigator, "sw_databus_data_available()", (Object[]) sent[sent.length - 1]);
+		selected = elements(Lanvetra.send1(Lanvetra.send1(tree, "selection"), "keys"));
+		assertEquals(1, selected.length);
+		assertEquals(true, Lanvetra.send1(fibre, "=", selected[0]));
 	}
 
 	@Test

@@ -43,7 +43,8 @@ public class glb_tracing_signal_element_22361 {
 		ResultTuple result;
 		result = (ResultTuple) site$5(_self, p_type);
 		result = (ResultTuple) site$6(_self, p_object);
-		result = (ResultTuple) site$7(_self, p_number);
+		// a fibre's number is kept as a number, also where it is given as text (as the fibre chooser lists it)
+		result = (ResultTuple) site$7(_self, p_number == null ? null : site$19(p_number));
 		return _self;
 	}
 
@@ -398,6 +399,22 @@ public class glb_tracing_signal_element_22361 {
 		}
 	}
 
+	private static Object site$19(Object a0) {
+		Linkage linkage = Linkage.cells.get(26);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(26, Linkage.site(handle$1(), MethodHandles.lookup(), "as_number()", type$1()), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(26, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0);
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
 	private static MethodHandle handle$0() {
 		Linkage linkage = Linkage.cells.get(0);
 		if (linkage == null) {
@@ -529,7 +546,7 @@ public class glb_tracing_signal_element_22361 {
 	}
 
 	private static final class Linkage {
-		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(26);
+		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(27);
 		final Object value;
 		final LinkageError error;
 
