@@ -1334,25 +1334,27 @@ final class NetworkModel {
 		});
 		// a sheath's fibre n, as the ends of its connections that were given n: fiber_next_level_pins(n), those the signal
 		// goes on into (no pins, or inputs); fiber_parent(n), the one whose next_level_pins() give the fibre
-		Host.def("sheath", "fiber_next_level_pins()", (s, a) -> {
-			List<Object> next = new ArrayList<>();
-			for (Object p : fibreEnds(s, a[0])) {
-				if (!Host.truth(Lanvetra.send1(p, "responds_to?()", Sym.of("next_level_pins()"))) || Host.truth(Fields.get(p, "input"))) {
-					next.add(p);
+		for (String sheath : new String[] {"sheath", "sheath_with_loc"}) {
+			Host.def(sheath, "fiber_next_level_pins()", (s, a) -> {
+				List<Object> next = new ArrayList<>();
+				for (Object p : fibreEnds(s, a[0])) {
+					if (!Host.truth(Lanvetra.send1(p, "responds_to?()", Sym.of("next_level_pins()"))) || Host.truth(Fields.get(p, "input"))) {
+						next.add(p);
+					}
 				}
-			}
-			return Core.newObj("rope", next);
-		});
-		Host.def("sheath", "fiber_parent()", (s, a) -> {
-			Object fibre = fibre(new Object[] {null, s, a[0]});
-			for (Object p : fibreEnds(s, a[0])) {
-				if (Host.truth(Lanvetra.send1(p, "responds_to?()", Sym.of("next_level_pins()")))
-						&& Core.includes(new ArrayList<>(Core.elements(Lanvetra.send1(p, "next_level_pins()"))), fibre)) {
-					return p;
+				return Core.newObj("rope", next);
+			});
+			Host.def(sheath, "fiber_parent()", (s, a) -> {
+				Object fibre = fibre(new Object[] {null, s, a[0]});
+				for (Object p : fibreEnds(s, a[0])) {
+					if (Host.truth(Lanvetra.send1(p, "responds_to?()", Sym.of("next_level_pins()")))
+							&& Core.includes(new ArrayList<>(Core.elements(Lanvetra.send1(p, "next_level_pins()"))), fibre)) {
+						return p;
+					}
 				}
-			}
-			return null;
-		});
+				return null;
+			});
+		}
 		Fields.define("mit_card", "ports", "specialisation_object");
 		// an RME component's specialisation_object(): the object that says what kind of component it is
 		Host.def("mit_rme_structure_mixin", "specialisation_object()", (s, a) -> Fields.get(s, "specialisation_object"));
@@ -1372,7 +1374,7 @@ final class NetworkModel {
 	/** A network connection's sheath fibre (the sheath and the fibre's number given) as tracing sees it, else unset. */
 	static Object fibre(Object[] connection) throws Throwable {
 		if (connection.length < 3 || connection[2] == null || !Database.isRecord(connection[1])
-				|| !Host.truth(Lanvetra.send1(connection[1], "type_is?()", Sym.of("sheath")))) {
+				|| !Host.truth(Lanvetra.send1(connection[1], "type_is?()", Sym.of("sheath"), Sym.of("sheath_with_loc")))) {
 			return null;
 		}
 		return Lanvetra.send1(Lanvetra.global("glb_tracing_signal_element"), "new_with_type()", Sym.of("fiber"), connection[1], connection[2]);
