@@ -92,7 +92,8 @@ class FtthNavigatorGuiTest {
 		assertEquals(2, fibres.length);
 		assertEquals(sym("glb_tracing_fiber"), Lanvetra.send1(fibres[0], "type"));
 		assertEquals(sheath, Lanvetra.send1(fibres[0], "object"));
-		assertEquals("3", Lanvetra.send1(fibres[1], "number"));
+		// the chooser lists the fibres by their numbers as text; a fibre keeps its number as a number
+		assertEquals(3, Lanvetra.send1(fibres[1], "number"));
 	}
 
 	@Test
@@ -268,6 +269,53 @@ class FtthNavigatorGuiTest {
 		// the ports chosen in the chooser, published together
 		Lanvetra.send(navigator, "sw_databus_data_available()", sym("glb_ftth_show_in_navigator"), Lanvetra.send1(Lanvetra.global("rope"), "new_with()", p1));
 		assertArrayEquals(new Object[] {p1}, elements(Lanvetra.send1(Lanvetra.send1(tree, "selection"), "keys")));
+	}
+
+	@Test
+	void aFibreShownInTheNavigatorRootsItsOltAndIsSelected() throws Throwable {
+		Object port = insert("mit_rme_port", sym("name"), "NAV-FSP");
+		Object olt = insert("glb_ftth_olt", sym("name"), "NAV-OLT-FS", sym("children"),
+				new Object[] {insert("mit_card", sym("name"), "NAV-FSC", sym("children"), new Object[] {port})});
+		Object in = insert("mit_rme_port", sym("name"), "NAV-FSIN", sym("input"), true);
+		insert("mit_card", sym("name"), "NAV-FSSPL", sym("children"), new Object[] {in, insert("mit_rme_port", sym("name"), "NAV-FSOUT")});
+		Object sheath = sheath("NAV-FSS", 2);
+		Lanvetra.send(port, "mit!network_connect_to()", sheath, 2);
+		Lanvetra.send(in, "mit!network_connect_to()", sheath, 2);
+		Object navigator = Lanvetra.send1(Lanvetra.global("glb_ftth_navigator_framework"), "new()", sym("navigator"), null,
+				sym("engine_exemplar"), Lanvetra.global("glb_ftth_navigator_engine"));
+		Lanvetra.send(navigator, "build_framework_gui()", Lanvetra.send1(Lanvetra.global("panel"), "new()", (Object) null));
+		Object tree = Lanvetra.send1(Lanvetra.send1(navigator, "$slot_get_items"), "[]", sym("tree"));
+		// the fibre as the editor plugin publishes it (send_fiber_to_navigator(), after its licence check)
+		Object fibre = Lanvetra.send1(Lanvetra.global("glb_tracing_signal_element"), "new_with_type()", sym("fiber"), sheath, 2);
+		Lanvetra.send(navigator, "sw_databus_data_available()", sym("glb_ftth_show_in_navigator"), fibre);
+		Object[] roots = elements(Lanvetra.send1(tree, "trees"));
+		assertEquals(1, roots.length);
+		assertEquals(olt, Lanvetra.send1(roots[0], "key"));
+		Object[] selected = elements(Lanvetra.send1(Lanvetra.send1(tree, "selection"), "keys"));
+		assertEquals(1, selected.length);
+		assertEquals(true, Lanvetra.send1(fibre, "=", selected[0]));
+		// the tree runs from the OLT's port into the fibre, and from the fibre into the splitter's input
+		Object portNode = elements(Lanvetra.send1(roots[0], "children"))[0];
+		assertEquals(port, Lanvetra.send1(portNode, "key"));
+		Object fibreNode = elements(Lanvetra.send1(portNode, "children"))[0];
+		assertEquals(true, Lanvetra.send1(fibreNode, "selected?"));
+		assertEquals(in, Lanvetra.send1(elements(Lanvetra.send1(fibreNode, "children"))[0], "key"));
+		// a multi port holding the splitter's input, as the map selects it: the input (its element as tracing sees it)
+		Object mp = insert("mit_multi_port", sym("name"), "NAV-FSMP", sym("mit_rme_ports"), new Object[] {in});
+		Lanvetra.send(navigator, "sw_databus_data_available()", sym("glb_ftth_show_in_navigator"), mp);
+		assertEquals(1, elements(Lanvetra.send1(tree, "trees")).length);
+		assertArrayEquals(new Object[] {in}, elements(Lanvetra.send1(Lanvetra.send1(tree, "selection"), "keys")));
+		// the fibre chosen in the sheath's chooser (by its number as text), as the editor plugin publishes it
+		Object application = Lanvetra.send1(Lanvetra.global("application"), "new()", sym("nav_app6"));
+		Object editor = Lanvetra.send1(Lanvetra.global("pni_object_editor"), "new()", Lanvetra.send1(Lanvetra.global("mit_manager"), "main_pni_dataset"));
+		Lanvetra.send(editor, "application<<", application);
+		Object plugin = Lanvetra.send1(Lanvetra.global("glb_ftth_navigator_editor_plugin"), "new()", sym("navigator"), editor);
+		Lanvetra.send(plugin, "int!show_fibers_in_navigator()", sheath, new Object[] {"2"});
+		Object[] sent = elements(Lanvetra.send1(Lanvetra.send1(application, "databus"), "made_available"));
+		Lanvetra.send(navigator, "sw_databus_data_available()", (Object[]) sent[sent.length - 1]);
+		selected = elements(Lanvetra.send1(Lanvetra.send1(tree, "selection"), "keys"));
+		assertEquals(1, selected.length);
+		assertEquals(true, Lanvetra.send1(fibre, "=", selected[0]));
 	}
 
 	@Test
