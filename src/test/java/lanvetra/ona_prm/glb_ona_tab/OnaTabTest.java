@@ -98,13 +98,18 @@ class OnaTabTest {
 	}
 
 	@Test
-	void aPonSchemeNeedsAnOltOrSplitterAmongTheObjects() throws Throwable {
+	void aPonSchemeNeedsADeviceWithPortsAmongTheObjects() throws Throwable {
+		Object pin = insert("mit_fiber_pin");
+		Object house = insert("building", sym("name"), "OT House 2");
 		Object closure = insert("splice_closure", sym("name"), "OT Closure 2");
 		for (String kind : new String[] {"glb_ona_tab_scheme_pon_data_provider", "glb_ona_tab_scheme_feeding_data_provider"}) {
 			Lanvetra.ConditionError e = assertThrows(Lanvetra.ConditionError.class,
-					() -> send(Lanvetra.global(kind), "new()", (Object) new Object[] {closure}));
+					() -> send(Lanvetra.global(kind), "new()", (Object) new Object[] {pin, house}));
 			assertEquals("user_error", e.getName(), kind);
 		}
+		// a splice closure is a device to start from, but one with no splitters or cables gives no ports
+		Object provider = send(Lanvetra.global("glb_ona_tab_scheme_pon_data_provider"), "new()", (Object) new Object[] {closure});
+		assertEquals("user_error", assertThrows(Lanvetra.ConditionError.class, () -> send(provider, "properties")).getName());
 	}
 
 	@Test
@@ -123,6 +128,66 @@ class OnaTabTest {
 		assertArrayEquals(new Object[] {p1, p2}, (Object[]) send(send(properties, "[]", sym("olt_ports")), "as_simple_vector()"));
 		assertArrayEquals(new Object[] {hub, p1, p2}, (Object[]) send(send(properties, "[]", sym("restrict_objects")), "as_simple_vector()"));
 		assertEquals(false, send(properties, "[]", sym("detailed_ftth_customers?")));
+	}
+
+	static Object[] fibres(int count) throws Throwable {
+		Object[] fibres = new Object[count];
+		for (int i = 0; i < count; i++) {
+			fibres[i] = insert("fiber_attribute", sym("fiber_number"), i + 1);
+		}
+		return fibres;
+	}
+
+	static Object[] gathered(Object provider, String property) throws Throwable {
+		return (Object[]) send(send(send(send(provider, "properties"), "[]", sym("properties")), "[]", sym(property)), "as_simple_vector()");
+	}
+
+	@Test
+	void aPonSchemeOfASpliceClosureStartsFromItsSplittersAndTheFibresOfItsCables() throws Throwable {
+		Object olt = insert("mit_rme_port", sym("name"), "OT OLT port 4");
+		Object shelf = insert("mit_shelf", sym("name"), "OT OLT shelf 4", sym("specialisation_object"), insert("glb_ftth_olt", sym("name"), "OT OLT 4"),
+				sym("children"), new Object[] {insert("mit_card", sym("name"), "OT OLT card 4", sym("children"), new Object[] {olt})});
+		Object hub = insert("mit_hub", sym("name"), "OT Hub 12", sym("children"), new Object[] {shelf});
+		Object in = insert("mit_rme_port", sym("name"), "OT splitter in", sym("input"), true);
+		Object out = insert("mit_rme_port", sym("name"), "OT splitter out");
+		Object splitter = insert("optical_splitter", sym("name"), "OT splitter", sym("children"), new Object[] {in, out});
+		Object closure = insert("splice_closure", sym("name"), "OT Closure 3", sym("optical_splitters"), new Object[] {splitter});
+		// the OLT's port feeds the splitter through fibre 2 of the feeder; the splitter's output a drop cable's fibre 1
+		Object feeder = insert("sheath", sym("name"), "OT feeder", sym("fibers"), fibres(3), sym("downstream_connector"), closure);
+		Object drop = insert("sheath_with_loc", sym("name"), "OT drop", sym("fibers"), fibres(2), sym("upstream_connector"), closure);
+		send(olt, "mit!network_connect_to()", feeder, 2);
+		send(in, "mit!network_connect_to()", feeder, 2);
+		send(out, "mit!network_connect_to()", drop, 1);
+		Object provider = send(Lanvetra.global("glb_ona_tab_scheme_pon_data_provider"), "new()", (Object) new Object[] {hub, closure});
+		// the OLT shelf's port, the splitter's input and a fibre pin for each fibre of each cable at the closure
+		Object[] ports = gathered(provider, "olt_ports");
+		assertArrayEquals(new Object[] {olt, in}, java.util.Arrays.copyOf(ports, 2));
+		assertEquals(7, ports.length);
+		Object[] cables = {feeder, feeder, feeder, drop, drop};
+		for (int i = 2; i < 7; i++) {
+			assertEquals(sym("glb_tracing_fiber_pin"), send(ports[i], "type"));
+			assertSame(cables[i - 2], send(send(ports[i], "object"), "owner"));
+			assertEquals(i < 5 ? i - 1 : i - 4, send(ports[i], "number"));
+		}
+		assertArrayEquals(new Object[] {hub, closure, olt, splitter}, gathered(provider, "restrict_objects"));
+		// where the drop cable ends at a terminal the scheme is a feeding one: the PON provider says so, the feeding provider
+		// adds the terminal, and from the terminal itself starts at the ports its signal goes on to
+		Object tin = insert("mit_rme_port", sym("name"), "OT terminal in", sym("input"), true);
+		Object tout = insert("mit_rme_port", sym("name"), "OT terminal out");
+		Object terminal = insert("sheath_with_loc_terminal", sym("name"), "OT terminal", sym("children"), new Object[] {tin, tout});
+		send(drop, "downstream_connector<<", terminal);
+		Object pon = send(Lanvetra.global("glb_ona_tab_scheme_pon_data_provider"), "new()", (Object) new Object[] {hub, closure});
+		assertEquals("user_error", assertThrows(Lanvetra.ConditionError.class, () -> send(pon, "properties")).getName());
+		Object feeding = send(Lanvetra.global("glb_ona_tab_scheme_feeding_data_provider"), "new()", (Object) new Object[] {hub, closure});
+		assertArrayEquals(new Object[] {hub, closure, olt, splitter, terminal}, gathered(feeding, "restrict_objects"));
+		feeding = send(Lanvetra.global("glb_ona_tab_scheme_feeding_data_provider"), "new()", (Object) new Object[] {terminal});
+		assertArrayEquals(new Object[] {tout}, gathered(feeding, "olt_ports"));
+		// a sheath terminal starts at its ports, by their numbers
+		Object p3 = insert("mit_rme_port", sym("name"), "OT terminal port 3", sym("port_number"), 3);
+		Object p1 = insert("mit_rme_port", sym("name"), "OT terminal port 1", sym("port_number"), 1);
+		Object sheathTerminal = insert("sheath_terminal", sym("name"), "OT sheath terminal", sym("children"), new Object[] {p3, p1});
+		feeding = send(Lanvetra.global("glb_ona_tab_scheme_feeding_data_provider"), "new()", (Object) new Object[] {sheathTerminal});
+		assertArrayEquals(new Object[] {p1, p3}, gathered(feeding, "olt_ports"));
 	}
 
 	@Test

@@ -43,8 +43,9 @@ public class glb_ona_tab_scheme_pon_data_provider_20914 implements ExecutableLan
 	public Object execute() {
 		site$1(site$0());
 		site$5(site$2(), site$3(), VectorBuilder.EMPTY_VECTOR, site$4());
-		// The kinds of device (specialisation collections) a PON scheme shows: OLTs and splitters.
-		site$c_supported_devices_d(site$c_supported_devices_g(), site$c_supported_devices_n(), site$c_supported_devices_vb(site$c_supported_devices_v0(), site$c_supported_devices_v1()), site$c_supported_devices_p());
+		// The kinds of device a PON scheme starts from: OLTs and splitters (specialisation collections), and the devices
+		// whose ports, splitters and cables int!properties gathers.
+		site$c_supported_devices_d(site$c_supported_devices_g(), site$c_supported_devices_n(), site$c_supported_devices_vb(site$c_supported_devices_v()), site$c_supported_devices_p());
 		LanvetraObjectUtils.createMethod("glb_ona_tab_scheme_pon_data_provider", "post_init()", glb_ona_tab_scheme_pon_data_provider_20915.class, "glb_ona_tab_scheme_pon_data_provider__post_init", 1, 1);
 		// The third argument of filter_objects() is optional: the feeding provider passes its flag, the
 		// recursion over splice closures passes true.
@@ -317,49 +318,40 @@ public class glb_ona_tab_scheme_pon_data_provider_20914 implements ExecutableLan
 		}
 	}
 
-	private static Object site$c_supported_devices_v0() {
-		Linkage linkage = Linkage.cells.get(15);
-		if (linkage == null) {
+	static final String[] SUPPORTED_DEVICES = {"glb_ftth_olt", "optical_splitter", "mit_shelf", "mit_multi_port", "sheath_splice", "splice_closure",
+		"sheath_terminal", "sheath_with_loc_terminal"};
+
+	private static Object[] site$c_supported_devices_v() {
+		Object[] kinds = new Object[SUPPORTED_DEVICES.length];
+		for (int i = 0; i < kinds.length; i++) {
+			Linkage linkage = Linkage.cells.get(22 + i);
+			if (linkage == null) {
+				try {
+					linkage = Linkage.keep(22 + i, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), SUPPORTED_DEVICES[i]), null);
+				} catch (LinkageError e) {
+					linkage = Linkage.keep(22 + i, null, e);
+				}
+			}
 			try {
-				linkage = Linkage.keep(15, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "glb_ftth_olt"), null);
-			} catch (LinkageError e) {
-				linkage = Linkage.keep(15, null, e);
+				kinds[i] = (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+			} catch (Throwable t) {
+				throw Linkage.pass(t);
 			}
 		}
-		try {
-			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
-		} catch (Throwable t) {
-			throw Linkage.pass(t);
-		}
+		return kinds;
 	}
 
-	private static Object site$c_supported_devices_v1() {
-		Linkage linkage = Linkage.cells.get(16);
-		if (linkage == null) {
-			try {
-				linkage = Linkage.keep(16, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "optical_splitter"), null);
-			} catch (LinkageError e) {
-				linkage = Linkage.keep(16, null, e);
-			}
-		}
-		try {
-			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
-		} catch (Throwable t) {
-			throw Linkage.pass(t);
-		}
-	}
-
-	private static Object site$c_supported_devices_vb(Object a0, Object a1) {
+	private static Object site$c_supported_devices_vb(Object[] a) {
 		Linkage linkage = Linkage.cells.get(17);
 		if (linkage == null) {
 			try {
-				linkage = Linkage.keep(17, Linkage.site(handle$c_vector(), MethodHandles.lookup(), "vb", type$c_2()), null);
+				linkage = Linkage.keep(17, Linkage.site(handle$c_vector(), MethodHandles.lookup(), "vb", type$c_v()), null);
 			} catch (LinkageError e) {
 				linkage = Linkage.keep(17, null, e);
 			}
 		}
 		try {
-			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1);
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a);
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
@@ -415,8 +407,8 @@ public class glb_ona_tab_scheme_pon_data_provider_20914 implements ExecutableLan
 		return MethodType.methodType(Object.class, new Class<?>[] {Object.class, Object.class, Object.class, Object.class});
 	}
 
-	private static MethodType type$c_2() {
-		return MethodType.methodType(Object.class, new Class<?>[] {Object.class, Object.class});
+	private static MethodType type$c_v() {
+		return MethodType.methodType(Object.class, new Class<?>[] {Object[].class});
 	}
 
 	private static MethodHandle handle$c_vector() {
@@ -434,7 +426,7 @@ public class glb_ona_tab_scheme_pon_data_provider_20914 implements ExecutableLan
 	}
 
 	private static final class Linkage {
-		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(22);
+		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(22 + SUPPORTED_DEVICES.length);
 		final Object value;
 		final LinkageError error;
 

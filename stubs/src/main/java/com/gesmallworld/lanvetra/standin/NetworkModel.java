@@ -343,6 +343,11 @@ final class NetworkModel {
 		parent("glb_ftth_olt", "mit_rme_structure_mixin");
 		Database.collection(gis, "glb_ftth_olt", "glb_ftth_olt", ID, "name", "children");
 		Fields.define("sheath", "fibers", "prm_issues");
+		// a sheath's (or a sheath with locations') fibres: those put in it, none where none were put
+		Fields.define("sheath_with_loc", "fibers");
+		for (String c : new String[] {"sheath", "sheath_with_loc"}) {
+			Host.def(c, "fibers", (s, a) -> Fields.get(s, "fibers") != null ? Fields.get(s, "fibers") : Core.newObj("rope", new ArrayList<>()));
+		}
 		Fields.define("mit_rme_structure_mixin", "mit_rme_ports", "rme_containers", "port_number", "prm_issues");
 		// an internal port (int_unbalanced_port) keeps the issues through it by number too
 		Fields.define("int_unbalanced_port", "prm_issues");
@@ -712,6 +717,57 @@ final class NetworkModel {
 		Database.collection(gis, "route_node", "route_node", ID, "name", "all_top_level_rwos");
 		Database.collection(gis, "splice_closure", "splice_closure", ID, "name");
 		Database.collection(gis, "strw_connect_point", "strw_connect_point", ID, "name");
+		// splices (splice closures, sheath splices) keep the optical splitters in them (none where none were put); a splitter,
+		// a sheath terminal and a terminal of a sheath with locations are rme structures holding their ports (children).
+		// get_connected_terminals():
+		// for each cable of the splice's signal cable pins, the terminals at the cable's ends (a set, where it has any)
+		parent("sheath_splice", "rwo_record");
+		Database.collection(gis, "sheath_splice", "sheath_splice", ID, "name", "optical_splitters");
+		Fields.define("splice_closure", "optical_splitters");
+		for (String c : new String[] {"optical_splitter", "sheath_terminal", "sheath_with_loc_terminal"}) {
+			parent(c, "rwo_record");
+			parent(c, "mit_rme_structure_mixin");
+			Database.collection(gis, c, c, ID, "name", "children");
+		}
+		for (String c : new String[] {"splice_closure", "sheath_splice"}) {
+			Host.def(c, "optical_splitters", (s, a) -> Fields.get(s, "optical_splitters") != null ? Fields.get(s, "optical_splitters") : Core.newObj("rope", new ArrayList<>()));
+			Host.def(c, "get_connected_terminals()", (s, a) -> {
+				List<Object> out = new ArrayList<>();
+				for (Object pin : Core.elements(Lanvetra.send1(s, "signal_cable_pins()"))) {
+					List<Object> terminals = new ArrayList<>();
+					for (Object end : new Object[] {Fields.get(Fields.get(pin, "owner"), "upstream_connector"), Fields.get(Fields.get(pin, "owner"), "downstream_connector")}) {
+						if (end != s && Database.isRecord(end) && Host.truth(Lanvetra.send1(end, "type_is?()", Sym.of("sheath_terminal"), Sym.of("sheath_with_loc_terminal")))) {
+							terminals.add(end);
+						}
+					}
+					if (!terminals.isEmpty()) {
+						out.add(Core.newObj("rwo_set", terminals));
+					}
+				}
+				return Core.newObj("rope", out);
+			});
+		}
+		// a splitter's input_ports(): its ports that are inputs; a sheath terminal's sorted_ports(): its ports by port number
+		// (those without one after, as they were put); a terminal of a sheath with locations' next_level_pins(): its ports
+		// that are inputs, where the signal comes into it
+		for (String[] c : new String[][] {{"optical_splitter", "input_ports()"}, {"sheath_with_loc_terminal", "next_level_pins()"}}) {
+			Host.def(c[0], c[1], (s, a) -> {
+				List<Object> in = new ArrayList<>();
+				for (Object p : Fields.get(s, "children") == null ? new ArrayList<>() : Core.elements(Fields.get(s, "children"))) {
+					if (Host.truth(Fields.get(p, "input"))) {
+						in.add(p);
+					}
+				}
+				return Core.newObj("rope", in);
+			});
+		}
+		Host.def("sheath_terminal", "sorted_ports()", (s, a) -> {
+			List<Object> ports = new ArrayList<>(Fields.get(s, "children") == null ? new ArrayList<>() : Core.elements(Fields.get(s, "children")));
+			ports.sort((p, q) -> Fields.get(p, "port_number") == null || Fields.get(q, "port_number") == null
+					? Boolean.compare(Fields.get(p, "port_number") == null, Fields.get(q, "port_number") == null)
+					: Host.compare(Fields.get(p, "port_number"), Fields.get(q, "port_number")));
+			return Core.newObj("rope", ports);
+		});
 	}
 
 	// ---- locations: hubs, terminal enclosures, buildings with their floors and rooms ----
