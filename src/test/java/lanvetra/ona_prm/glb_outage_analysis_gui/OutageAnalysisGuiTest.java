@@ -157,6 +157,62 @@ class OutageAnalysisGuiTest {
 		assertEquals(true, java.util.Set.of(house5, house6).contains(Lanvetra.send1(manager, "edited")));
 	}
 
+	/** The dialog's tree showing the buildings a splitter feeds, with the rows of the given indices selected. */
+	static Object selecting(Object dialog, Object[] buildings, int... rows) throws Throwable {
+		Lanvetra.send(dialog, "current_elements<<", (Object) new Object[] {splitterFeeding(buildings)});
+		Object tree = Lanvetra.send1(dialog, "$slot_get_tree_item()");
+		for (int row : rows) {
+			Lanvetra.send(Lanvetra.send1(tree, "selection"), "add()", Lanvetra.send1(Lanvetra.send1(tree, "trees"), "[]", row + 1));
+		}
+		return tree;
+	}
+
+	static java.util.Set<Object> elements(Object collection, String... path) throws Throwable {
+		java.util.Set<Object> out = new java.util.HashSet<>();
+		for (Object e : (Object[]) Lanvetra.send1(collection, "as_simple_vector()")) {
+			for (String selector : path) {
+				e = Lanvetra.send1(e, selector);
+			}
+			out.add(e);
+		}
+		return out;
+	}
+
+	@Test
+	void behindTheLicenceTheDialogHighlightsTheLocationsSelected() throws Throwable {
+		Object dialog = dialog();
+		Object[] houses = {insert("building", sym("name"), "oa House 31"), insert("building", sym("name"), "oa House 32"),
+			insert("building", sym("name"), "oa House 33")};
+		Object tree = selecting(dialog, houses, 0, 2);
+		// highlight(), after the check: its loop gathers the locations selected, which the manager highlights
+		Object recs = Lanvetra.send1(Lanvetra.global("equality_set"), "new()");
+		MethodHandle body = MethodHandles.lookup().findStatic(glb_outage_analysis_locations_framework_22432.class, "__loopbody_4",
+				MethodType.methodType(Object.class, Object[].class, Object.class));
+		Lanvetra.send(Lanvetra.send1(Lanvetra.send1(tree, "selection"), "glb_map()", sym("key")), "fast_elements()", body, new Object[] {DynamicScope.getFrame(), recs});
+		Object manager = Lanvetra.send1(Lanvetra.send1(dialog, "application"), "manager");
+		Lanvetra.send(manager, "highlight_all()", recs);
+		assertEquals(java.util.Set.of(houses[0], houses[2]), elements(Lanvetra.send1(manager, "highlighted")));
+	}
+
+	@Test
+	void behindTheLicenceTheDialogGoesToAndHighlightsTheRouteOfEachLocationSelected() throws Throwable {
+		Object dialog = dialog();
+		Object[] houses = {insert("building", sym("name"), "oa House 41"), insert("building", sym("name"), "oa House 42"),
+			insert("building", sym("name"), "oa House 43")};
+		Object tree = selecting(dialog, houses, 1, 2);
+		// highlight_to_root(), after the check: its loop gathers the route the engine tracks to the root from the element the
+		// engine found each location selected by (here the splitter's port in it), which the manager goes to and highlights
+		Object recs = Lanvetra.send1(Lanvetra.global("equality_set"), "new()");
+		MethodHandle body = MethodHandles.lookup().findStatic(glb_outage_analysis_locations_framework_22432.class, "__loopbody_5",
+				MethodType.methodType(Object.class, Object[].class, Object.class));
+		Lanvetra.send(Lanvetra.send1(Lanvetra.send1(tree, "selection"), "glb_map()", sym("key")), "fast_elements()", body,
+				new Object[] {DynamicScope.getFrame(), dialog, recs, null});
+		Object manager = Lanvetra.send1(Lanvetra.send1(dialog, "application"), "manager");
+		Lanvetra.send(manager, "goto_all()", recs);
+		Lanvetra.send(manager, "highlight_all()", recs);
+		assertEquals(java.util.Set.of(houses[1], houses[2]), elements(Lanvetra.send1(manager, "highlighted"), "object", "owner_location"));
+	}
+
 	@Test
 	void behindTheLicenceThePluginGoesToTheBuildingsTheSelectionOnTheDatabusFeeds() throws Throwable {
 		Object plugin = plugin();
@@ -164,14 +220,34 @@ class OutageAnalysisGuiTest {
 		Object tower = insert("building", sym("name"), "oa Tower 12");
 		Object house = insert("building", sym("name"), "oa House 12");
 		Lanvetra.send(Lanvetra.send1(plugin, "databus"), "make_data_available()", sym("oa_selection2"), new Object[] {splitterFeeding(tower, house)});
-		// goto_children(), after the check: the locations the engine finds from the selection asked of the databus are gone
-		// to by the manager of the network application
+		// goto_children(), after the check: while the plugin is busy (its framework, here the application, is told), the
+		// locations the engine finds from the selection asked of the databus are gone to by the manager of the network application
 		Object selection = Lanvetra.send1(plugin, "databus_request_data()", Lanvetra.send1(plugin, "framework_selection_databus_message"));
+		Lanvetra.send(plugin, "busy?<<", true);
 		Object locations = Lanvetra.send1(Lanvetra.send1(Lanvetra.global("glb_outage_analysis_engine"), "new()"), "find_locations()", selection);
 		Object manager = Lanvetra.send1(Lanvetra.send1(Lanvetra.global("smallworld_product"), "pni_application()"), "manager");
 		Lanvetra.send(manager, "goto_all()", locations);
+		Lanvetra.send(plugin, "busy?<<", false);
 		assertSame(Lanvetra.send1(plugin, "application"), Lanvetra.send1(manager, "application"));
 		assertArrayEquals(new Object[] {house, tower}, (Object[]) Lanvetra.send1(Lanvetra.send1(manager, "gone_to"), "as_simple_vector()"));
+	}
+
+	@Test
+	void behindTheLicenceThePluginHighlightsTheBuildingsTheSelectedSplittersFeed() throws Throwable {
+		Object plugin = plugin();
+		Object[] houses = new Object[3];
+		for (int i = 0; i < houses.length; i++) {
+			houses[i] = insert("building", sym("name"), "oa House 2" + i);
+		}
+		// highlight_children(selection), after the check: while the plugin is busy, the locations the engine finds from the
+		// selection (two splitters, both feeding the second house) are highlighted by the manager of the network application
+		Object manager = Lanvetra.send1(Lanvetra.send1(Lanvetra.global("smallworld_product"), "pni_application()"), "manager");
+		Lanvetra.send(plugin, "busy?<<", true);
+		Object locations = Lanvetra.send1(Lanvetra.send1(Lanvetra.global("glb_outage_analysis_engine"), "new()"), "find_locations()",
+				(Object) new Object[] {splitterFeeding(houses[0], houses[1]), splitterFeeding(houses[1], houses[2])});
+		Lanvetra.send(manager, "highlight_all()", locations);
+		Lanvetra.send(plugin, "busy?<<", false);
+		assertArrayEquals(houses, (Object[]) Lanvetra.send1(Lanvetra.send1(manager, "highlighted"), "as_simple_vector()"));
 	}
 
 	@Test

@@ -747,6 +747,8 @@ final class Framework {
 			Host.def("application", show, (s, a) -> Lanvetra.send(Lanvetra.send1(s, "messages"), "add_last()", a[0]));
 		}
 		Host.def("application", "show_question()", (s, a) -> question(s, a));
+		// whether it is busy, as a gui_framework keeps it (a plugin of it sets it while it works: plugin.busy?<<)
+		Fields.define("application", "busy?");
 		Host.def("plugin", "databus_request_data()", (s, a) -> Lanvetra.send(Lanvetra.send1(s, "databus"), "request_data()", a));
 		// get_service_provider(name): the plugin of the application that answers the databus request for the service
 		// provider of that name (sw_databus_data_requested(:service_provider, name)) with itself; unset when none does
