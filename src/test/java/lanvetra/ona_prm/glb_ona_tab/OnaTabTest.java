@@ -191,6 +191,21 @@ class OnaTabTest {
 	}
 
 	@Test
+	void aPonSchemeOfAnOltsPortStartsFromThatPortAndKeepsToItAndTheOlt() throws Throwable {
+		Object olt = insert("glb_ftth_olt", sym("name"), "OT OLT 7");
+		Object port = insert("mit_rme_port", sym("name"), "OT OLT port 7", sym("specialisation_object"), insert("glb_rme_generic_specialisation", sym("spec_id"), "OT optical port"));
+		Object other = insert("mit_rme_port", sym("name"), "OT OLT port 8");
+		insert("mit_shelf", sym("name"), "OT OLT shelf 7", sym("specialisation_object"), olt, sym("children"), new Object[] {other, port});
+		Object provider = send(Lanvetra.global("glb_ona_tab_scheme_pon_data_provider"), "new()", (Object) new Object[] {port});
+		assertEquals("OT OLT port 7", send(send(provider, "properties"), "[]", sym("scheme_name")));
+		assertArrayEquals(new Object[] {port}, gathered(provider, "olt_ports"));
+		assertArrayEquals(new Object[] {port, olt}, gathered(provider, "restrict_objects"));
+		// a port that is no optical one (it is not specialised) is kept to alone
+		provider = send(Lanvetra.global("glb_ona_tab_scheme_pon_data_provider"), "new()", (Object) new Object[] {other});
+		assertArrayEquals(new Object[] {other}, gathered(provider, "restrict_objects"));
+	}
+
+	@Test
 	void theEditorPluginAsksForASchemeOfTheCurrentObject() throws Throwable {
 		Object hub = insert("mit_hub", sym("name"), "OT Hub 3");
 		Object app = send(Lanvetra.global("application"), "new()", sym("ot_app1"));

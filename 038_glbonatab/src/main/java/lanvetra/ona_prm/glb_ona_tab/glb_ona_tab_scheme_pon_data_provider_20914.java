@@ -43,9 +43,9 @@ public class glb_ona_tab_scheme_pon_data_provider_20914 implements ExecutableLan
 	public Object execute() {
 		site$1(site$0());
 		site$5(site$2(), site$3(), VectorBuilder.EMPTY_VECTOR, site$4());
-		// The kinds of device a PON scheme starts from: OLTs and splitters (specialisation collections), and the devices
-		// whose ports, splitters and cables int!properties gathers.
-		site$c_supported_devices_d(site$c_supported_devices_g(), site$c_supported_devices_n(), site$c_supported_devices_vb(site$c_supported_devices_v()), site$c_supported_devices_p());
+		// The kinds of device a PON scheme starts from: OLTs and splitters (specialisation collections), and each kind
+		// int!properties has a branch for: ports, multi ports, shelves, splices and terminals.
+		site$c_supported_devices_d(site$c_supported_devices_g(), site$c_supported_devices_n(), site$c_supported_devices_vb(site$c_supported_devices_v0(), site$c_supported_devices_v1(), site$c_supported_devices_v2(), site$c_supported_devices_v3(), site$c_supported_devices_v4(), site$c_supported_devices_v5(), site$c_supported_devices_v6(), site$c_supported_devices_v7(), site$c_supported_devices_v8()), site$c_supported_devices_p());
 		LanvetraObjectUtils.createMethod("glb_ona_tab_scheme_pon_data_provider", "post_init()", glb_ona_tab_scheme_pon_data_provider_20915.class, "glb_ona_tab_scheme_pon_data_provider__post_init", 1, 1);
 		// The third argument of filter_objects() is optional: the feeding provider passes its flag, the
 		// recursion over splice closures passes true.
@@ -318,40 +318,161 @@ public class glb_ona_tab_scheme_pon_data_provider_20914 implements ExecutableLan
 		}
 	}
 
-	static final String[] SUPPORTED_DEVICES = {"glb_ftth_olt", "optical_splitter", "mit_shelf", "mit_multi_port", "sheath_splice", "splice_closure",
-		"sheath_terminal", "sheath_with_loc_terminal"};
-
-	private static Object[] site$c_supported_devices_v() {
-		Object[] kinds = new Object[SUPPORTED_DEVICES.length];
-		for (int i = 0; i < kinds.length; i++) {
-			Linkage linkage = Linkage.cells.get(22 + i);
-			if (linkage == null) {
-				try {
-					linkage = Linkage.keep(22 + i, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), SUPPORTED_DEVICES[i]), null);
-				} catch (LinkageError e) {
-					linkage = Linkage.keep(22 + i, null, e);
-				}
-			}
+	private static Object site$c_supported_devices_v0() {
+		Linkage linkage = Linkage.cells.get(15);
+		if (linkage == null) {
 			try {
-				kinds[i] = (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
-			} catch (Throwable t) {
-				throw Linkage.pass(t);
+				linkage = Linkage.keep(15, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "glb_ftth_olt"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(15, null, e);
 			}
 		}
-		return kinds;
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
 	}
 
-	private static Object site$c_supported_devices_vb(Object[] a) {
+	private static Object site$c_supported_devices_v1() {
+		Linkage linkage = Linkage.cells.get(16);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(16, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "optical_splitter"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(16, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$c_supported_devices_v2() {
+		Linkage linkage = Linkage.cells.get(22);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(22, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "mit_rme_port"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(22, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$c_supported_devices_v3() {
+		Linkage linkage = Linkage.cells.get(23);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(23, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "mit_multi_port"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(23, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$c_supported_devices_v4() {
+		Linkage linkage = Linkage.cells.get(24);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(24, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "mit_shelf"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(24, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$c_supported_devices_v5() {
+		Linkage linkage = Linkage.cells.get(25);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(25, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "sheath_splice"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(25, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$c_supported_devices_v6() {
+		Linkage linkage = Linkage.cells.get(26);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(26, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "splice_closure"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(26, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$c_supported_devices_v7() {
+		Linkage linkage = Linkage.cells.get(27);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(27, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "sheath_terminal"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(27, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$c_supported_devices_v8() {
+		Linkage linkage = Linkage.cells.get(28);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(28, Linkage.site(handle$3(), MethodHandles.lookup(), "symbol", type$0(), "sheath_with_loc_terminal"), null);
+			} catch (LinkageError e) {
+				linkage = Linkage.keep(28, null, e);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
+		} catch (Throwable t) {
+			throw Linkage.pass(t);
+		}
+	}
+
+	private static Object site$c_supported_devices_vb(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
 		Linkage linkage = Linkage.cells.get(17);
 		if (linkage == null) {
 			try {
-				linkage = Linkage.keep(17, Linkage.site(handle$c_vector(), MethodHandles.lookup(), "vb", type$c_v()), null);
+				linkage = Linkage.keep(17, Linkage.site(handle$c_vector(), MethodHandles.lookup(), "vb", type$c_9()), null);
 			} catch (LinkageError e) {
 				linkage = Linkage.keep(17, null, e);
 			}
 		}
 		try {
-			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a);
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(a0, a1, a2, a3, a4, a5, a6, a7, a8);
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
@@ -407,8 +528,8 @@ public class glb_ona_tab_scheme_pon_data_provider_20914 implements ExecutableLan
 		return MethodType.methodType(Object.class, new Class<?>[] {Object.class, Object.class, Object.class, Object.class});
 	}
 
-	private static MethodType type$c_v() {
-		return MethodType.methodType(Object.class, new Class<?>[] {Object[].class});
+	private static MethodType type$c_9() {
+		return MethodType.methodType(Object.class, new Class<?>[] {Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class});
 	}
 
 	private static MethodHandle handle$c_vector() {
@@ -426,7 +547,7 @@ public class glb_ona_tab_scheme_pon_data_provider_20914 implements ExecutableLan
 	}
 
 	private static final class Linkage {
-		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(22 + SUPPORTED_DEVICES.length);
+		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(29);
 		final Object value;
 		final LinkageError error;
 
