@@ -220,4 +220,10 @@ class FtthNavigatorEngineTest {
 		assertEquals(card, Lanvetra.send1(e, "goto_target()", p2));
 		assertEquals(sheath, Lanvetra.send1(e, "goto_target()", fibre));
 	}
+
+	@Test
+	void aLocationThatNothingHoldsIsGoneToItself() throws Throwable {
+		Object enclosure = insert("mit_terminal_enclosure", Lanvetra.symbol("name"), "NAV-TE");
+		assertEquals(enclosure, Lanvetra.send1(engine(), "goto_target()", enclosure));
+	}
 }

@@ -52,15 +52,15 @@ class OutageAnalysisEngineTest {
 
 	@Test
 	void theRouteToTheRootHoldsTheRecordOfEachNodeBelowTheRoot() throws Throwable {
-		Object hub = insert("mit_hub", sym("name"), "OA Hub 1");
+		Object enclosure = insert("mit_terminal_enclosure", sym("name"), "TE-5");
 		Object building = insert("building", sym("name"), "OA House 9");
 		Object root = node("fiber_pin", insert("mit_hub", sym("name"), "OA Root"), null);
-		// the record gone to for a port's node is where the port is (its owner location)
-		Object middle = node("glb_tracing_mit_rme_port", insert("mit_rme_port", sym("name"), "OA Hub 1 port", sym("owner_location"), hub), root);
+		// a node placed on a location that nothing holds is that location; a port's node is where the port is (its owner location)
+		Object middle = node("mit_terminal_enclosure", enclosure, root);
 		Object leaf = node("glb_tracing_mit_rme_port", insert("mit_rme_port", sym("name"), "OA House 9 port", sym("owner_location"), building), middle);
 		Object route = Lanvetra.send1(engine(), "track_to_root()", leaf);
 		assertEquals(2, Lanvetra.send1(route, "size"));
-		assertEquals(true, Lanvetra.send1(route, "includes?()", hub));
+		assertEquals(true, Lanvetra.send1(route, "includes?()", enclosure));
 		assertEquals(true, Lanvetra.send1(route, "includes?()", building));
 		// something that is no tree node is its own route
 		assertArrayEquals(new Object[] {building}, (Object[]) Lanvetra.send1(engine(), "track_to_root()", building));

@@ -498,8 +498,9 @@ public class glb_ftth_navigator_engine_22350 {
 		if (LanvetraObjectUtils.should_be_boolean(site$242(l_obj, site$241()))) {
 			return site$243(l_obj);
 		}
-		if (LanvetraObjectUtils.should_be_boolean(site$245(l_obj, site$244()))) {
-			return site$246(l_obj);
+		Object l_location = (LanvetraObjectUtils.should_be_boolean(site$245(l_obj, site$244())) ? site$246(l_obj) : null);
+		if (l_location != null) {
+			return l_location;
 		}
 		return l_obj;
 	}
