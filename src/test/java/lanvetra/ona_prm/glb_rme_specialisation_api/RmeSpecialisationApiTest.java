@@ -55,9 +55,12 @@ class RmeSpecialisationApiTest {
 	@Test
 	void aSpecialisationOfABayHasItsFrontAndBackWorlds() throws Throwable {
 		Object bay = insert("mit_bay", sym("name"), "R62-B");
-		Object[] worlds = (Object[]) Lanvetra.send1(Lanvetra.send1(specialisationOf("SP-62B", bay), "glb_sias_internal_worlds()"), "as_simple_vector()");
+		Object sp = specialisationOf("SP-62B", bay);
+		Object[] worlds = (Object[]) Lanvetra.send1(Lanvetra.send1(sp, "glb_sias_internal_worlds()"), "as_simple_vector()");
 		assertArrayEquals(new Object[] {sym("front"), null, Lanvetra.send1(bay, "world")}, (Object[]) worlds[0]);
 		assertArrayEquals(new Object[] {sym("back"), null, Lanvetra.send1(bay, "back_world")}, (Object[]) worlds[1]);
+		// a bay is viewed on its own (front) world
+		assertSame(Lanvetra.send1(bay, "world"), Lanvetra.send1(sp, "glb_preferred_world_to_view_on()"));
 	}
 
 	@Test
@@ -71,6 +74,8 @@ class RmeSpecialisationApiTest {
 		assertNull(Lanvetra.send1(sp, "get_spatial_context()", sym("image")));
 		assertArrayEquals(new Object[] {Lanvetra.send1(hub, "location")}, (Object[]) Lanvetra.send1(Lanvetra.send1(sp, "mit!highlight_geometries()"), "as_simple_vector()"));
 		assertSame(hub, Lanvetra.send1(sp, "top_housing"));
+		// a hub is viewed on the world its location lies in
+		assertSame(Lanvetra.send1(Lanvetra.send1(hub, "location"), "world"), Lanvetra.send1(sp, "glb_preferred_world_to_view_on()"));
 		Object derived = Lanvetra.send1(Lanvetra.global("rope"), "new_from_iter()", sp, sym("glb_derived_geometries()"));
 		assertArrayEquals(new Object[] {Lanvetra.send1(hub, "location")}, (Object[]) Lanvetra.send1(derived, "as_simple_vector()"));
 	}
@@ -82,8 +87,9 @@ class RmeSpecialisationApiTest {
 		Object hub = insert("mit_hub", sym("name"), "R62-LH", sym("children"), Lanvetra.send1(Lanvetra.global("rope"), "new_with()", shelf));
 		Object sp = specialisationOf("SP-62L", card);
 		assertSame(hub, Lanvetra.send1(sp, "get_localisation()"));
-		// a card has no geometry of its own
+		// a card has no geometry of its own, nor a world to be viewed on
 		assertNull(Lanvetra.send1(sp, "get_primary_spatial_context()"));
+		assertNull(Lanvetra.send1(sp, "glb_preferred_world_to_view_on()"));
 	}
 
 	@Test
