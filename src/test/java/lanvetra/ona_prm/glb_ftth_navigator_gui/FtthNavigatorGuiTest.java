@@ -4,11 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.gesmallworld.lanvetra.language.DynamicScope;
 import com.gesmallworld.lanvetra.standin.Lanvetra;
 import com.gesmallworld.lanvetra.standin.Messages;
 import lanvetra.ona_prm.top_ona_prm.ona_prm_start;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 
 /** The navigator's framework, editor plugin and chooser, on network records made here. */
 class FtthNavigatorGuiTest {
@@ -32,7 +36,11 @@ class FtthNavigatorGuiTest {
 		for (int i = 0; i < fibres; i++) {
 			fs[i] = insert("fiber_attribute", sym("fiber_number"), i + 1);
 		}
-		return insert("sheath", sym("name"), name, sym("fibers"), fs);
+		Object sheath = insert("sheath", sym("name"), name, sym("fibers"), fs);
+		for (Object f : fs) {
+			Lanvetra.send(f, "sheath<<", sheath);
+		}
+		return sheath;
 	}
 
 	static Object[] elements(Object collection) throws Throwable {
@@ -66,6 +74,9 @@ class FtthNavigatorGuiTest {
 		Lanvetra.send(trees[3], "selected?<<", true);
 		Lanvetra.send(chooser, "fiber_selected()", Lanvetra.send1(chooserTree(chooser), "selection"));
 		assertEquals("2-4", Lanvetra.send1(Lanvetra.send1(chooser, "$slot_get_fiber_text_item"), "value"));
+		// a sheath with locations' fibres are listed as a sheath's
+		Object swl = insert("sheath_with_loc", sym("name"), "NAV-SWL", sym("fibers"), new Object[] {insert("fiber_attribute", sym("fiber_number"), 7)});
+		assertEquals("7", Lanvetra.send1(elements(Lanvetra.send1(chooserTree(chooserOn(swl)), "trees"))[0], "key"));
 	}
 
 	@Test
@@ -285,8 +296,10 @@ class FtthNavigatorGuiTest {
 				sym("engine_exemplar"), Lanvetra.global("glb_ftth_navigator_engine"));
 		Lanvetra.send(navigator, "build_framework_gui()", Lanvetra.send1(Lanvetra.global("panel"), "new()", (Object) null));
 		Object tree = Lanvetra.send1(Lanvetra.send1(navigator, "$slot_get_items"), "[]", sym("tree"));
-		// the fibre as the editor plugin publishes it (send_fiber_to_navigator(), after its licence check)
-		Object fibre = Lanvetra.send1(Lanvetra.global("glb_tracing_signal_element"), "new_with_type()", sym("fiber"), sheath, 2);
+		// the fibre as the editor plugin publishes it from the fibre record it edits (send_fiber_to_navigator(), after its licence check)
+		Object record = elements(Lanvetra.send1(sheath, "fibers"))[1];
+		Object fibre = Lanvetra.send1(Lanvetra.global("glb_tracing_signal_element"), "new_with_type()", sym("fiber"), Lanvetra.send1(record, "parent_sheath()"),
+				Lanvetra.send1(record, "fiber_number"));
 		Lanvetra.send(navigator, "sw_databus_data_available()", sym("glb_ftth_show_in_navigator"), fibre);
 		Object[] roots = elements(Lanvetra.send1(tree, "trees"));
 		assertEquals(1, roots.length);
@@ -326,5 +339,86 @@ class FtthNavigatorGuiTest {
 		assertEquals(2, trees.length);
 		assertEquals(p1, Lanvetra.send1(trees[0], "key"));
 		assertEquals("mit rme port: NAV-CP2", ((Object[]) Lanvetra.send1(Lanvetra.send1(trees[1], "styled_string"), "for_scatter()"))[0]);
+	}
+
+	/** A navigator in an application (its plugin's), and an editor in the same application shown in a frame, with the navigator's editor plugin. */
+	static Object[] navigatorAndEditorPlugin(String app, Object current) throws Throwable {
+		Object application = Lanvetra.send1(Lanvetra.global("application"), "new()", sym(app));
+		Object navPlugin = Lanvetra.send1(Lanvetra.global("glb_ftth_navigator_plugin"), "new()", sym("ftth_navigator"), application);
+		Lanvetra.send(navPlugin, "build_gui()", Lanvetra.send1(Lanvetra.global("panel"), "new()", (Object) null));
+		Object editor = Lanvetra.send1(Lanvetra.global("pni_object_editor"), "new()", Lanvetra.send1(Lanvetra.global("mit_manager"), "main_pni_dataset"));
+		Lanvetra.send(editor, "application<<", application);
+		Lanvetra.send(editor, "current_object<<", current);
+		Lanvetra.send(editor, "top_frame<<", Lanvetra.send1(Lanvetra.global("frame"), "new()", "editor"));
+		return new Object[] {Lanvetra.send1(navPlugin, "$slot_get_navigator_framework"),
+			Lanvetra.send1(Lanvetra.global("glb_ftth_navigator_editor_plugin"), "new()", sym("navigator"), editor)};
+	}
+
+	/** What send_sheath_to_navigator() and send_rme_to_navigator() do after their licence check: the chooser on the editor's object, its OK handled by the plugin, shown over the editor. */
+	static Object chooserFromEditorPlugin(Object plugin, Object title, Object handler) throws Throwable {
+		Object chooser = Lanvetra.send1(Lanvetra.global("glb_ftth_element_chooser_framework"), "new()", sym("chooser"), plugin,
+				sym("current_object"), Lanvetra.send1(plugin, "current_object"), sym("title"), title);
+		Lanvetra.send(chooser, "ok_handler<<", handler);
+		Lanvetra.send(chooser, "modal_activate()", Lanvetra.send1(plugin, "top_frame"));
+		return chooser;
+	}
+
+	/** What the chooser's ok() does after its licence check: the keys of the rows chosen (its loop body) go to its OK handler, and it closes with them. */
+	static void okAfterTheCheck(Object chooser) throws Throwable {
+		Object keys = Lanvetra.send1(Lanvetra.global("rope"), "new()");
+		Lanvetra.send(Lanvetra.send1(chooserTree(chooser), "selection"), "fast_elements()", MethodHandles.lookup().findStatic(glb_ftth_element_chooser_framework_22598.class,
+				"__loopbody_2", MethodType.methodType(Object.class, Object[].class, Object.class)), new Object[] {DynamicScope.getFrame(), keys});
+		Lanvetra.send(Lanvetra.send1(chooser, "$slot_get_ok_handler"), "invoke()", keys);
+		Lanvetra.send(chooser, "close_with()", keys);
+	}
+
+	@Test
+	void theFibresChosenForTheEditorsSheathAreSelectedInTheNavigator() throws Throwable {
+		Object sheath = sheath("NAV-OKS", 3);
+		Object p1 = insert("mit_rme_port", sym("name"), "NAV-OKP1");
+		Object p2 = insert("mit_rme_port", sym("name"), "NAV-OKP2");
+		insert("glb_ftth_olt", sym("name"), "NAV-OLT-OK", sym("children"), new Object[] {insert("mit_card", sym("name"), "NAV-OKC", sym("children"), new Object[] {p1, p2})});
+		Lanvetra.send(p1, "mit!network_connect_to()", sheath, 1);
+		Lanvetra.send(p2, "mit!network_connect_to()", sheath, 3);
+		Object[] nav = navigatorAndEditorPlugin("nav_app8", sheath);
+		Object chooser = chooserFromEditorPlugin(nav[1], "NAV-OKS", Lanvetra.send1(Lanvetra.global("handler"), "new()", nav[1], sym("int!show_fibers_in_navigator()"), sheath));
+		Lanvetra.send(chooser, "fiber_text_box_changed()", "1,3");
+		okAfterTheCheck(chooser);
+		assertArrayEquals(new Object[] {"1", "3"}, elements(Lanvetra.send1(chooser, "$slot_get_wait_quit_value")));
+		Object[] selected = elements(Lanvetra.send1(Lanvetra.send1(Lanvetra.send1(Lanvetra.send1(nav[0], "$slot_get_items"), "[]", sym("tree")), "selection"), "keys"));
+		assertEquals(2, selected.length);
+		for (int i = 0; i < 2; i++) {
+			assertEquals(true, Lanvetra.send1(Lanvetra.send1(Lanvetra.global("glb_tracing_signal_element"), "new_with_type()", sym("fiber"), sheath, 1 + 2 * i), "=", selected[i]));
+		}
+	}
+
+	@Test
+	void thePortsChosenForTheEditorsCardAreSelectedInTheNavigator() throws Throwable {
+		Object p1 = insert("mit_rme_port", sym("name"), "NAV-OKRP1");
+		Object p2 = insert("mit_rme_port", sym("name"), "NAV-OKRP2");
+		Object card = insert("mit_card", sym("name"), "NAV-OKRC", sym("children"), new Object[] {p1, p2});
+		Object olt = insert("glb_ftth_olt", sym("name"), "NAV-OLT-OKR", sym("children"), new Object[] {card});
+		Object[] nav = navigatorAndEditorPlugin("nav_app9", card);
+		Object chooser = chooserFromEditorPlugin(nav[1], Lanvetra.send1(card, "description"), Lanvetra.send1(Lanvetra.global("handler"), "new()", nav[1], sym("int!show_ports_in_navigator()")));
+		Object second = elements(Lanvetra.send1(chooserTree(chooser), "trees"))[1];
+		Lanvetra.send(second, "selected?<<", true);
+		okAfterTheCheck(chooser);
+		assertArrayEquals(new Object[] {p2}, elements(Lanvetra.send1(chooser, "$slot_get_wait_quit_value")));
+		Object tree = Lanvetra.send1(Lanvetra.send1(nav[0], "$slot_get_items"), "[]", sym("tree"));
+		assertEquals(olt, Lanvetra.send1(elements(Lanvetra.send1(tree, "trees"))[0], "key"));
+		assertArrayEquals(new Object[] {p2}, elements(Lanvetra.send1(Lanvetra.send1(tree, "selection"), "keys")));
+	}
+
+	@Test
+	void aPortThatNoOltReachesShowsNothing() throws Throwable {
+		Object port = insert("mit_rme_port", sym("name"), "NAV-LP9");
+		insert("mit_card", sym("name"), "NAV-LC9", sym("children"), new Object[] {port});
+		Object navigator = Lanvetra.send1(Lanvetra.global("glb_ftth_navigator_framework"), "new()", sym("navigator"), null,
+				sym("engine_exemplar"), Lanvetra.global("glb_ftth_navigator_engine"));
+		Lanvetra.send(navigator, "build_framework_gui()", Lanvetra.send1(Lanvetra.global("panel"), "new()", (Object) null));
+		Lanvetra.send(navigator, "sw_databus_data_available()", sym("glb_ftth_show_in_navigator"), port);
+		Object tree = Lanvetra.send1(Lanvetra.send1(navigator, "$slot_get_items"), "[]", sym("tree"));
+		assertEquals(0, elements(Lanvetra.send1(tree, "trees")).length);
+		assertEquals(0, elements(Lanvetra.send1(Lanvetra.send1(tree, "selection"), "keys")).length);
 	}
 }

@@ -506,7 +506,8 @@ public class glb_ftth_navigator_framework_22513 {
 	/**
 	The FTTH paths of p_ob: an equality_hash_table from each OLT to
 	the objects on the paths between it and the engine's targets
-	for p_ob (all_parents() gives a path from the OLT down).
+	for p_ob (all_parents() gives a path from the OLT down; a target
+	whose first parent is no OLT has none).
 	*/
 	@Debugger("LanvetraDebug")
 	@CodeType("Method")
@@ -528,7 +529,8 @@ public class glb_ftth_navigator_framework_22513 {
 		try {
 			Object l_parents = site$392(site$391(site$390(__env__, 2)), i_target);
 			Object l_olt;
-			if (l_parents == null || (l_olt = site$393(l_parents)) == null) {
+			if (l_parents == null || (l_olt = site$393(l_parents)) == null
+					|| !(LanvetraObjectUtils.should_be_boolean(site$432(l_olt, site$431())) && LanvetraObjectUtils.is(site$434(site$433(l_olt)), site$435()))) {
 				return ResultTuple.EMPTY_TUPLE;
 			}
 			Object l_objects;
@@ -7497,6 +7499,86 @@ public class glb_ftth_navigator_framework_22513 {
         }
     }
 
+    private static Object site$431() {
+        Linkage$ linked = Linkage$.cells.get(453);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(453, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "source"), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(453, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$432(Object a0, Object a1) {
+        Linkage$ linked = Linkage$.cells.get(454);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(454, Linkage$.site(handle$2(), MethodHandles.lookup(), "responds_to?()", type$4()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(454, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0, a1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$433(Object a0) {
+        Linkage$ linked = Linkage$.cells.get(455);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(455, Linkage$.site(handle$2(), MethodHandles.lookup(), "source", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(455, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$434(Object a0) {
+        Linkage$ linked = Linkage$.cells.get(456);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(456, Linkage$.site(handle$2(), MethodHandles.lookup(), "name", type$1()), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(456, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(a0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Object site$435() {
+        Linkage$ linked = Linkage$.cells.get(457);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(457, Linkage$.site(handle$5(), MethodHandles.lookup(), "symbol", type$5(), "glb_ftth_olt"), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(457, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
     private static MethodHandle handle$0() {
         Linkage$ linked = Linkage$.cells.get(0);
         if (linked == null) {
@@ -7881,7 +7963,7 @@ public class glb_ftth_navigator_framework_22513 {
     }
 
     private static final class Linkage$ {
-        static final AtomicReferenceArray<Linkage$> cells = new AtomicReferenceArray<>(453);
+        static final AtomicReferenceArray<Linkage$> cells = new AtomicReferenceArray<>(458);
         final Object value;
         final LinkageError error;
 

@@ -611,9 +611,10 @@ final class Framework {
 
 	// ---- pni_object_editor: new(dataset) keeps the dataset it edits in, its databus and the seeding options it runs
 	// transactions with; message() looks the id up in the editor's message group. What it is told to show
-	// (show_message(), show_alert()) is kept, in order, in messages.
+	// (show_message(), show_alert()) is kept, in order, in messages. Its top_frame is the frame it is shown in, as a
+	// framework's is.
 	static void objectEditor() {
-		Fields.define("pni_object_editor", "dataset", "databus", "int!seeding_options", "messages");
+		Fields.define("pni_object_editor", "dataset", "databus", "int!seeding_options", "messages", "top_frame");
 		Host.def("pni_object_editor", "new()", (s, a) -> Fields.make(s, "dataset", a[0], "int!seeding_options",
 				Lanvetra.send1(Lanvetra.global("property_list"), "new()"), "messages", Lanvetra.send1(Lanvetra.global("rope"), "new()")));
 		Host.def("pni_object_editor", "message()", (s, a) -> message(s, a));

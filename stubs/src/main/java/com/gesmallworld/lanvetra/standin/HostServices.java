@@ -1177,8 +1177,8 @@ final class HostServices {
 	}
 
 	// ---- sw_job_engine: the job types defined with it (type, and the class whose invoke(data) runs a job of it) and the
-	// editor data of each (a handler); run_job(type, data) runs one. handler.new(receiver, selector): invoke() sends the
-	// selector to the receiver.
+	// editor data of each (a handler); run_job(type, data) runs one. handler.new(receiver, selector, args...): invoke(more...)
+	// sends the selector to the receiver with the arguments it was made with, then those invoke is given.
 	static void jobEngine() {
 		Fields.define("sw_job_engine", "job_types", "job_editor_data");
 		Object engine = Lanvetra.exemplar("sw_job_engine").proto;
@@ -1188,7 +1188,8 @@ final class HostServices {
 		Host.def("sw_job_engine", "define_job_editor_data()", (s, a) -> Lanvetra.send(Fields.get(s, "job_editor_data"), "[]<<", a[1], a[0]));
 		Host.def("sw_job_engine", "run_job()", (s, a) -> Lanvetra.send(Lanvetra.send1(Fields.get(s, "job_types"), "[]", a[0]), "invoke()", a[1]));
 		Fields.define("handler", "receiver", "selector");
-		Host.def("handler", "new()", (s, a) -> Fields.make(s, "receiver", a[0], "selector", a[1]));
-		Host.def("handler", "invoke()", (s, a) -> Lanvetra.send(Fields.get(s, "receiver"), Fields.get(s, "selector").toString(), a));
+		Host.def("handler", "new()", (s, a) -> Fields.make(s, "receiver", a[0], "selector", a[1], "arguments", java.util.Arrays.copyOfRange(a, 2, a.length)));
+		Host.def("handler", "invoke()", (s, a) -> Lanvetra.send(Fields.get(s, "receiver"), Fields.get(s, "selector").toString(),
+				concat((Object[]) Fields.get(s, "arguments"), a)));
 	}
 }

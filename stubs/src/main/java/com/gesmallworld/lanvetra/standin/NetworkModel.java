@@ -335,6 +335,8 @@ final class NetworkModel {
 
 	static void prmIssues(Obj gis) {
 		Database.collection(gis, "fiber_attribute", "fiber_attribute", ID, "fiber_number", "sheath");
+		// parent_sheath(): the sheath a fibre record belongs to (its sheath)
+		Host.def("fiber_attribute", "parent_sheath()", (s, a) -> Fields.get(s, "sheath"));
 		parent("mit_multi_port", "rwo_record");
 		parent("mit_multi_port", "mit_rme_structure_mixin");
 		Database.collection(gis, "mit_multi_port", "mit_multi_port", ID, "name", "location:point");
@@ -351,13 +353,15 @@ final class NetworkModel {
 		Fields.define("mit_rme_structure_mixin", "mit_rme_ports", "rme_containers", "port_number", "prm_issues");
 		// an internal port (int_unbalanced_port) keeps the issues through it by number too
 		Fields.define("int_unbalanced_port", "prm_issues");
-		// fiber_numbers(): each of the sheath's fibres by its number, as text
-		Host.iter("sheath", "fiber_numbers()", (s, a) -> {
-			for (Object f : Fields.get(s, "fibers") == null ? new ArrayList<>() : Core.elements(Fields.get(s, "fibers"))) {
-				Lanvetra.yield(a, Host.writeString(Lanvetra.send1(f, "fiber_number")));
-			}
-			return null;
-		});
+		// fiber_numbers(): each of the sheath's (or sheath with locations') fibres by its number, as text
+		for (String c : new String[] {"sheath", "sheath_with_loc"}) {
+			Host.iter(c, "fiber_numbers()", (s, a) -> {
+				for (Object f : Fields.get(s, "fibers") == null ? new ArrayList<>() : Core.elements(Fields.get(s, "fibers"))) {
+					Lanvetra.yield(a, Host.writeString(Lanvetra.send1(f, "fiber_number")));
+				}
+				return null;
+			});
+		}
 	}
 
 	// ---- the template database's specs: a card spec (mit_card_spec) keeps the port specs of its card (port_specs),
