@@ -111,24 +111,30 @@ class GuiFrameworkTest {
 
 	@Test
 	void whileTheMethodRunsTheFrameworkIsBusyAndDeactivationKillsIt() throws Throwable {
-		Object fw = framework("t_gf_kill");
-		Object[] out = new Object[2];
-		Object[] worker = new Object[1];
-		Thread t = inThread(out, () -> {
-			worker[0] = Thread.currentThread();
-			return Lanvetra.send1(fw, "glb_perform_with_progress_indicator()", "t_gf_long", Thread.currentThread(), sym("sleep()"), 60000);
-		});
-		waitFor(() -> Lanvetra.send1(fw, "glb_registered_indicator_threads") != null
-				&& Lanvetra.send1(Lanvetra.send1(fw, "glb_registered_indicator_threads"), "includes?()", worker[0]) == Boolean.TRUE);
-		assertEquals(true, Lanvetra.send1(fw, "busy?"));
-		assertNotNull(Lanvetra.send1(Lanvetra.send1(fw, "progress_indicators"), "[]", "t_gf_long"));
-		Lanvetra.send(fw, "on_deactivation()");
-		t.join(5000);
-		assertFalse(t.isAlive());
-		assertNull(out[0]);
-		// the failure path cleaned up
-		assertEquals(false, Lanvetra.send1(fw, "busy?"));
-		assertEquals(0, Lanvetra.send1(Lanvetra.send1(fw, "glb_registered_indicator_threads"), "size"));
+		// two killed threads leave the registry at once: repeated, since one lost removal shows only now and then
+		for (int run = 0; run < 10; run++) {
+			Object fw = framework("t_gf_kill");
+			Object[][] out = {new Object[2], new Object[2]};
+			Thread[] t = new Thread[2];
+			for (int i = 0; i < 2; i++) {
+				String name = "t_gf_long" + i;
+				t[i] = inThread(out[i], () -> Lanvetra.send1(fw, "glb_perform_with_progress_indicator()", name, Thread.currentThread(), sym("sleep()"), 60000));
+				Thread worker = t[i];
+				waitFor(() -> Lanvetra.send1(fw, "glb_registered_indicator_threads") != null
+						&& Lanvetra.send1(Lanvetra.send1(fw, "glb_registered_indicator_threads"), "includes?()", worker) == Boolean.TRUE);
+			}
+			assertEquals(true, Lanvetra.send1(fw, "busy?"));
+			assertNotNull(Lanvetra.send1(Lanvetra.send1(fw, "progress_indicators"), "[]", "t_gf_long1"));
+			Lanvetra.send(fw, "on_deactivation()");
+			for (int i = 0; i < 2; i++) {
+				t[i].join(5000);
+				assertFalse(t[i].isAlive());
+				assertNull(out[i][0]);
+			}
+			// the failure path cleaned up
+			assertEquals(false, Lanvetra.send1(fw, "busy?"));
+			assertEquals(0, Lanvetra.send1(Lanvetra.send1(fw, "glb_registered_indicator_threads"), "size"));
+		}
 	}
 
 	@Test

@@ -486,7 +486,11 @@ final class Core {
 				addAll((Obj) s, elements(a[0]), kind.startsWith("equality"));
 				return a[0];
 			});
-			Host.def(kind, "includes?()", (s, a) -> kind.startsWith("equality") ? includes(list(s), a[0]) : identityIndex(list(s), a[0]) >= 0);
+			Host.def(kind, "includes?()", (s, a) -> {
+				synchronized (list(s)) {
+					return kind.startsWith("equality") ? includes(list(s), a[0]) : identityIndex(list(s), a[0]) >= 0;
+				}
+			});
 		}
 		// an_element() of a keyed collection: its first element; a_key(): its first key
 		for (String kind : new String[] {"hash_table", "equality_hash_table", "property_list", "equality_property_list"}) {
@@ -507,9 +511,12 @@ final class Core {
 				list(s).clear();
 				return s;
 			});
+			// a remove is kept whole (its store locked): threads of the program may remove at once
 			Host.def(kind, "remove()", (s, a) -> {
-				int i = kind.equals("set") ? identityIndex(list(s), a[0]) : (indexOf(list(s), a[0]) == null ? -1 : (Integer) indexOf(list(s), a[0]) - 1);
-				return i < 0 ? null : list(s).remove(i);
+				synchronized (list(s)) {
+					int i = kind.equals("set") ? identityIndex(list(s), a[0]) : (indexOf(list(s), a[0]) == null ? -1 : (Integer) indexOf(list(s), a[0]) - 1);
+					return i < 0 ? null : list(s).remove(i);
+				}
 			});
 			// remove_all(collection): each of its elements removed, as remove() does
 			Host.def(kind, "remove_all()", (s, a) -> {
@@ -735,10 +742,13 @@ final class Core {
 		return -1;
 	}
 
+	/** Adds the values not yet in the set, kept whole (its store locked): threads of the program may add at once. */
 	static Obj addAll(Obj set, List<Object> values, boolean equality) throws Throwable {
-		for (Object v : values) {
-			if (v != null && (equality ? !includes(list(set), v) : identityIndex(list(set), v) < 0)) {
-				list(set).add(v);
+		synchronized (list(set)) {
+			for (Object v : values) {
+				if (v != null && (equality ? !includes(list(set), v) : identityIndex(list(set), v) < 0)) {
+					list(set).add(v);
+				}
 			}
 		}
 		return set;
