@@ -74,6 +74,17 @@ class DiversityInputPluginTest {
 	}
 
 	@Test
+	void aManholeGivenBesideASheathIsAnEndOfTheNewSet() throws Throwable {
+		Object p = plugin();
+		Object s1 = record("sheath", "dip_s6");
+		Object[] m = {record("manhole", "dip_m5"), record("manhole", "dip_m6"), record("manhole", "dip_m7")};
+		Lanvetra.send(s1, "structures<<", Lanvetra.send1(Lanvetra.global("rope"), "new_with()", m[0], m[1]));
+		Lanvetra.send(p, "add_objects()", (Object) new Object[] {s1, m[2]});
+		assertArrayEquals(new Object[] {s1}, elements(sets(p)[0]));
+		assertArrayEquals(new Object[] {m[0], m[1], m[2]}, elements(Lanvetra.send1(p, "get_end_set()", sets(p)[0])));
+	}
+
+	@Test
 	void objectsAddedToAChosenSetJoinItWithoutDuplicates() throws Throwable {
 		Object p = plugin();
 		Object s1 = record("sheath", "dip_s3");

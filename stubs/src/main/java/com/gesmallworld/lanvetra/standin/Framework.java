@@ -955,8 +955,9 @@ final class Framework {
 	// selected, as selection<< was told; selection_type(node) and selection_object(node) are the :type (:top_set,
 	// :test_set or :test_object) and :object of the node's value (a property_list); a node knows its parent.
 	// data_to_remove() gives the sets selected and, by set, the objects selected in it. set_initial_end_points(objects,
-	// given) puts in the new (last) set's end set the ends of the objects: the first and last structure each runs through,
-	// but where two of them meet (they join there), as far as they are valid end points; clear_endpoint_for_set(set, object)
+	// given) puts in the new (last) set's end set the ends of the objects of both lists: the first and last structure each
+	// runs through, but where two of them meet (they join there), and each that runs through none (a structure given),
+	// as far as they are valid end points; clear_endpoint_for_set(set, object)
 	// drops object from that set's ends;
 	// check_auto_show_sets_and_draw([creating?]) counts the redraws asked for (draws); databus_make_data_available(type,
 	// data) keeps what it made available, by type (made_available).
@@ -998,14 +999,29 @@ final class Framework {
 		});
 		Host.def("diversity_input_plugin", "set_initial_end_points()", (s, a) -> {
 			Object ends = Lanvetra.send1(s, "get_end_set()", Lanvetra.send1(((Obj) s).slots[e.slotIndex("test_data")], "last"));
+			List<Object> objects = new ArrayList<>();
 			List<Object> found = new ArrayList<>();
-			for (Object o : Core.elements(a[0])) {
-				Object path = Host.truth(Lanvetra.send1(o, "responds_to?()", Sym.of("structures"))) ? Lanvetra.send1(o, "structures") : null;
+			List<Object> points = new ArrayList<>();
+			for (Object o : Core.concat(Core.elements(a[0]).toArray(), Core.elements(a[1]).toArray())) {
+				if (objects.contains(o)) {
+					continue;
+				}
+				objects.add(o);
+				boolean runs = Host.truth(Lanvetra.send1(o, "responds_to?()", Sym.of("structures")));
+				Object path = runs ? Lanvetra.send1(o, "structures") : null;
 				List<Object> l = path == null ? new ArrayList<>() : Core.elements(path);
 				found.addAll(l.size() > 1 ? Arrays.asList(l.get(0), l.get(l.size() - 1)) : l);
+				if (!runs) {
+					points.add(o);
+				}
 			}
 			for (Object end : found) {
 				if (found.indexOf(end) == found.lastIndexOf(end) && Host.truth(Lanvetra.send1(s, "valid_endpoint?()", end))) {
+					Lanvetra.send(ends, "add()", end);
+				}
+			}
+			for (Object end : points) {
+				if (Host.truth(Lanvetra.send1(s, "valid_endpoint?()", end))) {
 					Lanvetra.send(ends, "add()", end);
 				}
 			}
