@@ -202,6 +202,78 @@ class FolfiGuiTest {
 		assertArrayEquals(new Object[] {plain}, (Object[]) Lanvetra.send1(notDisplayed, "as_simple_vector()"));
 	}
 
+	/** What occupied_toggle<<(value) or free_toggle<<(value) does after its licence check: the filter kept, the tree shown renewed. */
+	static void filterAfterTheCheck(Object tab, String filter, boolean value) throws Throwable {
+		Lanvetra.send(tab, "$slot_set_" + filter, value);
+		Lanvetra.send(tab, "tree_changed()", Lanvetra.send1(at(Lanvetra.send1(tab, "$slot_get_gui_items"), "tree_switch"), "value"));
+	}
+
+	/** A sheath whose fibres 1, 2, ... are reserved (an active PRM issue comes through them) or free, as given. */
+	static Object sheathOf(String name, boolean... reserved) throws Throwable {
+		Object[] fibres = new Object[reserved.length];
+		Object issues = props();
+		for (int i = 0; i < reserved.length; i++) {
+			fibres[i] = insert("fiber_attribute", sym("fiber_number"), i + 1);
+			if (reserved[i]) {
+				Lanvetra.send(issues, "[]<<", new Object[] {issue(name + " issue", "active")}, i + 1);
+			}
+		}
+		return insert("sheath", sym("name"), name, sym("fibers"), fibres, sym("prm_issues"), issues);
+	}
+
+	/** The engine's results for the sheaths (as for an object of those sheaths): their data by kind, :sheaths. */
+	static Object results(Object... sheaths) throws Throwable {
+		Object data = props();
+		Object engine = Lanvetra.send1(Lanvetra.global("glb_folfi_engine"), "new()");
+		for (Object s : sheaths) {
+			Lanvetra.send(engine, "set_current_object()", s);
+			Lanvetra.send(data, "[]<<", Lanvetra.send1(at(Lanvetra.send1(engine, "int!find_fiber_information()"), "fiber_info", "sheaths"), "[]", s), s);
+		}
+		return props(sym("sheaths"), data);
+	}
+
+	/** The keys of the rows int!dt_children() gives for the results, each with whether it has children. */
+	static java.util.List<Object> rows(Object tab, Object results) throws Throwable {
+		java.util.List<Object> rows = new java.util.ArrayList<>();
+		for (Object row : (Object[]) Lanvetra.send1(Lanvetra.send1(tab, "int!dt_children()", results, null), "as_simple_vector()")) {
+			rows.add(Lanvetra.send1(row, "key"));
+			rows.add(Lanvetra.send1(row, "children?"));
+		}
+		return rows;
+	}
+
+	/**
+	 * occupied_toggle<< and free_toggle<< are licence-guarded: after the check (the filter kept, the fibre tree renewed),
+	 * the tree keeps the sheaths with reserved fibres (occupied only) or with free fibres (free only), each of which has
+	 * such fibres under it.
+	 */
+	@Test
+	void behindTheLicenceTheFiltersKeepTheSheathsWithOccupiedOrFreeFibres() throws Throwable {
+		Object mixed = sheathOf("FOLFI-F1", true, false);
+		Object free = sheathOf("FOLFI-F2", false, false);
+		Object occupied = sheathOf("FOLFI-F3", true, true);
+		Object editor = Lanvetra.send1(Lanvetra.global("pni_object_editor"), "new()", gis());
+		Lanvetra.send(editor, "current_object<<", free);
+		Object tab = Lanvetra.send1(Lanvetra.global("glb_folfi_plugin"), "new()", sym("folfi"), editor);
+		Lanvetra.send(tab, "build_gui()", Lanvetra.send1(Lanvetra.global("panel"), "new()", (Object) null));
+		Lanvetra.send(tab, "sw_databus_data_available()", sym("current_object"), free);
+		Lanvetra.send(tab, "refresh()");
+		Object item = at(Lanvetra.send1(tab, "$slot_get_gui_items"), "free_occupied_tree_fibers");
+		assertEquals(1, Lanvetra.send1(Lanvetra.send1(item, "trees"), "size"));
+
+		filterAfterTheCheck(tab, "free?", false);
+		assertEquals(0, Lanvetra.send1(Lanvetra.send1(item, "trees"), "size"));
+		assertEquals(java.util.List.of(mixed, true, occupied, true), rows(tab, results(free, occupied, mixed)));
+		assertEquals(false, Lanvetra.send1(tab, "int!dt_any_children?()", results(free), null, null));
+
+		filterAfterTheCheck(tab, "occupied?", false);
+		filterAfterTheCheck(tab, "free?", true);
+		assertEquals(free, Lanvetra.send1(Lanvetra.send1(Lanvetra.send1(item, "trees"), "an_element()"), "key"));
+		assertEquals(java.util.List.of(mixed, true, free, true), rows(tab, results(free, occupied, mixed)));
+		assertEquals(false, Lanvetra.send1(tab, "int!dt_any_children?()", results(occupied), null, null));
+		assertEquals(true, Lanvetra.send1(tab, "int!dt_any_children?()", results(occupied, free), null, null));
+	}
+
 	/** A pseudo fibre attribute selected in the fibre tree is refused for editing with a user error. */
 	@Test
 	void aSelectedPseudoFibreAttributeIsNotEdited() throws Throwable {
