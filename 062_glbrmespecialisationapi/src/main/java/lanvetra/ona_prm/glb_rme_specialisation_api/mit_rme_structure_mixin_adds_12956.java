@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 public class mit_rme_structure_mixin_adds_12956 {
 
 	/**
-	 * The world to view this record on: its own internal world where it owns one (a bay its
+	 * The world to view this record on: its own internal world where it is a world owner (a bay its
 	 * front world, the first of its specialisation's glb_sias_internal_worlds()), else the world
 	 * its primary geometry lies in; unset where it has neither. Written from its caller and
 	 * neighbours alone (the file that defined it is not in the product): which world is preferred
