@@ -265,6 +265,7 @@ class FolfiGuiTest {
 		assertEquals(0, Lanvetra.send1(Lanvetra.send1(item, "trees"), "size"));
 		assertEquals(java.util.List.of(mixed, true, occupied, true), rows(tab, results(free, occupied, mixed)));
 		assertEquals(false, Lanvetra.send1(tab, "int!dt_any_children?()", results(free), null, null));
+		assertEquals(true, Lanvetra.send1(tab, "int!dt_any_children?()", results(mixed), null, null));
 
 		filterAfterTheCheck(tab, "occupied?", false);
 		filterAfterTheCheck(tab, "free?", true);

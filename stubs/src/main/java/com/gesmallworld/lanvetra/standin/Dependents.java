@@ -22,16 +22,25 @@ final class Dependents {
 	static final Map<Object, Map<Object, Set<Object>>> DEPENDENTS = java.util.Collections.synchronizedMap(new WeakHashMap<>());
 
 	static void install() {
+		// an add and a remove are kept whole (the object's dependents locked, as changed() reads them): threads may add at once
 		Host.def("object", "add_dependent()", (s, a) -> {
-			Set<Object> aspects = DEPENDENTS.computeIfAbsent(s, k -> new LinkedHashMap<>()).computeIfAbsent(a[0], k -> new LinkedHashSet<>());
-			for (int i = 1; i < a.length; i++) {
-				aspects.add(a[i]);
+			Map<Object, Set<Object>> m = DEPENDENTS.computeIfAbsent(s, k -> new LinkedHashMap<>());
+			synchronized (m) {
+				Set<Object> aspects = m.computeIfAbsent(a[0], k -> new LinkedHashSet<>());
+				for (int i = 1; i < a.length; i++) {
+					aspects.add(a[i]);
+				}
 			}
 			return a[0];
 		});
 		Host.def("object", "remove_dependent()", (s, a) -> {
 			Map<Object, Set<Object>> m = DEPENDENTS.get(s);
-			return m == null ? null : m.remove(a[0]) == null ? null : a[0];
+			if (m == null) {
+				return null;
+			}
+			synchronized (m) {
+				return m.remove(a[0]) == null ? null : a[0];
+			}
 		});
 		Host.def("object", "changed()", (s, a) -> {
 			Map<Object, Set<Object>> m = DEPENDENTS.get(s);
