@@ -76,6 +76,26 @@ class GuiFrameworkTest {
 		assertEquals(true, Lanvetra.send1(container, "closed_all?"));
 	}
 
+	static volatile Object activated;
+
+	@Test
+	void aWaitingModalDialogOpenedOverAParentGivesTheValueItIsClosedWith() throws Throwable {
+		// a dialog class of a product, which notes the framework the class-level open makes
+		Lanvetra.call(Lanvetra.global("def_slotted_exemplar"), sym("t_gf_dialog"), new Object[0], sym("glb_gui_framework"));
+		com.gesmallworld.lanvetra.standin.Host.def("t_gf_dialog", "post_activation()", (s, a) -> activated = s);
+		Object app = Lanvetra.send1(Lanvetra.global("application"), "new()", sym("t_gf_app"));
+		Object parent = Lanvetra.send1(Lanvetra.global("frame"), "new()", "t_gf parent");
+		Object[] out = new Object[2];
+		Thread t = inThread(out, () -> Lanvetra.send1(Lanvetra.global("t_gf_dialog"), "wait_modal_open_dialog()", parent, sym("t_gf_wmod"), app));
+		waitFor(() -> activated != null && Lanvetra.send1(activated, "wait_semaphore") != null);
+		assertEquals(sym("t_gf_wmod"), Lanvetra.send1(activated, "name"));
+		assertSame(parent, Lanvetra.send1(frameOf(activated), "parent_frame"));
+		assertEquals(sym("primary_modal"), Lanvetra.send1(frameOf(activated), "modality"));
+		Lanvetra.send(activated, "close_with()", sym("t_gf_chosen"));
+		t.join(5000);
+		assertEquals(sym("t_gf_chosen"), out[0]);
+	}
+
 	@Test
 	void aModalDialogOpensWithItsModalityAndDoesNotWait() throws Throwable {
 		Object fw = framework("t_gf_modal");
@@ -107,6 +127,8 @@ class GuiFrameworkTest {
 		assertEquals(false, Lanvetra.send1(fw, "busy?"));
 		// the indicator stopped when the method ended
 		assertNull(Lanvetra.send1(Lanvetra.send1(fw, "progress_indicators"), "[]", "t_gf_bar"));
+		// an indicator named by a symbol
+		assertEquals(8, Lanvetra.send1(fw, "glb_perform_with_progress_indicator()", sym("t_gf_named"), receiver, sym("add_last()"), 8));
 	}
 
 	@Test
@@ -188,7 +210,8 @@ class GuiFrameworkTest {
 		Object receiver = Lanvetra.send1(Lanvetra.global("rope"), "new()");
 		Object bar = Lanvetra.send1(fw, "install_progress_indicator()", "t_gf_draw_bar", receiver, sym("indicator"),
 				Lanvetra.global("glb_status_bar_progress_indicator"), sym("max_count"), 4, sym("progress_aspect"), sym("progress_change"),
-				sym("stop_aspect"), sym("progress_stop"));
+				sym("stop_aspect"), sym("progress_stop"), sym("interrupt_message"), "t_gf stop?");
+		assertEquals("t_gf stop?", Lanvetra.send1(bar, "interrupt_message"));
 		Lanvetra.send(bar, "width<<", 100);
 		Lanvetra.send(bar, "height<<", 20);
 		Lanvetra.send(receiver, "changed()", sym("progress_change"), 3);

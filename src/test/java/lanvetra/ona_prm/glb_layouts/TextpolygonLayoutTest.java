@@ -80,6 +80,17 @@ class TextpolygonLayoutTest {
 		org.junit.jupiter.api.Assertions.assertArrayEquals(new double[] {15, -5, 35, 35}, extent(Lanvetra.send1(element, "bounds")), 1e-9);
 	}
 
+	@Test
+	void aTriangleGivenAsItsSectorsBoundsItAndHasTheTrianglesCentroid() throws Throwable {
+		Object element = Lanvetra.send1(layout(), "new()", Lanvetra.send1(Lanvetra.global("bounding_box"), "new()", 0, 0, 10, 10));
+		Object triangle = Lanvetra.send1(Lanvetra.global("sector"), "new_with_xy()", 0.0, 0.0, 30.0, 0.0, 0.0, 60.0, 0.0, 0.0);
+		Lanvetra.send(element, "sectors<<", Lanvetra.send1(Lanvetra.global("sector_rope"), "new_with()", triangle));
+		org.junit.jupiter.api.Assertions.assertArrayEquals(new double[] {0, 0, 30, 60}, extent(Lanvetra.send1(element, "bounds")), 1e-9);
+		Object c = Lanvetra.send1(element, "centroid");
+		assertEquals(10.0, ((Number) Lanvetra.send1(c, "x")).doubleValue(), 1e-9);
+		assertEquals(20.0, ((Number) Lanvetra.send1(c, "y")).doubleValue(), 1e-9);
+	}
+
 	static Object[] drawn(Object window) throws Throwable {
 		return (Object[]) Lanvetra.send1(Lanvetra.send1(window, "drawn"), "as_simple_vector()");
 	}

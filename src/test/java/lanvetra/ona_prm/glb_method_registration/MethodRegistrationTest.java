@@ -95,6 +95,37 @@ class MethodRegistrationTest {
 	}
 
 	@Test
+	void aMethodUnregisteredOrAnAspectDisallowedRunsNoMore() throws Throwable {
+		Lanvetra.send(collection(), "glb_allow_method_registration()", sym("t_drop"));
+		Lanvetra.send(collection(), "glb_register_method()", sym("t_drop"), sym("add_last()"), "at the end", sym("test"));
+		Lanvetra.send(collection(), "glb_register_method()", sym("t_drop"), sym("add_first()"), "in front", sym("test"));
+		Lanvetra.send(collection(), "glb_unregister_method()", sym("t_drop"), sym("add_last()"));
+		Object r = Lanvetra.send1(rope(), "new()");
+		Lanvetra.send(r, "glb_perform_registered_methods()", sym("t_drop"), 1);
+		assertArrayEquals(new Object[] {1}, vector(r));
+		Lanvetra.send(collection(), "glb_disallow_method_registration()", sym("t_drop"));
+		assertEquals("glb_method_registration_no_aspect",
+				conditionOf(() -> Lanvetra.send(r, "glb_perform_registered_methods()", sym("t_drop"), 2)));
+	}
+
+	@Test
+	void showsTheMethodsRegisteredOnTheClassAndItsAncestors() throws Throwable {
+		Lanvetra.send(collection(), "glb_allow_method_registration()", sym("t_show"));
+		Lanvetra.send(rope(), "glb_register_method()", sym("t_show"), sym("add_last()"), "at the end", sym("t_module"));
+		Object out = Lanvetra.send1(Lanvetra.global("internal_text_output_stream"), "new()");
+		com.gesmallworld.lanvetra.language.DynamicScope.bind("!output!", true);
+		try {
+			com.gesmallworld.lanvetra.language.DynamicScope.store("!output!", out);
+			Lanvetra.send(Lanvetra.send1(rope(), "new()"), "glb_show_registered_methods()", sym("t_show"));
+		} finally {
+			com.gesmallworld.lanvetra.language.DynamicScope.destroyFrame();
+		}
+		String shown = (String) Lanvetra.send1(out, "string");
+		assertTrue(shown.startsWith("=== class: rope\nAspect: t_show\n add_last()\n   at the end\n   t_module\n"), shown);
+		assertTrue(shown.contains("=== class: collection\nAspect: t_show\n"), shown);
+	}
+
+	@Test
 	void anUndeclaredAspectIsRefused() throws Throwable {
 		Object r = Lanvetra.send1(rope(), "new()");
 		assertEquals("glb_method_registration_no_aspect",

@@ -70,6 +70,20 @@ class MitBaseGuiModsTest {
 	}
 
 	@Test
+	void aValueNotInItsFieldsEnumeratorIsRefusedAsAUserError() throws Throwable {
+		// a plugin of a product whose fields are checked against their enumerators before the update
+		Lanvetra.call(Lanvetra.global("def_slotted_exemplar"), sym("t_mb_enum_plugin"), new Object[0], sym("pni_modelit_object_editor_plugin"));
+		com.gesmallworld.lanvetra.standin.Host.def("t_mb_enum_plugin", "subclass_set_fields()", (s, a) -> {
+			throw Lanvetra.raise("enumerator_value_not_found", "enumerator", "t_mb_status", "value", "t_mb_bad");
+		});
+		Object hub = hub("hub 023 d");
+		Object editor = Lanvetra.send1(plugin(hub, plist(sym("name"), "hub 023 d renamed")), "editor");
+		Object plugin = Lanvetra.send1(Lanvetra.global("t_mb_enum_plugin"), "new()", sym("update"), editor);
+		assertEquals("user_error", assertThrows(Lanvetra.ConditionError.class, () -> update(plugin)).getName());
+		assertEquals("hub 023 d", Lanvetra.send1(hub, "name"));
+	}
+
+	@Test
 	void anEditorOfSpecifiedObjectsUpdatesOnlyOnceADesignSpecSetIsChosen() throws Throwable {
 		Object hub = hub("hub 023 c");
 		Object plugin = plugin(hub, plist(sym("name"), "hub 023 c specified"));

@@ -435,7 +435,10 @@ final class Core {
 		for (String kind : new String[] {"hash_table", "equality_hash_table", "property_list", "equality_property_list"}) {
 			Lanvetra.exemplar(kind).parents.add(Lanvetra.exemplar("key_lookup_mixin"));
 		}
-		Lanvetra.exemplar("char16_vector").parents.add(Lanvetra.exemplar("ro_simple_charindex_mixin"));
+		// (a symbol too: a read-only one)
+		for (String kind : new String[] {"char16_vector", "symbol"}) {
+			Lanvetra.exemplar(kind).parents.add(Lanvetra.exemplar("ro_simple_charindex_mixin"));
+		}
 		// short_integer_vector.new_with(integers...): a vector of the integers
 		Host.def("short_integer_vector", "new_with()", (s, a) -> a.clone());
 		// rope: an ordered list, indexed from 1

@@ -158,6 +158,8 @@ final class Geometry {
 		pseudo("pseudo_polygon");
 		Host.def("pseudo_polygon", "new_with_sectors()", (s, a) -> new Obj(Lanvetra.exemplar("pseudo_polygon"), new Object[0], outline(Core.list(a[0]).get(0))));
 		Host.def("pseudo_polygon", "surrounds??()", (s, a) -> surrounds(points(s), xy(a[0])));
+		// new_with(sector, ...): a sector rope of the sectors given
+		Host.def("sector_rope", "new_with()", (s, a) -> sectorRope(java.util.Arrays.asList(a)));
 		Host.def("sector_rope", "an_element()", (s, a) -> Core.list(s).isEmpty() ? null : Core.list(s).get(0));
 		Host.def("sector_rope", "size", (s, a) -> Core.list(s).size());
 		Host.def("sector_rope", "transform()", (s, a) -> {

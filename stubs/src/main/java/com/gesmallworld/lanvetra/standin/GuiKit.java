@@ -224,6 +224,8 @@ public final class GuiKit {
 			Fields.put(s, "max_count", max == null ? 100 : max);
 			Fields.put(s, "current_count", 0);
 			Fields.put(s, "stopped?", false);
+			// the message it shows to interrupt the work, where one is given
+			Lanvetra.send(s, "$slot_set_interrupt_message", Lanvetra.send1(props, "[]", Sym.of("interrupt_message")));
 			return s;
 		});
 		Host.def("progress_indicator", "progress_width", (s, a) -> {
