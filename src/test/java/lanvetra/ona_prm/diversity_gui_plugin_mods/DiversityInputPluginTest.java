@@ -104,6 +104,25 @@ class DiversityInputPluginTest {
 	}
 
 	@Test
+	void aTopSetChosenMakesANewSetAndTheAlertTellsOfDuplicatesAndInvalidOnesTogether() throws Throwable {
+		Object p = plugin();
+		Object s1 = record("sheath", "dip_t1");
+		Object s2 = record("sheath", "dip_t2");
+		Object m = record("manhole", "dip_tm");
+		Lanvetra.send(p, "add_objects()", (Object) new Object[] {s1});
+		select(p, node("top_set", null, null));
+		Lanvetra.send(p, "add_objects()", (Object) new Object[] {s2});
+		assertEquals(2, sets(p).length);
+		assertArrayEquals(new Object[] {s2}, elements(sets(p)[1]));
+		select(p, node("test_set", sets(p)[0], null));
+		Lanvetra.send(p, "add_objects()", (Object) new Object[] {s1});
+		Lanvetra.send(p, "add_objects()", (Object) new Object[] {s1, m});
+		Lanvetra.send(p, "add_objects()", (Object) new Object[] {s2, s1, m});
+		assertArrayEquals(new Object[] {s1, s2}, elements(sets(p)[0]));
+		assertArrayEquals(new Object[] {"no_data_to_add_all_duplicates", "no_data_to_add_mix", "incomplete_add_mix"}, alerts(p));
+	}
+
+	@Test
 	void nothingIsAddedWhenNoObjectIsValid() throws Throwable {
 		Object p = plugin();
 		Lanvetra.send(p, "add_objects()", (Object) new Object[] {record("manhole", "dip_m2")});
@@ -128,6 +147,7 @@ class DiversityInputPluginTest {
 		Lanvetra.send(p, "add_objects()", (Object) new Object[] {a2});
 		Lanvetra.send(Lanvetra.send1(p, "get_end_set()", made[0]), "add()", a2);
 		Lanvetra.send(p, "$slot_set_test_set", made[1]);
+		Lanvetra.send(p, "$slot_set_constraint_set", made[1]);
 		Object setB = node("test_set", made[1], null);
 		Object setA = node("test_set", made[0], null);
 		// the whole of c, all of b's objects, and one object of a
@@ -138,6 +158,7 @@ class DiversityInputPluginTest {
 		assertArrayEquals(new Object[] {a1}, elements(made[0]));
 		assertEquals(0, Lanvetra.send1(Lanvetra.send1(p, "get_end_set()", made[0]), "size"));
 		assertNull(Lanvetra.send1(p, "$slot_get_test_set"));
+		assertNull(Lanvetra.send1(p, "$slot_get_constraint_set"));
 		assertEquals(false, Lanvetra.send1(Lanvetra.send1(p, "$slot_get_diversity_ends"), "includes_key?()", made[2]));
 		assertEquals(true, Lanvetra.send1(Lanvetra.send1(p, "made_available"), "includes_key?()", sym("violation_data")));
 	}

@@ -29,6 +29,20 @@ class AcpPipeTest {
 	}
 
 	@Test
+	void aNewPipeOfASubclassTakesTheSubclassesProgramAndProtocols() throws Throwable {
+		Lanvetra.send(Lanvetra.global("def_slotted_exemplar"), "invoke()", Lanvetra.symbol("acp_test_pipe"), new Object[0], new Object[] {Lanvetra.symbol("glb_acp_pipe")});
+		Object sub = Lanvetra.global("acp_test_pipe");
+		Object[] command = {"acp_test.exe", "-q"};
+		Lanvetra.send(sub, "define_shared_constant()", Lanvetra.symbol("command"), command, false);
+		Lanvetra.send(sub, "define_shared_constant()", Lanvetra.symbol("program_ident"), "acp test", false);
+		Lanvetra.send(sub, "define_shared_constant()", Lanvetra.symbol("minimum_protocol"), 2, false);
+		Lanvetra.send(sub, "define_shared_constant()", Lanvetra.symbol("maximum_protocol"), 5, false);
+		Object p = Lanvetra.send1(sub, "new()");
+		assertEquals(List.of(command, "acp test", 2, 5), List.of(Lanvetra.send1(p, "$slot_get_command"), Lanvetra.send1(p, "$slot_get_program_ident"),
+				Lanvetra.send1(p, "$slot_get_minimum_protocol"), Lanvetra.send1(p, "$slot_get_maximum_protocol")));
+	}
+
+	@Test
 	void coordinatesGoThroughThePipeAsTwoFloatsAndComeBackInOrder() throws Throwable {
 		Object p = pipe();
 		// no protocol is negotiated: select_protocol() answers nothing

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.gesmallworld.lanvetra.standin.Lanvetra;
+import com.gesmallworld.lanvetra.standin.Proc;
 import lanvetra.ona_prm.top_ona_prm.ona_prm_start;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -32,6 +33,19 @@ class PerformSafelyTest {
 		// arguments are passed on one by one
 		assertArrayEquals(new Object[] {"Go"}, Lanvetra.sendAll(action(), "perform_safely()", control, Lanvetra.symbol("perform()"), Lanvetra.symbol("caption")));
 		assertEquals(0, Lanvetra.send1(Lanvetra.send1(control, "messages"), "size"));
+	}
+
+	@Test
+	void aWarningInTheMessageIsShownToTheControlAndTheMessageGoesOn() throws Throwable {
+		Object control = control();
+		Object warns = new Proc("warns", (p, a) -> {
+			Lanvetra.send(Lanvetra.global("condition"), "raise()", Lanvetra.symbol("warning"), Lanvetra.symbol("string"), "ps careful");
+			return "ps went on";
+		});
+		Object action = Lanvetra.send1(Lanvetra.global("sw_action"), "new()", Lanvetra.symbol("ps_warn"), Lanvetra.symbol("engine"), warns,
+				Lanvetra.symbol("action_message"), Lanvetra.symbol("invoke()"));
+		assertArrayEquals(new Object[] {"ps went on"}, Lanvetra.sendAll(action, "perform_safely()", control, Lanvetra.symbol("invoke()")));
+		assertArrayEquals(new Object[] {"warning string=\"ps careful\""}, (Object[]) Lanvetra.send1(Lanvetra.send1(control, "messages"), "as_simple_vector()"));
 	}
 
 	@Test

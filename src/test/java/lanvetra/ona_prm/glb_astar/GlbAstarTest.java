@@ -94,6 +94,21 @@ class GlbAstarTest {
 	}
 
 	@Test
+	void aGoalWalledInOnEverySideIsReachedThroughAConflict() throws Throwable {
+		Object g = Lanvetra.send1(Lanvetra.global("glb_ortho_grid_space"), "new()", 10, pc(0, 0));
+		for (int[] c : new int[][] {{40, 0}, {60, 0}, {50, 10}, {50, -10}}) {
+			Lanvetra.send(g, "add()", c[0], c[1], Lanvetra.symbol("vertical"), "wall");
+			Lanvetra.send(g, "add()", c[0], c[1], Lanvetra.symbol("horizontal"), "wall");
+		}
+		Object[] r = search(g, null, 50, 0);
+		assertEquals(Lanvetra.symbol("found"), r[2]);
+		assertEquals(List.of("0,0", "50,0"), route(r[0]));
+		Object[] conflicts = (Object[]) Lanvetra.send1(Lanvetra.send1(r[0], "conflicts"), "as_simple_vector()");
+		assertEquals(1, conflicts.length);
+		assertEquals("40,0", xy(Lanvetra.send1(conflicts[0], "position")));
+	}
+
+	@Test
 	void stopsAtTheIterationLimitOrWhenNoStateIsLeft() throws Throwable {
 		assertArrayEquals(new Object[] {null, 1, Lanvetra.symbol("iteration_limit")}, search(grid(20, -20, 20, 20), 1, 40, 30));
 		Object engine = Lanvetra.send1(Lanvetra.global("glb_astar_engine"), "new()");

@@ -3,6 +3,7 @@ package lanvetra.ona_prm.glb_cit_modelit_extras_mods;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.gesmallworld.lanvetra.standin.Host;
 import com.gesmallworld.lanvetra.standin.Lanvetra;
 import java.util.ArrayList;
 import java.util.List;
@@ -87,6 +88,21 @@ class ConnectedFacilitiesTest {
 		assertEquals(List.of("cf_beyond"), facilitiesOf(next));
 		// a route connected to nothing has no facilities
 		assertEquals(List.of(), facilitiesOf(record("underground_route", sym("name"), "cf_r2")));
+	}
+
+	@Test
+	void theEngineTellsItsDependentsOfEachFacilityItMeets() throws Throwable {
+		Object manhole = record("manhole", sym("name"), "cf_m9");
+		Object f = record("cit_facility", sym("name"), "cf_f9");
+		sp(manhole, f, record("cit_facility", sym("name"), "cf_g9"));
+		sp(manhole, f);
+		Object engine = Lanvetra.send1(Lanvetra.global("lni_physical_path_engine"), "new()");
+		List<Object> heard = new ArrayList<>();
+		Lanvetra.send(Lanvetra.global("def_slotted_exemplar"), "invoke()", sym("cf_listener"), new Object[0]);
+		Host.def("cf_listener", "note_change()", (s, a) -> heard.add(a[1]));
+		Lanvetra.send(engine, "add_dependent()", Lanvetra.global("cf_listener"));
+		Lanvetra.send(engine, "get_all_connected_facilities()", manhole);
+		assertEquals(List.of(sym("rwo_encountered"), sym("rwo_encountered"), sym("rwo_encountered")), heard);
 	}
 
 	@Test

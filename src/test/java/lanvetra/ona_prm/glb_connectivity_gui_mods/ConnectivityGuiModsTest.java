@@ -85,6 +85,18 @@ class ConnectivityGuiModsTest {
 	}
 
 	@Test
+	void aShelfGivenSecondIsConnectedAtItsPointAndTwoInlineSplicesAreSpliced() throws Throwable {
+		Object closure = record("splice_closure", "cgm_s8");
+		Object shelf = record("mit_shelf", "cgm_sh1");
+		assertEquals(true, Lanvetra.send1(framework(), "single_connect()", closure, shelf));
+		assertEquals("network_connect cgm_sh1", connections(closure));
+		assertEquals(true, Lanvetra.send1(Lanvetra.send1(shelf, "strw_connect_point"), "connected_to?()", closure));
+		Object splice = record("inline_splice", "cgm_i1");
+		assertEquals(true, Lanvetra.send1(framework(), "single_connect()", splice, record("inline_splice", "cgm_i2")));
+		assertEquals("connect_splice cgm_i2", connections(splice));
+	}
+
+	@Test
 	void databusRequestsAreAnsweredFromWhatTheDetailerShows() throws Throwable {
 		Object fw = framework();
 		Object closure = record("splice_closure", "cgm_s5");
