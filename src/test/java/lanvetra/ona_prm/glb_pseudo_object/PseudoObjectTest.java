@@ -47,6 +47,7 @@ class PseudoObjectTest {
 		assertEquals(false, Host.binary("=", d, a));
 		assertEquals(false, Host.binary("=", a, d));
 		assertEquals(Lanvetra.send1(a, "equality_hash"), Lanvetra.send1(b, "equality_hash"));
+		assertEquals(2, Lanvetra.send1(Lanvetra.send1(Lanvetra.global("equality_set"), "new_with()", a, b, c), "size"));
 		assertEquals(1337, Lanvetra.send1(Lanvetra.send1(Lanvetra.global("glb_pseudo_object"), "new()"), "equality_hash"));
 	}
 

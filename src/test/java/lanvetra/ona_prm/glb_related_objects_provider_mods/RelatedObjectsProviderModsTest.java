@@ -2,6 +2,7 @@ package lanvetra.ona_prm.glb_related_objects_provider_mods;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.gesmallworld.lanvetra.standin.Host;
 import com.gesmallworld.lanvetra.standin.Lanvetra;
 import java.util.ArrayList;
 import java.util.List;
@@ -71,6 +72,18 @@ class RelatedObjectsProviderModsTest {
 		} finally {
 			Lanvetra.send(provider(), "glb!remove_related_item_method()", sym("mit_cable"), sym("actual_cable"));
 			Lanvetra.send(provider(), "glb!remove_related_item_method()", sym("mit_cable"), sym("mit_sheath_pins"));
+		}
+	}
+
+	@Test
+	void theJoinsARecordIgnoresAreLeftOutWhenTheFeatureIsOn() throws Throwable {
+		Host.def("sheath_with_loc", "glb_ignored_join_relations", (s, a) -> new Object[] {s == sheath ? sym("mit_cable") : null});
+		assertEquals(List.of("R60-MC"), items(Lanvetra.send1(provider(), "get_join_field_relations_for()", sheath)));
+		Lanvetra.send(Lanvetra.global("glb_code_switch"), "enable_feature()", sym("glb_related_items_manager"), "r60");
+		try {
+			assertEquals(List.of(), items(Lanvetra.send1(provider(), "get_join_field_relations_for()", sheath)));
+		} finally {
+			Lanvetra.send(Lanvetra.global("glb_code_switch"), "disable_feature()", sym("glb_related_items_manager"));
 		}
 	}
 

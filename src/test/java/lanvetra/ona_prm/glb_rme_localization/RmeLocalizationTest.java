@@ -3,6 +3,7 @@ package lanvetra.ona_prm.glb_rme_localization;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import com.gesmallworld.lanvetra.standin.Host;
 import com.gesmallworld.lanvetra.standin.Lanvetra;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -77,6 +78,18 @@ class RmeLocalizationTest {
 	void thePointObjectsInsideLeaveTheStructureOut() throws Throwable {
 		assertEquals(List.of("L61-M"), names(Lanvetra.send1(hub, "glb_all_point_objects_inside()")));
 		assertEquals(List.of("L61-S"), names(Lanvetra.send1(manhole, "glb_all_point_objects_inside()")));
+	}
+
+	@Test
+	void theMethodsRegisteredForTheHooksAddToWhatIsInside() throws Throwable {
+		Object room = insert("manhole", "L61-R", "location", sector(6, 6));
+		Object extra = insert("sheath", "L61-X", "route", sector(7, 7, 8, 8));
+		Host.def("mit_structure_mixin", "t61_extras()", (s, a) -> s == room ? Lanvetra.send(a[0], "add()", extra) : null);
+		for (String hook : new String[] {"additional_cables_inside", "additional_cable_events"}) {
+			Lanvetra.send(Lanvetra.global("glb_localization_mixin"), "glb_register_method()", sym(hook), sym("t61_extras()"), "extras", sym("test"));
+		}
+		assertEquals(List.of("L61-X"), names(Lanvetra.send1(room, "glb_all_cables_inside()")));
+		assertEquals(List.of("L61-X"), names(Lanvetra.send1(room, "glb_all_cable_events()")));
 	}
 
 	@Test

@@ -52,6 +52,32 @@ class SavingEventsThreadTest {
 	}
 
 	@Test
+	void onTheEventsThreadTheMethodRunsWhileAnotherThreadTakesTheEventsAndTheThreadTakesThemBackAfter() throws Throwable {
+		Object framework = Lanvetra.send1(Lanvetra.global("gui_framework"), "new()", "e64", null);
+		Lanvetra.send(framework, "top_frame<<", Lanvetra.send1(Lanvetra.global("frame"), "new()", "E64"));
+		Object events = Lanvetra.global("events_thread");
+		Object[] out = new Object[2];
+		Thread t = new Thread(() -> {
+			try {
+				out[0] = Lanvetra.send1(framework, "glb_perform_saving_events_thread()", Lanvetra.symbol("name"));
+			} catch (Throwable e) {
+				out[0] = e;
+			}
+			out[1] = Lanvetra.global("events_thread");
+		}, "e64 events");
+		t.setDaemon(true);
+		try {
+			Lanvetra.setGlobal("events_thread", t);
+			t.start();
+			t.join(5000);
+			assertEquals("e64", out[0]);
+			assertSame(t, out[1]);
+		} finally {
+			Lanvetra.setGlobal("events_thread", events);
+		}
+	}
+
+	@Test
 	void onTheCanvasThreadAReceiverWithoutAFrameIsRefused() throws Throwable {
 		Object events = Lanvetra.global("events_thread");
 		try {

@@ -368,7 +368,7 @@ public final class Host {
 		return false;
 	}
 
-	/** = between two values: numbers by value, strings and vectors by their elements, others by their = method. */
+	/** = between two values: numbers by value, strings and vectors by their elements, others by their = case or method. */
 	public static boolean equal(Object a, Object b) throws Throwable {
 		if (identical(a, b)) {
 			return true;
@@ -394,6 +394,11 @@ public final class Host {
 			return true;
 		}
 		if (a instanceof Obj) {
+			// a case that define_binary_operator_case registered for = comes first
+			Object eq = binaryCase("=", a, b);
+			if (eq != null) {
+				return truth(Lanvetra.natural(Lanvetra.call(eq, a, b)));
+			}
 			Meth m = ((Obj) a).exemplar.lookup("=");
 			if (m != null && m.owner != Lanvetra.exemplar("object")) {
 				return truth(Lanvetra.natural(m.invoke(a, new Object[] {b})));

@@ -282,8 +282,15 @@ final class HostServices {
 		});
 		Host.def("sw_canvas_container", "serialisation_thread_name", (s, a) -> "canvas_serialisation");
 		Lanvetra.setGlobal("events_thread", new Thread("events"));
-		// hijack_gui_thread(window ids): the thread hands the events of those windows to another GUI thread (kept by thread)
-		Host.def("thread", "hijack_gui_thread()", (s, a) -> HIJACKED.put((Thread) s, a[0]));
+		// hijack_gui_thread(window ids): the thread hands the events of those windows to another GUI thread (kept by thread);
+		// when it is the events thread, a new thread becomes the events thread
+		Host.def("thread", "hijack_gui_thread()", (s, a) -> {
+			HIJACKED.put((Thread) s, a[0]);
+			if (Lanvetra.global("events_thread") == s) {
+				Lanvetra.setGlobal("events_thread", new Thread("events"));
+			}
+			return s;
+		});
 		// system.sys!reset_system_thread(kind, thread): thread is the system's thread of that kind again (kept by kind)
 		Host.def("system", "sys!reset_system_thread()", (s, a) -> SYSTEM_THREADS.put(a[0], a[1]));
 		Host.def("integer_vector", "new_from()", (s, a) -> Core.elements(a[0]).toArray());
