@@ -90,6 +90,16 @@ class PrmTopLevelTracingTest {
 				Lanvetra.send1(Lanvetra.global("rope"), "new_with()", cableNamed(location, "T57-B")))));
 	}
 
+	@Test
+	void aCableAtTheConnectPointOfALocationLeadsFromItToTheOtherEnd() throws Throwable {
+		Object enclosure = insert("mit_terminal_enclosure", sym("name"), "T57-TE");
+		Object point = insert("strw_connect_point", sym("name"), "T57-CP");
+		Lanvetra.send(point, "top_level_device<<", enclosure);
+		cable("T57-P", point, insert("building", sym("name"), "T57-B3"), 40, "m");
+		Object location = Lanvetra.send1(Lanvetra.global("glb_prm_top_level_tracing_location"), "new()", enclosure);
+		assertEquals(List.of("T57-P: T57-B3@40.0"), reached(Lanvetra.send1(location, "reachable_locations()")));
+	}
+
 	static Object cableNamed(Object location, String name) throws Throwable {
 		for (Object cable : (Object[]) Lanvetra.send1(Lanvetra.send1(Lanvetra.send1(location, "$slot_get_neighbours()"), "keys"), "as_simple_vector()")) {
 			if (name.equals(Lanvetra.send1(cable, "name"))) {

@@ -592,8 +592,8 @@ final class NetworkModel {
 	}
 
 	// ---- signal cables between locations: a cable (sheath_with_loc) keeps its upstream and downstream connectors and its
-	// calculated length; a record's signal cable pins are those of the cables that connect to it, each pin owned by its
-	// cable. A connect point answers the top-level device it is given. ----
+	// calculated length; a record's signal cable pins are those of the cables that connect to it or to a connect point
+	// whose top-level device it is, each pin owned by its cable. A connect point answers the top-level device it is given. ----
 
 	static void signalCables(Obj gis) {
 		parent("sheath_with_loc", "rwo_record");
@@ -609,7 +609,7 @@ final class NetworkModel {
 			for (Object c : view == null ? new ArrayList<>() : Core.map(Fields.get(view, "collections")).values()) {
 				for (Object r : new ArrayList<>(Database.records(c))) {
 					if (Lanvetra.exemplarOf(r).isKindOf(Lanvetra.exemplar("mit_cable_mixin"))
-							&& (Fields.get(r, "upstream_connector") == s || Fields.get(r, "downstream_connector") == s)) {
+							&& (connectsAt(Fields.get(r, "upstream_connector"), s) || connectsAt(Fields.get(r, "downstream_connector"), s))) {
 						pins.add(Fields.make(Lanvetra.exemplar("mit_signal_cable_pin").proto, "owner", r));
 					}
 				}
@@ -618,6 +618,12 @@ final class NetworkModel {
 		});
 		Fields.define("strw_connect_point", "top_level_device");
 		Host.def("strw_connect_point", "get_top_level_device()", (s, a) -> Fields.get(s, "top_level_device"));
+	}
+
+	/** Whether a cable's connector is the record or a connect point whose top-level device it is. */
+	static boolean connectsAt(Object connector, Object record) {
+		return connector == record || connector != null && Lanvetra.exemplarOf(connector).isKindOf(Lanvetra.exemplar("strw_connect_point"))
+				&& Fields.get(connector, "top_level_device") == record;
 	}
 
 	/** The component of the record's view that holds it among its children, or unset. */
