@@ -507,6 +507,24 @@ class FolfiGuiTest {
 		assertEquals(Lanvetra.send1(Lanvetra.global("glb_prm_prm_issues_coming_through_cache"), "default_colour"), colour);
 	}
 
+	/** glb_folfi_show_prms(value) is licence-guarded: after the check, the PRM colours are switched as given and the menu reset, whose toggle then shows them. */
+	@Test
+	void behindTheLicenceShowPrmsSwitchesTheColoursAndTheResetTogglesFollow() throws Throwable {
+		Object cache = Lanvetra.send1(Lanvetra.global("glb_prm_prm_issues_coming_through_cache"), "new()");
+		Object menu = Lanvetra.send1(Lanvetra.global("connectivity_menu_framework"), "new()", sym("connectivity"), null);
+		Lanvetra.send(menu, "init_actions()");
+		Object toggle = Lanvetra.send1(menu, "action()", sym("glb_show_prms"));
+		try {
+			Lanvetra.send(cache, "switch_colours_in_conectivity()", true);
+			Lanvetra.send(menu, "reset()");
+			assertEquals(true, Lanvetra.send1(toggle, "value"));
+		} finally {
+			Lanvetra.send(cache, "switch_colours_in_conectivity()", false);
+		}
+		Lanvetra.send(menu, "reset()");
+		assertEquals(false, Lanvetra.send1(toggle, "value"));
+	}
+
 	@Test
 	void theConnectivityMenuRefusesPrmRoutesOnly() throws Throwable {
 		Object menu = Lanvetra.global("connectivity_menu_framework");

@@ -222,6 +222,25 @@ class FtthNavigatorEngineTest {
 	}
 
 	@Test
+	void theLocationColumnNamesWhereANodeIsHousedAndTheLossColumnColoursEachWavelengthMeasured() throws Throwable {
+		Object house = insert("building", Lanvetra.symbol("name"), "NAV-LH");
+		Object port = insert("mit_rme_port", Lanvetra.symbol("name"), "NAV-LHP");
+		insert("mit_card", Lanvetra.symbol("name"), "NAV-LHC", Lanvetra.symbol("children"), new Object[] {port}, Lanvetra.symbol("owner_location"), house);
+		// a port sits in its card, which the building houses
+		assertEquals("mit card: NAV-LHC (NAV-LH)", Lanvetra.send1(engine(), "describe_object_location()", port));
+		Object closure = insert("splice_closure", Lanvetra.symbol("name"), "NAV-LSC");
+		Object splitter = insert("mit_card", Lanvetra.symbol("name"), "NAV-LSS", Lanvetra.symbol("owner_location"), closure);
+		assertEquals("splice closure NAV-LSC", Lanvetra.send1(engine(), "describe_object_location()", splitter));
+		// a node measured at 1550 only: its loss in that wavelength's colour
+		define("test_ftth_measured", "split_ratio");
+		com.gesmallworld.lanvetra.standin.Host.def("test_ftth_measured", "optical_loss()", (s, a) -> Integer.valueOf(1550).equals(a[0]) ? 2.25 : null);
+		Object measured = make("test_ftth_measured", "split_ratio", "1:8");
+		assertArrayEquals(new Object[] {Lanvetra.symbol("red"), "2.25 "},
+				(Object[]) Lanvetra.send1(Lanvetra.send1(engine(), "describe_object_optical_loss()", measured), "as_simple_vector()"));
+		assertEquals("1:8", Lanvetra.send1(engine(), "describe_column()", measured, Lanvetra.symbol("split_ratio")));
+	}
+
+	@Test
 	void aLocationThatNothingHoldsIsGoneToItself() throws Throwable {
 		Object enclosure = insert("mit_terminal_enclosure", Lanvetra.symbol("name"), "NAV-TE");
 		assertEquals(enclosure, Lanvetra.send1(engine(), "goto_target()", enclosure));

@@ -214,6 +214,37 @@ class FtthNavigatorGuiTest {
 	}
 
 	@Test
+	void aRowSelectedEnablesItsActionsAndIsPublishedAndARefreshKeepsTheOpenedTreesOpen() throws Throwable {
+		Object p1 = insert("mit_rme_port", sym("name"), "NAV-RP1");
+		Object p2 = insert("mit_rme_port", sym("name"), "NAV-RP2");
+		Object olt = insert("glb_ftth_olt", sym("name"), "NAV-OLT-R", sym("children"), new Object[] {insert("mit_card", sym("name"), "NAV-RC", sym("children"), new Object[] {p1, p2})});
+		Object navigator = Lanvetra.send1(Lanvetra.global("glb_ftth_navigator_framework"), "new()", sym("navigator"), null,
+				sym("engine_exemplar"), Lanvetra.global("glb_ftth_navigator_engine"));
+		Lanvetra.send(navigator, "build_framework_gui()", Lanvetra.send1(Lanvetra.global("panel"), "new()", (Object) null));
+		Lanvetra.send(navigator, "int!selected_from_list()", olt);
+		Object tree = Lanvetra.send1(Lanvetra.send1(navigator, "$slot_get_items"), "[]", sym("tree"));
+		// the user opens the OLT's row (the tree item asks for its children) and selects the second port
+		Object root = elements(Lanvetra.send1(tree, "trees"))[0];
+		Lanvetra.send(root, "expanded?<<", true);
+		for (Object child : elements(Lanvetra.send1(navigator, "tree_children()", root))) {
+			Lanvetra.send(root, "add_child()", child);
+		}
+		Lanvetra.send(elements(Lanvetra.send1(root, "children"))[1], "selected?<<", true);
+		Lanvetra.send(navigator, "item_selected()", Lanvetra.send1(tree, "selection"), null);
+		assertEquals(true, Lanvetra.send1(Lanvetra.send1(navigator, "action()", sym("goto")), "enabled?"));
+		Object[] published = elements(Lanvetra.send1(Lanvetra.send1(navigator, "databus"), "made_available"));
+		Object[] last = (Object[]) published[published.length - 1];
+		assertEquals(sym("tree_selection"), last[0]);
+		assertArrayEquals(new Object[] {p2}, elements(last[1]));
+		// renewed, the OLT's row is open again on its ports
+		Lanvetra.send(navigator, "refresh()");
+		root = elements(Lanvetra.send1(tree, "trees"))[0];
+		assertEquals(true, Lanvetra.send1(root, "expanded?"));
+		Object[] ports = elements(Lanvetra.send1(root, "children"));
+		assertArrayEquals(new Object[] {p1, p2}, new Object[] {Lanvetra.send1(ports[0], "key"), Lanvetra.send1(ports[1], "key")});
+	}
+
+	@Test
 	void thePluginOffersTheAboutDialogOfItsModuleAndOpensItsHelp() throws Throwable {
 		// the about plugin's entry of its message file (part 067)
 		Messages.define("glb_about_dialog_app_plugin", "about", "About #1");
