@@ -132,6 +132,26 @@ class FolfiGuiTest {
 		assertEquals(s, Lanvetra.send1(tab, "selected_object_for_edit"));
 	}
 
+	@Test
+	void aSheathWithLocationsIsShownByItsFibresAsASheathIs() throws Throwable {
+		Object[] fibres = {insert("fiber_attribute", sym("fiber_number"), 1), insert("fiber_attribute", sym("fiber_number"), 2)};
+		Object cable = insert("sheath_with_loc", sym("name"), "FOLFI-W1", sym("fibers"), fibres, sym("prm_issues"), props(2, new Object[] {issue("issue W", "active")}));
+		Object editor = Lanvetra.send1(Lanvetra.global("pni_object_editor"), "new()", gis());
+		Lanvetra.send(editor, "current_object<<", cable);
+		Object tab = Lanvetra.send1(Lanvetra.global("glb_folfi_plugin"), "new()", sym("folfi"), editor);
+		Lanvetra.send(tab, "build_gui()", Lanvetra.send1(Lanvetra.global("panel"), "new()", (Object) null));
+		Lanvetra.send(tab, "sw_databus_data_available()", sym("current_object"), cable);
+		Lanvetra.send(tab, "refresh()");
+		Object items = Lanvetra.send1(tab, "$slot_get_gui_items");
+		assertEquals(sym("fiber_info"), Lanvetra.send1(at(items, "tree_switch"), "value"));
+		Object trees = Lanvetra.send1(at(items, "free_occupied_tree_fibers"), "trees");
+		assertEquals(1, Lanvetra.send1(trees, "size"));
+		Object tree = Lanvetra.send1(trees, "an_element()");
+		assertEquals(cable, Lanvetra.send1(tree, "key"));
+		assertArrayEquals(new Object[] {sym("bold_orange"), "FOLFI-W1", sym("bold_black"), "(", sym("no_space"), 1, sym("no_space"), "/", sym("no_space"), 2},
+				java.util.Arrays.copyOfRange(parts(tree), 2, 12));
+	}
+
 	/** What expand_all() or collapse_all() does after its licence check: its loop body over the trees of the shown tree item. */
 	static void afterTheCheck(String loopBody, Object treeItem) throws Throwable {
 		MethodHandle body = MethodHandles.lookup().findStatic(glb_folfi_plugin_10133.class, loopBody, MethodType.methodType(Object.class, Object[].class, Object.class));

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 /**
  * Top level code for glb_prm_issues_coming_through: the PRM issues that come through a network object,
  * as the PRM parts ask for them. The base PRM API that would define these methods is absent from this
- * product; they are written here, beside glb_prm_issue, from their callers: a sheath's
+ * product; they are written here, beside glb_prm_issue, from their callers: a sheath's or a sheath with locations'
  * glb_prm_issues_coming_through_by_fiber_number(:ceased?, flag) and an rme structure's (container, card,
  * port) glb_prm_issues_coming_through_by_port_number(:ceased?, flag), the issues by fibre or port number
  * (parts 012, 055, 071); and glb_fast_prm_issues_coming_through(ceased?), which yields each issue coming
@@ -42,6 +42,7 @@ public class glb_prm_issues_coming_through_22827 implements ExecutableLanvetra {
 	public Object execute() {
 		site$source(site$file());
 		LanvetraObjectUtils.createMethod("sheath", "glb_prm_issues_coming_through_by_fiber_number()", glb_prm_issues_coming_through_22828.class, "sheath__glb_prm_issues_coming_through_by_fiber_number", 2, 1);
+		LanvetraObjectUtils.createMethod("sheath_with_loc", "glb_prm_issues_coming_through_by_fiber_number()", glb_prm_issues_coming_through_22828.class, "sheath__glb_prm_issues_coming_through_by_fiber_number", 2, 1);
 		LanvetraObjectUtils.createMethod("mit_rme_structure_mixin", "glb_prm_issues_coming_through_by_port_number()", glb_prm_issues_coming_through_22828.class, "mit_rme_structure_mixin__glb_prm_issues_coming_through_by_port_number", 2, 1);
 		LanvetraObjectUtils.createMethod("mit_rme_structure_mixin", "glb_fast_prm_issues_coming_through()", glb_prm_issues_coming_through_22828.class, "mit_rme_structure_mixin__glb_fast_prm_issues_coming_through", 4, 3, true, false, false, 0);
 		LanvetraObjectUtils.createMethod("int_unbalanced_port", "glb_fast_prm_issues_coming_through()", glb_prm_issues_coming_through_22828.class, "mit_rme_structure_mixin__glb_fast_prm_issues_coming_through", 4, 3, true, false, false, 0);
