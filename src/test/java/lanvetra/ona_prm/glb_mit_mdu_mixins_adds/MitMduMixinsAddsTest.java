@@ -85,4 +85,14 @@ class MitMduMixinsAddsTest {
 		assertEquals(false, Lanvetra.send1(card2, "glb_is_rme_type?()", Lanvetra.symbol("use_type"), fibre));
 		assertEquals(false, Lanvetra.send1(card2, "glb_is_rme_type?()", Lanvetra.symbol("rwo_type"), null));
 	}
+
+	@Test
+	void theListsAndDevicesOfTypesAndTheTopLevelBayAreThoseOfTheStructure() throws Throwable {
+		assertEquals(Arrays.asList(port1, port2), each(Lanvetra.send1(bay, "glb_all_ports()"), "elements()"));
+		assertEquals(Arrays.asList(card1, slot, card2), each(bay, "glb_devices_using_geometry_iter()", (Object) new Object[] {Lanvetra.symbol("mit_slot"), Lanvetra.symbol("mit_card")}));
+		assertEquals(bay, Lanvetra.send1(slot, "glb_top_level_bay()"));
+		// in no bay: its top-level container
+		Object loose = insert("mit_shelf", "name", "sh2", "rme_container?", true);
+		assertEquals(loose, Lanvetra.send1(loose, "glb_top_level_bay()"));
+	}
 }

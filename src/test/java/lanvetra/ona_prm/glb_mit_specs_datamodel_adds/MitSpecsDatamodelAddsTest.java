@@ -67,6 +67,8 @@ class MitSpecsDatamodelAddsTest {
 		assertArrayEquals(new Object[] {b1, b2}, (Object[]) Lanvetra.send1(Lanvetra.send1(sheath, "glb_unsorted_bundle_spec_records()"), "as_simple_vector()"));
 		assertArrayEquals(new Object[] {b3, b4}, (Object[]) Lanvetra.send1(Lanvetra.send1(b2, "glb_unsorted_bundle_spec_records()"), "as_simple_vector()"));
 		assertArrayEquals(new Object[] {fibres[3], fibres[4]}, (Object[]) Lanvetra.send1(Lanvetra.send1(b3, "glb_unsorted_fiber_spec_records()"), "as_simple_vector()"));
+		// a sheath of bundles holds no fibre specs of its own
+		assertArrayEquals(new Object[] {}, (Object[]) Lanvetra.send1(Lanvetra.send1(sheath, "glb_unsorted_fiber_spec_records()"), "as_simple_vector()"));
 		// the count takes each bundle's own fibres
 		assertEquals(3, Lanvetra.send1(sheath, "glb_fiber_count()"));
 		Map<Object, Object> expected = new LinkedHashMap<>();

@@ -113,4 +113,15 @@ class MitSpecsGuiModsTest {
 		assertArrayEquals(new Object[] {"frequency_in_use"}, shown(m));
 		assertNotNull(link(freq, lossy));
 	}
+
+	@Test
+	void aFrequencyIsRemovedFromAGroupWithoutLossesOrAssemblyClients() throws Throwable {
+		Object group = insert("spec_group", "name", "g4 030");
+		Object freq = insert("freq", "name", "1310 030");
+		insert("spec_group_item", "spec_id", Lanvetra.send1(freq, "id"), "group_id", Lanvetra.send1(group, "id"));
+		Object m = manager(group, new Object[] {freq}, Lanvetra.send1(insert("spec_assembly", "name", "asm2 030"), "id"));
+		Lanvetra.send(m, "delete_from_group()");
+		assertNull(link(freq, group));
+		assertEquals("record_removed", Lanvetra.send1(m, "status"));
+	}
 }

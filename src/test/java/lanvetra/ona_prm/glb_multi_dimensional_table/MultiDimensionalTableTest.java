@@ -107,4 +107,13 @@ class MultiDimensionalTableTest {
 		assertEquals(3, Lanvetra.send1(filled, "size"));
 		assertEquals(10, Lanvetra.send1(filled, "lookup_key()", (Object) new Object[] {1, A, "x"}));
 	}
+
+	@Test
+	void aNewTableHasTwoDimensionsAndShowsThemWithItsSize() throws Throwable {
+		Object t = Lanvetra.send1(Lanvetra.global("glb_multi_dimensional_table"), "new()");
+		Lanvetra.send(t, "[]<<", "v", new Object[] {"row", "column"});
+		Object stream = Lanvetra.send1(Lanvetra.global("internal_text_output_stream"), "new()");
+		Lanvetra.send(t, "show_on()", stream);
+		assertEquals("glb_multi_dimensional_table(2,1)", Lanvetra.send1(stream, "string"));
+	}
 }

@@ -311,4 +311,32 @@ class ObjectCanvasTest {
 		Object longer = send(item, "make_text()", sym("label"), new Object[] {3, 4}, "Hello again");
 		assertEquals(true, ((Number) box(send(longer, "bounds")).get(2)).intValue() > 3 + width);
 	}
+
+	@Test
+	void anItemIsSelectedWherePressedAndReleasedAndDraggedWhereTheMouseMoves() throws Throwable {
+		Object scene = scene();
+		Object window = send(g("canvas"), "new()", sym("oc_drag"), 400, 300, null);
+		Object chosen = item(200, 200, 2, sym("selectable?"), true);
+		send(chosen, "selectable_shapes<<", (Object) new Object[] {send(chosen, "make_box()", sym("water"), new Object[] {0, 0}, 40, 20)});
+		send(scene, "add_item()", chosen);
+		send(scene, "mouse_pressed()", sym("select"), 210, 210, window);
+		send(scene, "mouse_released()", 210, 210);
+		assertEquals(sym("selected"), send(chosen, "state"));
+		Object dragged = send(scene, "add_item()", item(10, 10, 1, sym("draggable?"), true));
+		send(scene, "mouse_pressed()", sym("select"), 15, 15, window);
+		send(scene, "mouse_move()", 60, 70, window);
+		send(scene, "mouse_released()", 60, 70);
+		assertEquals(Arrays.asList(55, 65, 95, 85), box(send(dragged, "bounds")));
+	}
+
+	@Test
+	void aBoxWithARadiusHasRoundedCornersThatAreNotHit() throws Throwable {
+		Object item = send(g("glb_object_canvas_scene_item"), "new()", new Object[] {100, 100}, sym("hittable?"), true);
+		send(item, "style_manager<<", manager);
+		Object rounded = send(item, "make_box()", sym("land"), new Object[] {0, 0}, 40, 20, null, 5);
+		assertEquals(Arrays.asList(0, 0, 40, 20), box(send(rounded, "bounds")));
+		send(item, "hittable_area<<", send(rounded, "geometry"));
+		assertEquals(true, send(item, "mouse_over?()", xy(101, 110)));
+		assertEquals(false, send(item, "mouse_over?()", xy(101, 101)));
+	}
 }

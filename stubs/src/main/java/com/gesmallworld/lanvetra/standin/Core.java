@@ -122,6 +122,8 @@ final class Core {
 	static void numbers() {
 		Host.def("number", "abs", (s, a) -> Host.isInteger(s) ? Host.integer(Host.big(s).abs()) : (Object) Math.abs(((Number) s).doubleValue()));
 		Host.def("number", "negated", (s, a) -> Host.arithmetic("-", 0, (Number) s));
+		// unary plus: the number itself
+		Host.def("number", "unary_plus", (s, a) -> s);
 		Host.def("number", "as_integer()", (s, a) -> Host.isInteger(s) ? s : Host.integer(java.math.BigDecimal.valueOf(((Number) s).doubleValue()).toBigInteger()));
 		Host.def("number", "as_float", (s, a) -> ((Number) s).doubleValue());
 		Host.def("number", "as_number()", (s, a) -> s);

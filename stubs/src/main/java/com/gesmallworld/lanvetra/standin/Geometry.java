@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The host's plane geometry as plain values, as far as the parts use it: pixel_coordinate and
  * coordinate (x, y, +, -, /, =), transform (translate, rotate_about), bounding_box and
- * pixel_bounding_box, sector, and pseudo_chain / pseudo_area (new, transformed, transform_in_situ,
+ * pixel_bounding_box, sector, arc, and pseudo_chain / pseudo_area (new, transformed, transform_in_situ,
  * bounds, surrounds??). A geometry keeps its points in Obj.data; nothing is drawn.
  */
 final class Geometry {
@@ -176,15 +176,32 @@ final class Geometry {
 			}
 			return u == null ? null : box("bounding_box", u[0], u[1], u[2], u[3]);
 		});
-		// close(): each sector ends where it starts
+		// close(): the rope ends where it starts (its last sector takes its first point)
 		Host.def("sector_rope", "close()", (s, a) -> {
-			for (Object sector : Core.list(s)) {
-				List<double[]> p = points(sector);
-				if (!p.isEmpty() && !java.util.Arrays.equals(p.get(0), p.get(p.size() - 1))) {
-					p.add(p.get(0).clone());
-				}
+			List<double[]> all = outline(s);
+			if (!all.isEmpty() && !java.util.Arrays.equals(all.get(0), all.get(all.size() - 1))) {
+				points(Core.list(s).get(Core.list(s).size() - 1)).add(all.get(0).clone());
 			}
 			return s;
+		});
+		// sector_rope.new_with(sectors...): a sector rope of them
+		Host.def("sector_rope", "new_with()", (s, a) -> sectorRope(java.util.Arrays.asList(a)));
+		// arc.new(start, centre, end): a sector from start about centre to end, the shorter way, in steps of at most 15 degrees
+		Host.def("arc", "new()", (s, a) -> {
+			double[] p = xy(a[0]);
+			double[] c = xy(a[1]);
+			double[] q = xy(a[2]);
+			double r = Math.hypot(p[0] - c[0], p[1] - c[1]);
+			double from = Math.atan2(p[1] - c[1], p[0] - c[0]);
+			double sweep = Math.IEEEremainder(Math.atan2(q[1] - c[1], q[0] - c[0]) - from, 2 * Math.PI);
+			int steps = Math.max(1, (int) Math.ceil(Math.abs(sweep) / Math.toRadians(15)));
+			List<double[]> points = new ArrayList<>();
+			points.add(p);
+			for (int i = 1; i < steps; i++) {
+				points.add(new double[] {c[0] + r * Math.cos(from + sweep * i / steps), c[1] + r * Math.sin(from + sweep * i / steps)});
+			}
+			points.add(q);
+			return new Obj(Lanvetra.exemplar("arc"), new Object[0], points);
 		});
 		// near(point, tolerance): a segment of a sector passes within tolerance of the point
 		Host.def("sector_rope", "near()", (s, a) -> {
@@ -418,8 +435,16 @@ final class Geometry {
 	/** The points of a sector, of a box (its corners, clockwise from the top left) or of another geometry. */
 	static List<double[]> outline(Object shape) throws Throwable {
 		if (shape instanceof Obj && ((Obj) shape).exemplar.name.equals("sector_rope") && !Core.list(shape).isEmpty()) {
-			// of a sector rope: its first sector
-			shape = Core.list(shape).get(0);
+			// of a sector rope: its sectors' points in turn (a point where the one before ends is taken once)
+			List<double[]> out = new ArrayList<>();
+			for (Object sector : Core.list(shape)) {
+				for (double[] p : outline(sector)) {
+					if (out.isEmpty() || !java.util.Arrays.equals(out.get(out.size() - 1), p)) {
+						out.add(p);
+					}
+				}
+			}
+			return out;
 		}
 		if (shape instanceof Obj && ((Obj) shape).data instanceof List) {
 			List<double[]> out = new ArrayList<>();

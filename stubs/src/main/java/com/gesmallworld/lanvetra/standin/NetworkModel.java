@@ -906,10 +906,10 @@ final class NetworkModel {
 		Database.collection(gis, "sheath_bundle_group", "sheath_bundle_group", ID, "bundle_spec_id");
 		Database.collection(gis, "bundle_fiber_group", "bundle_fiber_group", ID, "fiber_spec_id");
 		Database.collection(gis, "bundle_bundle_group", "bundle_bundle_group", ID, "child_bundle_spec_id");
-		// the group joins
+		// the group joins: an empty rope where nothing was put in them
 		for (String[] j : new String[][] {{"sheath_spec", "sheath_fiber_groups"}, {"sheath_spec", "sheath_bundle_groups"},
 			{"bundle_spec", "bundle_fiber_groups"}, {"bundle_spec", "bundle_bundle_groups"}}) {
-			Host.def(j[0], j[1] + "()", (s, a) -> Fields.get(s, j[1]));
+			Host.def(j[0], j[1] + "()", (s, a) -> Fields.get(s, j[1]) != null ? Fields.get(s, j[1]) : Core.newObj("rope", new ArrayList<>()));
 		}
 		Host.def("database_view", "fiber_spec_table", (s, a) -> Database.collectionOf(s, "fiber_spec"));
 		Host.def("database_view", "bundle_spec_table", (s, a) -> Database.collectionOf(s, "bundle_spec"));
@@ -932,8 +932,10 @@ final class NetworkModel {
 
 	static void specGroups(Obj gis) {
 		Database.collection(gis, "spec_group", "spec_group", ID, "name", "losses", "assembly_clients");
-		Host.def("spec_group", "losses()", (s, a) -> Fields.get(s, "losses"));
-		Host.def("spec_group", "assembly_clients()", (s, a) -> Fields.get(s, "assembly_clients"));
+		// these joins answer an empty rope where nothing was put in them
+		for (String j : new String[] {"losses", "assembly_clients"}) {
+			Host.def("spec_group", j + "()", (s, a) -> Fields.get(s, j) != null ? Fields.get(s, j) : Core.newObj("rope", new ArrayList<>()));
+		}
 		Database.collection(gis, "freq", "freq", ID, "name");
 		Database.collection(gis, "spec_loss", "spec_loss", ID, "dsint!freq_id", "loss");
 		Database.collection(gis, "spec_group_item", "spec_group_item", new String[] {"spec_id", "group_id"});
