@@ -186,8 +186,6 @@ final class Geometry {
 			}
 			return s;
 		});
-		// sector_rope.new_with(sectors...): a sector rope of them
-		Host.def("sector_rope", "new_with()", (s, a) -> sectorRope(java.util.Arrays.asList(a)));
 		// arc.new(start, centre, end): a sector from start about centre to end, the shorter way, in steps of at most 15 degrees
 		Host.def("arc", "new()", (s, a) -> {
 			double[] p = xy(a[0]);
