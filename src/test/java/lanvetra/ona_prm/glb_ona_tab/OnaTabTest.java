@@ -388,6 +388,37 @@ class OnaTabTest {
 		Object control = send(send(floating, "gui_manager"), "get_gui_element_with_role()", "floating_control");
 		send(send(floating, "plugin()", sym("ona_tab")), "pre_activation()");
 		assertEquals(true, send(control, "hidden?"));
+		// asked whether it floats, the tab asks the tab in its GUI, which does not
+		assertEquals(false, send(tab, "sw_databus_data_requested()", sym("glb_ona_tab_floating?")));
+		// the floating tab, deactivated, hands its schemes to the tab of the application, which passes them to the tab
+		// in its GUI; that one updates its scheme selector, which is licence-guarded
+		Object floatingTab = send(floating, "plugin()", sym("ona_tab"));
+		assertEquals("licence_refused", assertThrows(Lanvetra.ConditionError.class, () -> send(floatingTab, "on_deactivation()")).getName());
+		Object[] handed = (Object[]) made(app)[made(app).length - 1];
+		assertEquals(sym("floating_init_data"), handed[0]);
+		assertSame(send(floatingTab, "$slot_get_cache()"), send(handed[1], "cache"));
+	}
+
+	@Test
+	void behindTheLicenceTheSchemeSelectorOffersTheCachedSchemesByName() throws Throwable {
+		Object tab = tab("ot_tab12");
+		Object zeta = insert2("glb_ona_document", sym("name"), "OT Zeta 12");
+		Object alpha = insert2("glb_ona_document", sym("name"), "OT Alpha 12");
+		Object cache = send(tab, "$slot_get_cache()");
+		Lanvetra.send(cache, "[]<<", "zeta provider", zeta);
+		Lanvetra.send(cache, "[]<<", "alpha provider", alpha);
+		// update_scheme_selector(), after the check: the cached documents, by name, become the selector's items, the first
+		// its value, and a scheme can be deleted
+		Object selector = send(tab, "action()", sym("scheme_selector"));
+		Object items = send(Lanvetra.global("sorted_collection"), "new_from()",
+				send(send(cache, "keys"), "glb_map()", new com.gesmallworld.lanvetra.standin.Proc("proc___", (p, a) -> glb_ona_tab_plugin_21005.proc___(p, a[0]))),
+				new com.gesmallworld.lanvetra.standin.Proc("proc___2", (p, a) -> glb_ona_tab_plugin_21005.proc___2(p, a[0], a[1])));
+		send(selector, "set_items_and_value()", items, send(send(items, "an_element()"), "an_element()"));
+		send(send(tab, "action()", sym("delete_scheme")), "enabled?<<", send(selector, "value") != null);
+		assertArrayEquals(new Object[] {new Object[] {alpha, "OT Alpha 12"}, new Object[] {zeta, "OT Zeta 12"}},
+				(Object[]) send(send(selector, "items"), "as_simple_vector()"));
+		assertSame(alpha, send(selector, "value"));
+		assertEquals(true, send(send(tab, "action()", sym("delete_scheme")), "enabled?"));
 	}
 
 	@Test

@@ -298,6 +298,8 @@ final class Framework {
 		Host.def("gui_framework", "terminate_on_close?", (s, a) -> Host.truth(Fields.get(s, "terminate_on_close?")));
 		// the application it runs in: its owner's
 		Host.def("gui_framework", "application", (s, a) -> Fields.get(s, "owner") == null ? null : Lanvetra.send1(Fields.get(s, "owner"), "application"));
+		// the framework it was made in (new(name, framework, ...)): its owner
+		Host.def("gui_framework", "framework", (s, a) -> Fields.get(s, "owner"));
 		// install_progress_indicator(name, receiver, property, value, ...): a new indicator of the kind the :indicator
 		// property names, with the other properties, made a dependent of the receiver (and, as a cell of the
 		// framework's status bar, of the framework for its progress_aspect) and kept under its name in
@@ -680,6 +682,12 @@ final class Framework {
 		}
 		// set_value(v): the action's value becomes v
 		Host.def("sw_action", "set_value()", (s, a) -> Fields.put(s, "value", a[0]));
+		// a choice action's items (items<<), and set_items_and_value(items, v): its items become those and its value v
+		Fields.define("sw_action", "items");
+		Host.def("sw_action", "set_items_and_value()", (s, a) -> {
+			Fields.put(s, "items", a[0]);
+			return Fields.put(s, "value", a[1]);
+		});
 		// a gui_framework's or plugin's actions are made from its action_definitions (a keyed_set of sw_action_def), if it
 		// has them; a gui_framework's also from the <action> elements of its config definition file, if it was given one
 		Host.def("gui_framework", "init_actions()", (s, a) -> {
@@ -835,14 +843,20 @@ final class Framework {
 			return element;
 		});
 		Fields.define("sw_databus", "application", "made_available");
-		// request_data(type): the providers of type (plugins whose databus_producer_data_types hold it) are asked
-		// (sw_databus_data_requested(type)); the answer is the data last made available of that type
+		// request_data(type): the providers of type (plugins whose databus_producer_data_types hold it; of a framework's
+		// databus, the framework's plugins) are asked (sw_databus_data_requested(type)); the answer is the first a
+		// provider gives, else the data last made available of that type
 		Host.def("sw_databus", "request_data()", (s, a) -> {
-			for (Object plugin : new ArrayList<>(appPlugins(Fields.get(s, "application")))) {
+			Object owner = Fields.get(s, "application");
+			boolean framework = Lanvetra.exemplarOf(owner).isKindOf(Lanvetra.exemplar("gui_framework"));
+			for (Object plugin : new ArrayList<>(framework ? Core.elements(configuredPlugins(owner)) : appPlugins(owner))) {
 				if (Lanvetra.exemplarOf(plugin).lookup("databus_producer_data_types") != null
 						&& Core.elements(Lanvetra.send1(plugin, "databus_producer_data_types")).contains(a[0])
 						&& Lanvetra.exemplarOf(plugin).lookup("sw_databus_data_requested()") != null) {
-					Lanvetra.send(plugin, "sw_databus_data_requested()", a[0]);
+					Object answer = Lanvetra.send1(plugin, "sw_databus_data_requested()", a[0]);
+					if (answer != null) {
+						return answer;
+					}
 				}
 			}
 			List<Object> made = Core.elements(Fields.get(s, "made_available"));
