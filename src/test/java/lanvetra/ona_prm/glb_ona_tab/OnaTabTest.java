@@ -283,6 +283,31 @@ class OnaTabTest {
 	}
 
 	@Test
+	void behindTheLicenceATabWithATopFrameMakesTheSchemeDocumentInTheRunEngineDialog() throws Throwable {
+		Object app = send(Lanvetra.global("application"), "new()", sym("ot_app14"));
+		Object tab = send(Lanvetra.global("glb_ona_tab_plugin"), "new()", sym("ot_tab14"), app);
+		Object provider = send(Lanvetra.global("glb_ona_tab_scheme_basic_data_provider"), "new()", (Object) new Object[] {insert("mit_hub", sym("name"), "OT Hub 14")});
+		// int!generate_ona_scheme(), after the check: with a top frame, the creator is run in the run-engine dialog over it,
+		// showing the tab's dialog image
+		Object data = send(provider, "properties");
+		Object creator = send(Lanvetra.global("glb_ona_scheme_creator"), "new()", data);
+		DynamicScope.bind("!glb_ona_tab_replica!", true);
+		try {
+			DynamicScope.store("!glb_ona_tab_replica!", send(Lanvetra.global("gis_program_manager"), "glb_ona_view"));
+			Object message = send(tab, "message()", sym("creating_scheme"));
+			send(Lanvetra.global("glb_run_engine_dialog"), "run_engine()", tab, new Object[] {sym("int!int!generate_ona_scheme()"), creator, data, provider},
+					send(send(tab, "framework"), "top_frame"), message, sym("blocking?"), true, sym("display_message"), message,
+					sym("display_image"), new Object[] {send(tab, "run_engine_dialog_icon_name")}, sym("modality"), sym("primary_modal"),
+					sym("progress_bar?"), true, sym("progress_log?"), true);
+		} finally {
+			DynamicScope.destroyFrame();
+		}
+		Object doc = send(creator, "document");
+		assertEquals("mit hub: OT Hub 14", send(doc, "name"));
+		assertSame(provider, send(send(tab, "$slot_get_cache()"), "[]", doc));
+	}
+
+	@Test
 	void theGeneratorPlotsTheSchemeOfTheObjectsToAPdfFile() throws Throwable {
 		Object hub = insert("mit_hub", sym("name"), "OT Hub 6");
 		Object pin = insert("mit_fiber_pin");
@@ -460,6 +485,26 @@ class OnaTabTest {
 		Object manager = send(pni, "manager");
 		assertSame(closure, send(manager, "primary_context"));
 		assertArrayEquals(new Object[] {closure}, (Object[]) send(send(manager, "highlighted"), "as_simple_vector()"));
+	}
+
+	@Test
+	void aSplittersTextChosenInTheTabsQuickSearchGoesToTheSpliceClosureHoldingIt() throws Throwable {
+		Object splitter = insert("optical_splitter", sym("name"), "OT splitter 13");
+		Object closure = insert("splice_closure", sym("name"), "OT SC-13", sym("optical_splitters"), new Object[] {splitter});
+		Object doc = insert2("glb_ona_document", sym("name"), "OT doc 13");
+		Object scheme = insert2("glb_ona_scheme", sym("document"), doc, sym("kind"), "splice", sym("position"), 1);
+		Object text = insert2("glb_ona_scheme_text", sym("superclass"), insert2("glb_ona_display_object", sym("rwo"), splitter, sym("glb_ona_scheme"), scheme),
+				sym("string"), "Splitter 13");
+		Object app = send(Lanvetra.global("application"), "new()", sym("ot_app13"));
+		Object pni = send(Lanvetra.global("application"), "new()", sym("pni_user"));
+		Object plugin = send(Lanvetra.global("glb_ona_tab_qs_text_item_plugin"), "new()", sym("ot_qs13"), app);
+		send(plugin, "post_build_gui()");
+		Object framework = send(Lanvetra.global("glb_ona_map_gui_framework"), "new()", sym("ot_map13"), app, sym("scheme_document"), doc);
+		send(plugin, "sw_databus_data_available()", sym("current_document"), new Object[] {null, framework});
+		Lanvetra.send(Lanvetra.send1(plugin, "$slot_get_qs_text_item()"), "changed()", sym("glb_quick_search_selection"), send(Lanvetra.global("rope"), "new_with()", text));
+		// on the network map the context is the splitter's top-level device, the closure holding it
+		assertSame(closure, send(send(pni, "manager"), "primary_context"));
+		assertArrayEquals(new Object[] {text}, (Object[]) send(send(framework, "gone_to"), "as_simple_vector()"));
 	}
 
 	@Test

@@ -94,6 +94,11 @@ public class glb_ona_tab_plugin_21004 implements ExecutableLanvetra
 		@SuppressWarnings({"unused", "serial"})
 		final ResultTuple result_tup_137 = (ResultTuple)defineProperty8(fetchUserGlbOnaTabPlugin11(), symbolOnaSchemeGuiFile(), symbolType8(), symbolString7(), symbolDefaultValue6(), stringGlbOnaSchemeGui());
 
+		// The image of the run-engine dialog that int!generate_ona_scheme() runs the creator in (read, defined nowhere in
+		// the product): a symbol property like ona_scheme_creator_exemplar, whose sites it shares; its default is chosen.
+		@SuppressWarnings({"unused", "serial"})
+		final ResultTuple result_tup_137b = (ResultTuple)defineProperty2(fetchUserGlbOnaTabPlugin5(), symbolRunEngineDialogIconName(), symbolType2(), symbolSymbol(), symbolDefaultValue2(), symbolGlbOnaTab());
+
 		// The consumer data types are held in a three-element vector, while the producer side
 		// below is a single two-element pair.
 		@SuppressWarnings({"unused", "serial"})
@@ -1493,6 +1498,36 @@ public class glb_ona_tab_plugin_21004 implements ExecutableLanvetra
 			throw Linkage.pass(e);
 		}
 	}
+	private static Object symbolRunEngineDialogIconName() {
+		Linkage site2 = Linkage.cells.get(101);
+		if (site2 == null) {
+			try {
+				site2 = Linkage.keep(101, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", noArgsType(), "run_engine_dialog_icon_name"), null);
+			} catch (LinkageError e) {
+				site2 = Linkage.keep(101, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)site2.get()).getTarget().invokeExact();
+		} catch (Throwable e) {
+			throw Linkage.pass(e);
+		}
+	}
+	private static Object symbolGlbOnaTab() {
+		Linkage site2 = Linkage.cells.get(102);
+		if (site2 == null) {
+			try {
+				site2 = Linkage.keep(102, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", noArgsType(), "glb_ona_tab"), null);
+			} catch (LinkageError e) {
+				site2 = Linkage.keep(102, null, e);
+			}
+		}
+		try {
+			return (Object)((CallSite)site2.get()).getTarget().invokeExact();
+		} catch (Throwable e) {
+			throw Linkage.pass(e);
+		}
+	}
 	private static Object symbolOnaSchemeGuiFile() {
 		Linkage site2 = Linkage.cells.get(81);
 		if (site2 == null) {
@@ -1809,7 +1844,7 @@ public class glb_ona_tab_plugin_21004 implements ExecutableLanvetra
 		 * Indices 0 through 100 are in use, one per helper. A new helper needs an unused index,
 		 * and this length must grow with it, or cells.get throws IndexOutOfBoundsException.
 		 */
-		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(101);
+		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(103);
 		final Object value;
 		final LinkageError error;
 

@@ -618,6 +618,19 @@ final class NetworkModel {
 		});
 		Fields.define("strw_connect_point", "top_level_device");
 		Host.def("strw_connect_point", "get_top_level_device()", (s, a) -> Fields.get(s, "top_level_device"));
+		// a splitter's top-level device: the splice (splice closure or sheath splice) of its view holding it in its
+		// optical_splitters; a splitter no splice holds is its own
+		Host.def("optical_splitter", "get_top_level_device()", (s, a) -> {
+			Obj view = (Obj) Lanvetra.send1(s, "source_view");
+			for (String c : new String[] {"splice_closure", "sheath_splice"}) {
+				for (Object r : view == null ? new ArrayList<>() : new ArrayList<>(Database.records(Database.collectionOf(view, c)))) {
+					if (Core.elements(Lanvetra.send1(r, "optical_splitters")).contains(s)) {
+						return r;
+					}
+				}
+			}
+			return s;
+		});
 	}
 
 	/** The component of the record's view that holds it among its children, or unset. */
