@@ -402,8 +402,11 @@ class OnaTabTest {
 		Object page = send(Lanvetra.global("panel"), "new()", box, sym("user_data"), "ONA 10");
 		send(box, "active_page<<", send(Lanvetra.global("panel"), "new()", box, sym("user_data"), "Map"));
 		Object provider = send(Lanvetra.global("glb_ona_tab_scheme_basic_data_provider"), "new()", (Object) new Object[] {insert("mit_hub", sym("name"), "OT Hub 10")});
-		send(send(app, "databus"), "make_data_available()", sym("make_ona_scheme"), provider);
+		// the tab in its GUI makes the scheme, which is licence-guarded; once it is made, the page comes to the front
+		assertEquals("licence_refused", assertThrows(Lanvetra.ConditionError.class,
+				() -> send(send(app, "databus"), "make_data_available()", sym("make_ona_scheme"), provider)).getName());
 		assertArrayEquals(new Object[] {sym("make_ona_scheme"), provider}, (Object[]) made(send(tab, "$slot_get_embedded_gui()"))[0]);
+		send(tab, "bring_to_front()");
 		assertSame(page, send(box, "active_page"));
 		// floating_toggle_item_changed(true), after the check, makes the floating GUI of the tab's configuration; its tab
 		// hides the GUI's floating control before it is shown

@@ -872,9 +872,9 @@ final class Framework {
 			Lanvetra.send(Fields.get(s, "made_available"), "add_last()", (Object) new Object[] {a[0], a.length > 1 ? a[1] : null});
 			Object owner = Fields.get(s, "application");
 			List<Object> consumers = new ArrayList<>();
-			// a framework's databus reaches its plugins and the framework itself
+			// a framework's databus reaches its plugins (those added and those its config names) and the framework itself
 			if (Lanvetra.exemplarOf(owner).isKindOf(Lanvetra.exemplar("gui_framework"))) {
-				consumers.addAll(Core.elements(plugins(owner)));
+				consumers.addAll(Core.elements(configuredPlugins(owner)));
 				consumers.add(owner);
 			} else {
 				consumers.addAll(appPlugins(owner));
