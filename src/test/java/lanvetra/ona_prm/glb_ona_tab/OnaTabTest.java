@@ -283,6 +283,31 @@ class OnaTabTest {
 	}
 
 	@Test
+	void behindTheLicenceATabWithATopFrameMakesTheSchemeDocumentInTheRunEngineDialog() throws Throwable {
+		Object app = send(Lanvetra.global("application"), "new()", sym("ot_app14"));
+		Object tab = send(Lanvetra.global("glb_ona_tab_plugin"), "new()", sym("ot_tab14"), app);
+		Object provider = send(Lanvetra.global("glb_ona_tab_scheme_basic_data_provider"), "new()", (Object) new Object[] {insert("mit_hub", sym("name"), "OT Hub 14")});
+		// int!generate_ona_scheme(), after the check: with a top frame, the creator is run in the run-engine dialog over it,
+		// showing the tab's dialog image
+		Object data = send(provider, "properties");
+		Object creator = send(Lanvetra.global("glb_ona_scheme_creator"), "new()", data);
+		DynamicScope.bind("!glb_ona_tab_replica!", true);
+		try {
+			DynamicScope.store("!glb_ona_tab_replica!", send(Lanvetra.global("gis_program_manager"), "glb_ona_view"));
+			Object message = send(tab, "message()", sym("creating_scheme"));
+			send(Lanvetra.global("glb_run_engine_dialog"), "run_engine()", tab, new Object[] {sym("int!int!generate_ona_scheme()"), creator, data, provider},
+					send(send(tab, "framework"), "top_frame"), message, sym("blocking?"), true, sym("display_message"), message,
+					sym("display_image"), new Object[] {send(tab, "run_engine_dialog_icon_name")}, sym("modality"), sym("primary_modal"),
+					sym("progress_bar?"), true, sym("progress_log?"), true);
+		} finally {
+			DynamicScope.destroyFrame();
+		}
+		Object doc = send(creator, "document");
+		assertEquals("mit hub: OT Hub 14", send(doc, "name"));
+		assertSame(provider, send(send(tab, "$slot_get_cache()"), "[]", doc));
+	}
+
+	@Test
 	void theGeneratorPlotsTheSchemeOfTheObjectsToAPdfFile() throws Throwable {
 		Object hub = insert("mit_hub", sym("name"), "OT Hub 6");
 		Object pin = insert("mit_fiber_pin");
@@ -377,8 +402,11 @@ class OnaTabTest {
 		Object page = send(Lanvetra.global("panel"), "new()", box, sym("user_data"), "ONA 10");
 		send(box, "active_page<<", send(Lanvetra.global("panel"), "new()", box, sym("user_data"), "Map"));
 		Object provider = send(Lanvetra.global("glb_ona_tab_scheme_basic_data_provider"), "new()", (Object) new Object[] {insert("mit_hub", sym("name"), "OT Hub 10")});
-		send(send(app, "databus"), "make_data_available()", sym("make_ona_scheme"), provider);
+		// the tab in its GUI makes the scheme, which is licence-guarded; once it is made, the page comes to the front
+		assertEquals("licence_refused", assertThrows(Lanvetra.ConditionError.class,
+				() -> send(send(app, "databus"), "make_data_available()", sym("make_ona_scheme"), provider)).getName());
 		assertArrayEquals(new Object[] {sym("make_ona_scheme"), provider}, (Object[]) made(send(tab, "$slot_get_embedded_gui()"))[0]);
+		send(tab, "bring_to_front()");
 		assertSame(page, send(box, "active_page"));
 		// floating_toggle_item_changed(true), after the check, makes the floating GUI of the tab's configuration; its tab
 		// hides the GUI's floating control before it is shown
@@ -388,6 +416,37 @@ class OnaTabTest {
 		Object control = send(send(floating, "gui_manager"), "get_gui_element_with_role()", "floating_control");
 		send(send(floating, "plugin()", sym("ona_tab")), "pre_activation()");
 		assertEquals(true, send(control, "hidden?"));
+		// asked whether it floats, the tab asks the tab in its GUI, which does not
+		assertEquals(false, send(tab, "sw_databus_data_requested()", sym("glb_ona_tab_floating?")));
+		// the floating tab, deactivated, hands its schemes to the tab of the application, which passes them to the tab
+		// in its GUI; that one updates its scheme selector, which is licence-guarded
+		Object floatingTab = send(floating, "plugin()", sym("ona_tab"));
+		assertEquals("licence_refused", assertThrows(Lanvetra.ConditionError.class, () -> send(floatingTab, "on_deactivation()")).getName());
+		Object[] handed = (Object[]) made(app)[made(app).length - 1];
+		assertEquals(sym("floating_init_data"), handed[0]);
+		assertSame(send(floatingTab, "$slot_get_cache()"), send(handed[1], "cache"));
+	}
+
+	@Test
+	void behindTheLicenceTheSchemeSelectorOffersTheCachedSchemesByName() throws Throwable {
+		Object tab = tab("ot_tab12");
+		Object zeta = insert2("glb_ona_document", sym("name"), "OT Zeta 12");
+		Object alpha = insert2("glb_ona_document", sym("name"), "OT Alpha 12");
+		Object cache = send(tab, "$slot_get_cache()");
+		Lanvetra.send(cache, "[]<<", "zeta provider", zeta);
+		Lanvetra.send(cache, "[]<<", "alpha provider", alpha);
+		// update_scheme_selector(), after the check: the cached documents, by name, become the selector's items, the first
+		// its value, and a scheme can be deleted
+		Object selector = send(tab, "action()", sym("scheme_selector"));
+		Object items = send(Lanvetra.global("sorted_collection"), "new_from()",
+				send(send(cache, "keys"), "glb_map()", new com.gesmallworld.lanvetra.standin.Proc("proc___", (p, a) -> glb_ona_tab_plugin_21005.proc___(p, a[0]))),
+				new com.gesmallworld.lanvetra.standin.Proc("proc___2", (p, a) -> glb_ona_tab_plugin_21005.proc___2(p, a[0], a[1])));
+		send(selector, "set_items_and_value()", items, send(send(items, "an_element()"), "an_element()"));
+		send(send(tab, "action()", sym("delete_scheme")), "enabled?<<", send(selector, "value") != null);
+		assertArrayEquals(new Object[] {new Object[] {alpha, "OT Alpha 12"}, new Object[] {zeta, "OT Zeta 12"}},
+				(Object[]) send(send(selector, "items"), "as_simple_vector()"));
+		assertSame(alpha, send(selector, "value"));
+		assertEquals(true, send(send(tab, "action()", sym("delete_scheme")), "enabled?"));
 	}
 
 	@Test
@@ -429,6 +488,26 @@ class OnaTabTest {
 		Object manager = send(pni, "manager");
 		assertSame(closure, send(manager, "primary_context"));
 		assertArrayEquals(new Object[] {closure}, (Object[]) send(send(manager, "highlighted"), "as_simple_vector()"));
+	}
+
+	@Test
+	void aSplittersTextChosenInTheTabsQuickSearchGoesToTheSpliceClosureHoldingIt() throws Throwable {
+		Object splitter = insert("optical_splitter", sym("name"), "OT splitter 13");
+		Object closure = insert("splice_closure", sym("name"), "OT SC-13", sym("optical_splitters"), new Object[] {splitter});
+		Object doc = insert2("glb_ona_document", sym("name"), "OT doc 13");
+		Object scheme = insert2("glb_ona_scheme", sym("document"), doc, sym("kind"), "splice", sym("position"), 1);
+		Object text = insert2("glb_ona_scheme_text", sym("superclass"), insert2("glb_ona_display_object", sym("rwo"), splitter, sym("glb_ona_scheme"), scheme),
+				sym("string"), "Splitter 13");
+		Object app = send(Lanvetra.global("application"), "new()", sym("ot_app13"));
+		Object pni = send(Lanvetra.global("application"), "new()", sym("pni_user"));
+		Object plugin = send(Lanvetra.global("glb_ona_tab_qs_text_item_plugin"), "new()", sym("ot_qs13"), app);
+		send(plugin, "post_build_gui()");
+		Object framework = send(Lanvetra.global("glb_ona_map_gui_framework"), "new()", sym("ot_map13"), app, sym("scheme_document"), doc);
+		send(plugin, "sw_databus_data_available()", sym("current_document"), new Object[] {null, framework});
+		Lanvetra.send(Lanvetra.send1(plugin, "$slot_get_qs_text_item()"), "changed()", sym("glb_quick_search_selection"), send(Lanvetra.global("rope"), "new_with()", text));
+		// on the network map the context is the splitter's top-level device, the closure holding it
+		assertSame(closure, send(send(pni, "manager"), "primary_context"));
+		assertArrayEquals(new Object[] {text}, (Object[]) send(send(framework, "gone_to"), "as_simple_vector()"));
 	}
 
 	@Test
