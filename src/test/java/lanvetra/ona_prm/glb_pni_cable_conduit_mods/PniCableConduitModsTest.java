@@ -91,4 +91,22 @@ class PniCableConduitModsTest {
 		assertEquals("pni!cable_wizard!path_must_start_or_end_at_point", e.getName());
 		assertNull(Lanvetra.send1(cable, "structures"));
 	}
+
+	@Test
+	void theMethodsRegisteredForAfterTheRouteChangeAreSentTheCable() throws Throwable {
+		Object wizards = Lanvetra.global("pni_cable_entry_wizard");
+		// a registered post action: the wizard's own set_placement_values(), which keeps what it is given
+		Lanvetra.send(wizards, "glb_register_method()", sym("glb_post_modify_cable_route_actions"), sym("set_placement_values()"), "cw hook", sym("test"));
+		try {
+			Object first = insert("manhole", "name", "cw mh 6", "location", at(60, 0));
+			Object cable = insert("sheath", "name", "cw cable 6");
+			Object wizard = Lanvetra.send1(wizards, "new()");
+			Lanvetra.send(wizard, "set_placement_values()", Lanvetra.MAYBE, null, null);
+			Lanvetra.send(wizard, "do_finish()", cable, new Object[] {first, first}, new Object[0], sym("cw_modes"));
+			assertSame(cable, ((Object[]) Lanvetra.send1(wizard, "placement_parameters"))[0]);
+		} finally {
+			Lanvetra.send(Lanvetra.global("glb_method_registrant"), "unregister_method()", sym("pni_cable_entry_wizard"),
+					sym("glb_post_modify_cable_route_actions"), sym("set_placement_values()"));
+		}
+	}
 }

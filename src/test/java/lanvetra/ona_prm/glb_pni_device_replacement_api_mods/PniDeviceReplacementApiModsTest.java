@@ -66,4 +66,20 @@ class PniDeviceReplacementApiModsTest {
 		assertEquals("dr template 2", Lanvetra.send1(made, "name"));
 		assertSame(old, Lanvetra.send1(collection("splice_closure"), "at()", Lanvetra.send1(old, "id")));
 	}
+
+	@Test
+	void theMethodsRegisteredForAfterTheReplaceAreSentTheOldNode() throws Throwable {
+		Object manager = Lanvetra.global("pni_device_replacement_manager");
+		// a registered post-replace action: the manager's own mc!reconnect_ports(), which keeps the node it is given
+		Lanvetra.send(manager, "glb_register_method()", sym("post_replace_actions"), sym("mc!reconnect_ports()"), "dr hook", sym("test"));
+		try {
+			Object oldNode = node(insert("splice_closure", "name", "dr closure 3"));
+			Object replacing = Lanvetra.send1(manager, "new()");
+			Lanvetra.send(replacing, "int!run_replace_device()", oldNode, node(insert("splice_closure", "name", "dr template 3")), null);
+			assertArrayEquals(new Object[] {oldNode, oldNode}, (Object[]) Lanvetra.send1(Lanvetra.send1(replacing, "reconnected"), "as_simple_vector()"));
+		} finally {
+			Lanvetra.send(Lanvetra.global("glb_method_registrant"), "unregister_method()", sym("pni_device_replacement_manager"), sym("post_replace_actions"),
+					sym("mc!reconnect_ports()"));
+		}
+	}
 }

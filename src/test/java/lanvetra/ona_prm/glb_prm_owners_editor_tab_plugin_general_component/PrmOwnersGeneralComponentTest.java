@@ -137,6 +137,27 @@ class PrmOwnersGeneralComponentTest {
 		}
 	}
 
+	/** A pseudo fibre pin (as a connection's other end) is coloured by the issues on its fibre of the cable. */
+	@Test
+	void aPseudoFibrePinIsColouredByTheIssuesOnItsFibre() throws Throwable {
+		Object cache = Lanvetra.send1(Lanvetra.global("glb_prm_prm_issues_coming_through_cache"), "new()");
+		Object planned = prmIssue("planned");
+		Object cable = insert("sheath", sym("name"), "O55-PP", sym("fibers"), new Object[] {insert("fiber_attribute", sym("fiber_number"), 1),
+			insert("fiber_attribute", sym("fiber_number"), 2)}, sym("prm_issues"), Lanvetra.send1(Lanvetra.global("property_list"), "new_with()", 2,
+				Lanvetra.send1(Lanvetra.global("rope"), "new_with()", planned)));
+		Lanvetra.send(cache, "switch_colours_in_conectivity()", true);
+		try {
+			Object[] second = Lanvetra.sendAll(cache, "rgb_colour_and_prm_for()", Lanvetra.send1(Lanvetra.global("mit_pseudo_fiber_pin"), "new()", cable, "2"));
+			Object colour = Lanvetra.send1(Lanvetra.send1(cache, "status_colour_map"), "[]", sym("planned"));
+			assertSame(colour, second[0]);
+			assertSame(colour, Lanvetra.send1(second[1], "[]", Lanvetra.send1(planned, "db_issue")));
+			Object[] first = Lanvetra.sendAll(cache, "rgb_colour_and_prm_for()", Lanvetra.send1(Lanvetra.global("mit_pseudo_fiber_pin"), "new()", cable, "1"));
+			assertSame(Lanvetra.send1(cache, "default_colour"), first[0]);
+		} finally {
+			Lanvetra.send(cache, "switch_colours_in_conectivity()", false);
+		}
+	}
+
 	@Test
 	void theTabsActionsStayDisabledWhileNothingIsSelected() throws Throwable {
 		Object framework = Lanvetra.send1(Lanvetra.global("gui_framework"), "new()", "o55", null);

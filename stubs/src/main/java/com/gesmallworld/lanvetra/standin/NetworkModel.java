@@ -718,6 +718,9 @@ final class NetworkModel {
 				Host.compare(a[1], range.get(1)) < 0 ? a[1] : range.get(1)});
 			return pin;
 		});
+		// a pseudo fibre pin (mit_pseudo_fiber_pin.new(owner, scheme_fiber_number)): the cable it is of and the fibre it stands for
+		Fields.define("mit_pseudo_fiber_pin", "owner", "scheme_fiber_number");
+		Host.def("mit_pseudo_fiber_pin", "new()", (s, a) -> Fields.make(s, "owner", a[0], "scheme_fiber_number", a[1]));
 		Database.collection(gis, "route_node", "route_node", ID, "name", "all_top_level_rwos");
 		Database.collection(gis, "splice_closure", "splice_closure", ID, "name");
 		Database.collection(gis, "strw_connect_point", "strw_connect_point", ID, "name");
