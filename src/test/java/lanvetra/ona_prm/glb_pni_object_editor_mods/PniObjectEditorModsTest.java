@@ -61,6 +61,28 @@ class PniObjectEditorModsTest {
 		assertSame(gis(), e.condition.data.get(sym("dataset")));
 	}
 
+	/** What the transaction raises, run in the writable dataset and returned as the editor raises it. */
+	static Lanvetra.ConditionError refused(Object... raised) throws Throwable {
+		Object editor = Lanvetra.send1(Lanvetra.global("pni_object_editor"), "new()", gis());
+		Object transaction = Lanvetra.send1(Lanvetra.global("custom_record_transaction"), "new()", gis(), Lanvetra.global("condition"), sym("raise()"), raised);
+		Object was = Lanvetra.send1(gis(), "switch()", sym("write"));
+		try {
+			return assertThrows(Lanvetra.ConditionError.class, () -> Lanvetra.send(editor, "run_transaction()", transaction, sym("update")));
+		} finally {
+			Lanvetra.send(gis(), "switch()", was);
+		}
+	}
+
+	@Test
+	void aMissingMandatoryFieldAndABadValueAreRaisedAsTheEditorsErrors() throws Throwable {
+		Lanvetra.ConditionError mandatory = refused(sym("dd_mandatory_field"), sym("field_name"), "oe_size");
+		assertEquals("object_editor_mandatory_field", mandatory.getName());
+		assertEquals("oe_size", mandatory.condition.data.get(sym("field_name")));
+		Lanvetra.ConditionError bad = refused(sym("db_value_out_of_range"), sym("string"), "oe 999");
+		assertEquals("user_error", bad.getName());
+		assertEquals(true, ((String) bad.condition.data.get(sym("string"))).contains("oe 999"));
+	}
+
 	@Test
 	void fieldsToLockWithoutAnItemGetALockedItemShowingTheObjectsValue() throws Throwable {
 		Object cable = Lanvetra.send1(collection("sheath"), "insert()", values("name", "oe cable"));

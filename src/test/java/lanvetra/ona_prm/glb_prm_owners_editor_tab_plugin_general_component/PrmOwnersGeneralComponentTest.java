@@ -87,6 +87,12 @@ class PrmOwnersGeneralComponentTest {
 		assertEquals("slot_card_desc type_desc mit slot Slot 4 type_desc mit card Card 2", Lanvetra.send1(descriptor(), "describe_object()", inSlot));
 	}
 
+	@Test
+	void anInternalPortIsDescribedByItsShortConnectionDescription() throws Throwable {
+		Object port = insert("int_unbalanced_port", sym("sequence_number"), 7);
+		assertEquals("7", Lanvetra.send1(descriptor(), "describe_object()", port));
+	}
+
 	/** A PRM issue whose database issue has the status given. */
 	static Object prmIssue(String status) throws Throwable {
 		Object issue = Lanvetra.send1(Lanvetra.global("glb_prm_issue"), "new()");

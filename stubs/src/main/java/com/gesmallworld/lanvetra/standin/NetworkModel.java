@@ -884,6 +884,8 @@ final class NetworkModel {
 		Database.collection(gis, "int_unbalanced_port", "int_unbalanced_port", ID, "input", "sequence_number", "parent", "trace_geometry?",
 				"geom_nf_links", "connection_nf_links", "nf_links_via_device");
 		Host.def("int_unbalanced_port", "get_parent()", (s, a) -> Fields.get(s, "parent"));
+		// an internal port's short description in a connection: its sequence number
+		Host.def("int_unbalanced_port", "short_connection_description()", (s, a) -> Host.writeString(Fields.get(s, "sequence_number")));
 		String[][] iters = {{"mit!all_geom_nf_links()", "geom_nf_links"}, {"mit!all_connection_nf_links()", "connection_nf_links"},
 			{"mit!all_nf_links_via_device()", "nf_links_via_device"}};
 		for (String[] it : iters) {
