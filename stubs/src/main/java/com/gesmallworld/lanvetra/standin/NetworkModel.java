@@ -737,6 +737,9 @@ final class NetworkModel {
 				Host.compare(a[1], range.get(1)) < 0 ? a[1] : range.get(1)});
 			return pin;
 		});
+		// a pseudo fibre pin (mit_pseudo_fiber_pin.new(owner, scheme_fiber_number)): the cable it is of and the fibre it stands for
+		Fields.define("mit_pseudo_fiber_pin", "owner", "scheme_fiber_number");
+		Host.def("mit_pseudo_fiber_pin", "new()", (s, a) -> Fields.make(s, "owner", a[0], "scheme_fiber_number", a[1]));
 		Database.collection(gis, "route_node", "route_node", ID, "name", "all_top_level_rwos");
 		Database.collection(gis, "splice_closure", "splice_closure", ID, "name");
 		Database.collection(gis, "strw_connect_point", "strw_connect_point", ID, "name");
@@ -900,6 +903,8 @@ final class NetworkModel {
 		Database.collection(gis, "int_unbalanced_port", "int_unbalanced_port", ID, "input", "sequence_number", "parent", "trace_geometry?",
 				"geom_nf_links", "connection_nf_links", "nf_links_via_device");
 		Host.def("int_unbalanced_port", "get_parent()", (s, a) -> Fields.get(s, "parent"));
+		// an internal port's short description in a connection: its sequence number
+		Host.def("int_unbalanced_port", "short_connection_description()", (s, a) -> Host.writeString(Fields.get(s, "sequence_number")));
 		String[][] iters = {{"mit!all_geom_nf_links()", "geom_nf_links"}, {"mit!all_connection_nf_links()", "connection_nf_links"},
 			{"mit!all_nf_links_via_device()", "nf_links_via_device"}};
 		for (String[] it : iters) {
