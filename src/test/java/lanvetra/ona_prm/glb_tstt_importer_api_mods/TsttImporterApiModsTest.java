@@ -234,6 +234,22 @@ class TsttImporterApiModsTest {
 		assertEquals(1, java.util.Arrays.stream(all(portSpecs)).filter(r -> "br_sc".equals(call(r, "name"))).count());
 	}
 
+	@Test
+	void aBayOfAnRmeTemplateIsOwnedByTheTemplateAndHoldsItsShelves() throws Throwable {
+		Object writer = rmeWriter("BR T4");
+		Object template = Lanvetra.send1(writer, "$slot_get_current_template");
+		Object model = Lanvetra.send1(Lanvetra.global("tstt_model"), "new()");
+		Object bay = rmeItem(model, "mit_bay", "BR B4", "mit_bay_spec", "br_bay", rmeItem(model, "mit_shelf", "BR S4", "mit_shelf_spec", "br_shelf"),
+				rmeItem(model, "mit_shelf", "BR S5", "mit_shelf_spec", "br_shelf"));
+		Object container = Lanvetra.send1(writer, "int!build_rme()", bay, null);
+		Object record = Lanvetra.send1(container, "child_container_record");
+		assertSame(template, Lanvetra.send1(record, "owner"));
+		assertArrayEquals(new Object[] {container}, all(Lanvetra.send1(template, "rme_containers")));
+		Object[] shelves = all(Lanvetra.send1(container, "rme_containers"));
+		assertEquals("BR S5", Lanvetra.send1(Lanvetra.send1(shelves[1], "child_container_record"), "name"));
+		assertSame(record, Lanvetra.send1(Lanvetra.send1(shelves[0], "child_container_record"), "owner"));
+	}
+
 	static Object call(Object receiver, String selector) {
 		try {
 			return Lanvetra.send1(receiver, selector);

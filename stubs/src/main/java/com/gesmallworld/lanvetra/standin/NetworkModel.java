@@ -385,6 +385,10 @@ final class NetworkModel {
 		// boundary it keeps (unset when it was given none)
 		parent("mit_rme_template", "rwo_record");
 		Database.collection(template, "mit_rme_template", "mit_rme_template", ID, "name", "rme_containers");
+		// an rme template owns the world its components are drawn in; its rme_containers, a join, are empty until some are added
+		parent("mit_rme_template", "world_owner_mixin");
+		Host.def("mit_rme_template", "rme_containers", (s, a) -> Fields.get(s, "rme_containers") != null ? Fields.get(s, "rme_containers")
+				: Fields.put(s, "rme_containers", Lanvetra.send1(Lanvetra.global("rope"), "new()")));
 		Fields.define("mit_rme_container_mixin", "boundary");
 		// a conduit adapter spec keeps the specs of its holes (hole_specs); a route face spec its spec data, which names
 		// its route face; a route face keeps the faces and openings in it
@@ -522,8 +526,11 @@ final class NetworkModel {
 					Fields.get(Fields.get(s, "source_collection"), "name")));
 		}
 		Fields.define("mit_rme_structure_mixin", "description", "serial_number", "barcode_number", "inventory_number", "construction_status");
-		// an RME component's owner: the component of its view that holds it among its children
-		Host.def("mit_rme_structure_mixin", "owner", (s, a) -> holder(s));
+		// an RME component's owner: the one it was given (owner<<, as a bay is given its rme template), else the component
+		// of its view that holds it among its children; make_required_geometry(trail) keeps the trail it is given
+		Host.def("mit_rme_structure_mixin", "owner", (s, a) -> Fields.get(s, "owner") != null ? Fields.get(s, "owner") : holder(s));
+		Host.def("mit_rme_structure_mixin", "owner<<", (s, a) -> Fields.put(s, "owner", a[0]));
+		Host.def("mit_rme_structure_mixin", "make_required_geometry()", (s, a) -> Fields.put(s, "required_geometry", a[0]));
 		// geometries(): the record's geometries that are set
 		Host.def("rwo_record", "geometries()", (s, a) -> {
 			List<Object> out = new ArrayList<>();
