@@ -23,7 +23,13 @@ class WizardTest {
 		Host.def("wizard_test_refusing_page", "next_pressed()", (p, a) -> false);
 		Lanvetra.call(def, s("wizard_test_failing_page"), new Object[0], new Object[] {s("glb_wizard_page_plugin")});
 		Host.def("wizard_test_failing_page", "on_select()", (p, a) -> Lanvetra.send(Lanvetra.global("condition"), "raise()", s("user_error"), s("string"), "no data"));
+		// one that names the page to go to next, and is told when the wizard closes
+		Lanvetra.call(def, s("wizard_test_jumping_page"), new Object[0], new Object[] {s("glb_wizard_page_plugin")});
+		Host.def("wizard_test_jumping_page", "next_page", (p, a) -> s("summary"));
+		Host.def("wizard_test_jumping_page", "on_close()", (p, a) -> closed.add(Lanvetra.send1(p, "name")));
 	}
+
+	static final java.util.List<Object> closed = new java.util.ArrayList<>();
 
 	static Sym s(String name) {
 		return Lanvetra.symbol(name);
@@ -114,5 +120,19 @@ class WizardTest {
 		Object[] shown = (Object[]) Lanvetra.send1(Lanvetra.send1(w, "messages"), "as_simple_vector()");
 		assertArrayEquals(new Object[] {"user_error string=\"no data\""}, shown);
 		assertEquals(false, visible(w));
+	}
+
+	@Test
+	void aPageCanNameTheNextPageAndBackReturnsToItAndClosingTellsThePages() throws Throwable {
+		Object w = wizard("glb_wizard_page_plugin", "start", "wizard_test_jumping_page", "choose", "glb_wizard_page_plugin", "details",
+				"glb_wizard_page_plugin", "summary");
+		Lanvetra.send(w, "next()");
+		Lanvetra.send(w, "next()");
+		assertEquals(s("summary"), page(w));
+		Lanvetra.send(w, "back()");
+		assertEquals(s("choose"), page(w));
+		Lanvetra.send(Lanvetra.send1(w, "action()", s("cancel")), "invoke()");
+		assertEquals(false, visible(w));
+		assertArrayEquals(new Object[] {s("choose")}, closed.toArray());
 	}
 }

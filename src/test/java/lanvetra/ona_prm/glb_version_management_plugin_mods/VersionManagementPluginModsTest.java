@@ -108,4 +108,16 @@ class VersionManagementPluginModsTest {
 				() -> Lanvetra.send(vm, "perform_on_view()", info(s("discard_user_errors?"), true), s("fail()"))).getName());
 		assertEquals(false, busy());
 	}
+
+	@Test
+	void reportsATrueOutcomeByStatusOnlyAndAFalseOneByMessage() throws Throwable {
+		Object vm = manager("write");
+		Object[] info = info(s("post_true_status"), s("vm_test_merged"), s("post_false_message"), s("vm_test_not_merged"));
+		Lanvetra.send(vm, "perform_on_view()", info, s("merge()"), 3);
+		assertEquals("Merged.", status(vm));
+		assertEquals(false, Arrays.asList(shown()).contains("Merged."));
+		Lanvetra.send(vm, "perform_on_view()", info, s("merge()"), 0);
+		assertEquals("Nothing merged.", status(vm));
+		assertEquals("Nothing merged.", shown()[shown().length - 1]);
+	}
 }
