@@ -60,11 +60,11 @@ class TsttExporterGuiModsTest {
 	}
 
 	@Test
-	void aConduitShowsOnlyTheConduitsDirectlyInIt() throws Throwable {
+	void aDuctTemplateOrAConduitShowsOnlyTheConduitsDirectlyInIt() throws Throwable {
 		Object inner = insert("mit_conduit", s("name"), "inner", s("conduits"), new Object[0]);
 		Object left = insert("mit_conduit", s("name"), "left", s("conduits"), new Object[] {inner});
 		Object right = insert("mit_conduit", s("name"), "right", s("conduits"), new Object[0]);
-		Object duct = insert("mit_conduit", s("name"), "duct", s("conduits"), new Object[] {left, inner, right});
+		Object duct = template("mit_duct_template", s("name"), "2x1 duct", s("conduits"), new Object[] {left, inner, right});
 		assertArrayEquals(new Object[] {left, right}, children(duct));
 		assertArrayEquals(new Object[] {inner}, children(left));
 	}

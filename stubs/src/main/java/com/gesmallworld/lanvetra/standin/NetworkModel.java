@@ -393,6 +393,9 @@ final class NetworkModel {
 		// a conduit adapter spec keeps the specs of its holes (hole_specs); a route face spec its spec data, which names
 		// its route face; a route face keeps the faces and openings in it
 		Database.collection(template, "conduit_adapter_spec", "conduit_adapter_spec", ID, "name", "hole_specs");
+		// a duct template keeps the conduits of its layout (conduits), as a conduit keeps those inside it
+		parent("mit_duct_template", "rwo_record");
+		Database.collection(template, "mit_duct_template", "mit_duct_template", ID, "name", "conduits");
 		Database.collection(template, "hole_spec", "hole_spec", ID, "name", "diameter");
 		Database.collection(template, "mit_conduit_route_face_spec", "mit_conduit_route_face_spec", ID, "name", "spec_data");
 		Database.collection(template, "mit_conduit_route_face_spec_data", "mit_conduit_route_face_spec_data", ID, "name", "mit_conduit_route_face");
