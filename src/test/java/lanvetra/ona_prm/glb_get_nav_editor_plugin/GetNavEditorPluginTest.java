@@ -179,7 +179,8 @@ class GetNavEditorPluginTest {
 		});
 		((Thread) run[0]).start();
 		long end = System.currentTimeMillis() + 5000;
-		while (GuiKit.shownFrames().size() == shown && System.currentTimeMillis() < end) {
+		// the user answers once the dialog is shown and the program waits on it
+		while ((GuiKit.shownFrames().size() == shown || ((Thread) run[0]).getState() != Thread.State.WAITING) && System.currentTimeMillis() < end) {
 			Thread.sleep(5);
 		}
 		run[2] = Lanvetra.send1(button(GuiKit.shownFrames().get(GuiKit.shownFrames().size() - 1), "ok_pressed()"), "model");
