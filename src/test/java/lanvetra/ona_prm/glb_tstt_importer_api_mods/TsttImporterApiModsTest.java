@@ -250,6 +250,32 @@ class TsttImporterApiModsTest {
 		assertSame(record, Lanvetra.send1(Lanvetra.send1(shelves[0], "child_container_record"), "owner"));
 	}
 
+	@Test
+	void aBayOfATerminalEnclosureTemplateIsOwnedByAnRmeTemplateAndHoldsItsShelf() throws Throwable {
+		Object writer = rmeWriter("BR T5");
+		Object enclosure = Lanvetra.send1(Lanvetra.send1(Lanvetra.send1(Lanvetra.send1(Lanvetra.global("gis_program_manager"), "databases"), "[]", s("template")),
+				"collection()", s("mit_terminal_enclosure")), "insert()", plist(s("name"), "BR TE5"));
+		Lanvetra.send(writer, "$slot_set_current_template", enclosure);
+		Object model = Lanvetra.send1(Lanvetra.global("tstt_model"), "new()");
+		Object card = rmeItem(model, "mit_card", "BR C5", "mit_card_spec", "br_card", rmeItem(model, "mit_rme_port", "BR P5", "mit_rme_port_spec", "br_sc"));
+		Object bay = rmeItem(model, "mit_bay", "BR B5", "mit_bay_spec", "br_bay", rmeItem(model, "mit_shelf", "BR S6", "mit_shelf_spec", "br_shelf", card));
+		Lanvetra.send(Lanvetra.send1(bay, "attributes"), "[]<<", area(Lanvetra.send1(enclosure, "world"), 0, 0, 600, 2000), s("boundary"));
+		Object container = Lanvetra.send1(writer, "int!build_rme()", bay, null);
+		Object record = Lanvetra.send1(container, "child_container_record");
+		// the bay is owned by a new rme template (not the enclosure) and its footprint lies over its boundary in the enclosure's world
+		assertEquals(true, Lanvetra.send1(Lanvetra.send1(record, "owner"), "type_is?()", s("mit_rme_template")));
+		Object footprint = Lanvetra.send1(record, "footprint");
+		assertSame(Lanvetra.send1(enclosure, "world"), Lanvetra.send1(footprint, "world"));
+		assertArrayEquals(new double[] {0, 0, 600, 2000}, bounds(footprint));
+		assertEquals("BR B5", Lanvetra.send1(Lanvetra.send1(record, "strw_connect_point"), "name"));
+		// it holds its shelf, which holds the card with its port
+		Object shelf = Lanvetra.send1(all(Lanvetra.send1(container, "rme_containers"))[0], "child_container_record");
+		assertSame(record, Lanvetra.send1(shelf, "owner"));
+		Object cardRecord = all(Lanvetra.send1(shelf, "children"))[0];
+		assertEquals("BR C5", Lanvetra.send1(cardRecord, "name"));
+		assertEquals("BR P5", Lanvetra.send1(all(Lanvetra.send1(cardRecord, "mit_rme_ports"))[0], "name"));
+	}
+
 	static Object call(Object receiver, String selector) {
 		try {
 			return Lanvetra.send1(receiver, selector);

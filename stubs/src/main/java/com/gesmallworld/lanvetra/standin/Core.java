@@ -670,6 +670,8 @@ final class Core {
 		Host.def("object", "as_oop", (s, a) -> System.identityHashCode(s));
 		Host.def("object", "perform()", (s, a) -> Lanvetra.send(s, ((Sym) a[0]).name, java.util.Arrays.copyOfRange(a, 1, a.length)));
 		Host.def("object", "perform_private()", (s, a) -> Lanvetra.send(s, ((Sym) a[0]).name, java.util.Arrays.copyOfRange(a, 1, a.length)));
+		// sys!perform(selector, args...): perform, private methods too
+		Host.def("object", "sys!perform()", (s, a) -> Lanvetra.send(s, ((Sym) a[0]).name, java.util.Arrays.copyOfRange(a, 1, a.length)));
 		// hash tables and property lists: keyed by equality, in order of insertion
 		for (String kind : new String[] {"hash_table", "equality_hash_table", "property_list", "equality_property_list"}) {
 			Host.def(kind, "new()", (s, a) -> newObj(kind, new LinkedHashMap<>()));

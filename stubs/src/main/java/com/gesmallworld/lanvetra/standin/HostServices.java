@@ -186,6 +186,13 @@ final class HostServices {
 			Lanvetra.send(Fields.get(a[1], ports), "add_last()", port);
 			return port;
 		});
+		// int!create_template_footprint(record, item): the record's footprint, an area over the boundary the item gives,
+		// in the current world
+		Host.def("tstt_model_to_db", "int!create_template_footprint()", (s, a) -> {
+			Object footprint = Lanvetra.send1(Lanvetra.global("pseudo_area"), "new()", Lanvetra.send1(Lanvetra.send1(a[1], "attributes"), "[]", Sym.of("boundary")));
+			Lanvetra.send(footprint, "world<<", com.gesmallworld.lanvetra.language.DynamicScope.fetch("!current_world!"));
+			return Fields.put(a[0], "footprint", footprint);
+		});
 		Host.def("tstt_model_to_db", "int!update_annotations()", (s, a) -> {
 			Object name = Lanvetra.send1(a[1], "[]", Sym.of("name"));
 			for (Object text : Fields.get(a[0], "annotations") == null ? new java.util.ArrayList<>() : Core.elements(Fields.get(a[0], "annotations"))) {

@@ -389,6 +389,10 @@ final class NetworkModel {
 		parent("mit_rme_template", "world_owner_mixin");
 		Host.def("mit_rme_template", "rme_containers", (s, a) -> Fields.get(s, "rme_containers") != null ? Fields.get(s, "rme_containers")
 				: Fields.put(s, "rme_containers", Lanvetra.send1(Lanvetra.global("rope"), "new()")));
+		// a terminal enclosure template: a terminal enclosure of the template database, owning the world its components are
+		// drawn in (as an rme template)
+		Database.collection(template, "mit_terminal_enclosure", "mit_terminal_enclosure", ID, "name");
+		parent("mit_terminal_enclosure", "world_owner_mixin");
 		Fields.define("mit_rme_container_mixin", "boundary");
 		// a conduit adapter spec keeps the specs of its holes (hole_specs); a route face spec its spec data, which names
 		// its route face; a route face keeps the faces and openings in it
@@ -534,6 +538,11 @@ final class NetworkModel {
 		Host.def("mit_rme_structure_mixin", "owner", (s, a) -> Fields.get(s, "owner") != null ? Fields.get(s, "owner") : holder(s));
 		Host.def("mit_rme_structure_mixin", "owner<<", (s, a) -> Fields.put(s, "owner", a[0]));
 		Host.def("mit_rme_structure_mixin", "make_required_geometry()", (s, a) -> Fields.put(s, "required_geometry", a[0]));
+		// construct_boundary_geom(): a sector rope round the component's boundary; unset_geometry(name): the record's
+		// geometry of that name is unset; footprint: the one it was given
+		Fields.define("mit_rme_structure_mixin", "footprint");
+		Host.def("mit_rme_structure_mixin", "construct_boundary_geom()", (s, a) -> Geometry.sectorRope(Core.list(Lanvetra.send1(Fields.get(s, "boundary"), "sectors"))));
+		Host.def("rwo_record", "unset_geometry()", (s, a) -> Fields.put(s, Host.writeString(a[0]), null));
 		// geometries(): the record's geometries that are set
 		Host.def("rwo_record", "geometries()", (s, a) -> {
 			List<Object> out = new ArrayList<>();
