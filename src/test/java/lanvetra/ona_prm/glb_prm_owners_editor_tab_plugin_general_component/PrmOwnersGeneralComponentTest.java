@@ -164,6 +164,28 @@ class PrmOwnersGeneralComponentTest {
 		}
 	}
 
+	/** A loose fibre pin is coloured fibre by fibre over its range, each fibre with issues by the first status in order. */
+	@Test
+	void aLooseFibrePinIsColouredByTheIssuesOnEachFibreOfItsRange() throws Throwable {
+		Object cache = Lanvetra.send1(Lanvetra.global("glb_prm_prm_issues_coming_through_cache"), "new()");
+		Object planned = prmIssue("planned");
+		Object cable = insert("sheath", sym("name"), "O55-LP", sym("fibers"), new Object[] {insert("fiber_attribute", sym("fiber_number"), 1),
+			insert("fiber_attribute", sym("fiber_number"), 2), insert("fiber_attribute", sym("fiber_number"), 3), insert("fiber_attribute", sym("fiber_number"), 4)},
+				sym("prm_issues"), Lanvetra.send1(Lanvetra.global("property_list"), "new_with()", 2, Lanvetra.send1(Lanvetra.global("rope"), "new_with()",
+						prmIssue("in_construction"), planned), 4, Lanvetra.send1(Lanvetra.global("rope"), "new_with()", prmIssue("active"))));
+		Lanvetra.send(cache, "switch_colours_in_conectivity()", true);
+		try {
+			// fibres 1 to 3: only the second has issues (fibre 4, outside the range, is left out)
+			Object byFibre = Lanvetra.send1(cache, "rgb_colour_and_prm_for_cloc()", insert("mit_pseudo_fiber_loc_pin", sym("owner"), cable, sym("physical_range"), new Object[] {1, 3}));
+			assertArrayEquals(new Object[] {2}, (Object[]) Lanvetra.send1(Lanvetra.send1(byFibre, "keys"), "as_simple_vector()"));
+			Object[] second = (Object[]) Lanvetra.send1(byFibre, "[]", 2);
+			assertSame(Lanvetra.send1(Lanvetra.send1(cache, "status_colour_map"), "[]", sym("planned")), second[0]);
+			assertEquals(2, Lanvetra.send1(second[1], "size"));
+		} finally {
+			Lanvetra.send(cache, "switch_colours_in_conectivity()", false);
+		}
+	}
+
 	@Test
 	void theTabsActionsStayDisabledWhileNothingIsSelected() throws Throwable {
 		Object framework = Lanvetra.send1(Lanvetra.global("gui_framework"), "new()", "o55", null);
