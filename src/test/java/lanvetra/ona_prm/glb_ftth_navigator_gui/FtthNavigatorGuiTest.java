@@ -183,6 +183,28 @@ class FtthNavigatorGuiTest {
 		assertArrayEquals(new Object[] {sym("glb_ftth_show_in_navigator"), mp}, (Object[]) passed[passed.length - 1]);
 	}
 
+	/** The toolbar's send to navigator action runs send_to_navigator() on the plugin from the engine dialog (run_dialog()). */
+	@Test
+	void thePluginsSendActionSendsTheMapSelectionFromTheEngineDialog() throws Throwable {
+		Object application = Lanvetra.send1(Lanvetra.global("application"), "new()", sym("nav_app10"));
+		Object plugin = Lanvetra.send1(Lanvetra.global("glb_ftth_navigator_plugin"), "new()", sym("ftth_navigator"), application);
+		Lanvetra.send(plugin, "build_gui()", Lanvetra.send1(Lanvetra.global("panel"), "new()", (Object) null));
+		Object port = insert("mit_rme_port", sym("name"), "NAV-DP1");
+		Object mp = insert("mit_multi_port", sym("name"), "NAV-DMP", sym("mit_rme_ports"), new Object[] {port},
+				sym("location"), Lanvetra.send1(Lanvetra.global("sector"), "new_with_xy()", 40.0, 20.0));
+		Object selection = new Object[] {null, new Object[] {Lanvetra.send1(mp, "location")}};
+		Lanvetra.send(Lanvetra.send1(application, "databus"), "make_data_available()", sym("map_selection"), selection);
+		Lanvetra.send(plugin, "sw_databus_data_available()", sym("map_selection"), selection);
+		Lanvetra.send(Lanvetra.send1(plugin, "action()", sym("send_to_navigator")), "invoke_from_gui()", (Object) null);
+		Object databus = Lanvetra.send1(Lanvetra.send1(plugin, "$slot_get_navigator_framework"), "databus");
+		long end = System.currentTimeMillis() + 5000;
+		while (elements(Lanvetra.send1(databus, "made_available")).length == 0 && System.currentTimeMillis() < end) {
+			Thread.sleep(5);
+		}
+		assertEquals(0, elements(Lanvetra.send1(application, "messages")).length);
+		assertArrayEquals(new Object[] {sym("glb_ftth_show_in_navigator"), mp}, (Object[]) elements(Lanvetra.send1(databus, "made_available"))[0]);
+	}
+
 	@Test
 	void theLicensedActionsEndInTheLicenceRefusal() {
 		Object framework = Lanvetra.global("glb_ftth_navigator_framework");

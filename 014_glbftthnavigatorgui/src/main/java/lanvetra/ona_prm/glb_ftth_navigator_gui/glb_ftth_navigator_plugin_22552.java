@@ -83,6 +83,7 @@ public class glb_ftth_navigator_plugin_22552 implements ExecutableLanvetra{
     LanvetraObjectUtils.createMethod("glb_ftth_navigator_plugin","sw_databus_data_available()",glb_ftth_navigator_plugin_22553.class,"glb_ftth_navigator_plugin__sw_databus_data_available",3,3);
     LanvetraObjectUtils.createMethod("glb_ftth_navigator_plugin","send_to_navigator()",glb_ftth_navigator_plugin_22553.class,"glb_ftth_navigator_plugin__send_to_navigator",1,1);
     LanvetraObjectUtils.createMethod("glb_ftth_navigator_plugin","post_init_plugins()",glb_ftth_navigator_plugin_22553.class,"glb_ftth_navigator_plugin__post_init_plugins",1,1);
+    LanvetraObjectUtils.createMethod("glb_ftth_navigator_plugin","run_dialog()",glb_ftth_navigator_plugin_22553.class,"glb_ftth_navigator_plugin__run_dialog",3,2);
     // The result of the last definition is returned as a tuple.
     return helpWantedTuple(LanvetraObjectUtils.createMethod("glb_ftth_navigator_plugin","help_wanted()",glb_ftth_navigator_plugin_22553.class,"glb_ftth_navigator_plugin__help_wanted",2,1));
   }

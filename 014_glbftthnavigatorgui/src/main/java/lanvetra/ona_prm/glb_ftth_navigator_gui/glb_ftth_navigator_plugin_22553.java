@@ -244,6 +244,22 @@ public class glb_ftth_navigator_plugin_22553 {
 		return postInitPlugins(_self);
 	}
 
+	/**
+	 * run_dialog(msg, _gather args): the message of the plugin's send_to_navigator action
+	 * ({:run_dialog(), :send_to_navigator()}), run on the plugin from the engine dialog over the
+	 * application, as the framework's run_dialog() runs its own.
+	 */
+	@Debugger("LanvetraDebug") @CodeType("Method")
+	public static Object glb_ftth_navigator_plugin__run_dialog(Object _self, Object msg, Object... args) {
+		final Object[] message = new Object[args.length + 1];
+		message[0] = msg;
+		System.arraycopy(args, 0, message, 1, args.length);
+		runEngine(fetchGlobalGlbRunEngineDialog(), _self, message, topFrame(application3(_self)), message(_self, symbolSendToNavigator()),
+				symbolNamed(139, "blocking?"), Boolean.FALSE, symbolNamed(140, "progress_log?"), Boolean.FALSE,
+				symbolNamed(141, "progress_bar?"), Boolean.FALSE, symbolNamed(142, "task_owner"), application3(_self));
+		return ResultTuple.EMPTY_TUPLE;
+	}
+
 	@SourceHash(-1464986402) @Debugger("LanvetraDebug") @CodeType("Method")
 	public static Object glb_ftth_navigator_plugin__help_wanted(Object _self, Object id) {
 		ResultTuple rtup;
@@ -2708,14 +2724,83 @@ public class glb_ftth_navigator_plugin_22553 {
 		}
 	}
 
+	// the call sites of run_dialog(): a symbol of its own cell each, the run engine dialog, its run_engine() and top_frame
+	private static Object symbolNamed(final int index, final String name) {
+		Linkage linkage = Linkage.cells.get(index);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(index, Linkage.site(symbolBootstrap(), MethodHandles.lookup(), "symbol", noArgType(), name), null);
+			} catch (final LinkageError error) {
+				linkage = Linkage.keep(index, null, error);
+			}
+		}
+		try {
+			final Object invoked = (Object)((CallSite)linkage.get()).getTarget().invokeExact();
+			return invoked;
+		} catch (final Throwable throwable) {
+			throw Linkage.pass(throwable);
+		}
+	}
+
+	private static Object fetchGlobalGlbRunEngineDialog() {
+		Linkage linkage = Linkage.cells.get(143);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(143, Linkage.site(globalFetcherBootstrap(), MethodHandles.lookup(), "fetchGlobal2", noArgType(), "user", "glb_run_engine_dialog"), null);
+			} catch (final LinkageError error) {
+				linkage = Linkage.keep(143, null, error);
+			}
+		}
+		try {
+			final Object invoked = (Object)((CallSite)linkage.get()).getTarget().invokeExact();
+			return invoked;
+		} catch (final Throwable throwable) {
+			throw Linkage.pass(throwable);
+		}
+	}
+
+	private static Object runEngine(final Object arg0, final Object arg1, final Object arg2, final Object arg3, final Object arg4, final Object arg5, final Object arg6, final Object arg7, final Object arg8, final Object arg9, final Object arg10, final Object arg11, final Object arg12) {
+		Linkage linkage = Linkage.cells.get(144);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(144, Linkage.site(tupleBootstrap(), MethodHandles.lookup(), "run_engine()", thirteenArgType()), null);
+			} catch (final LinkageError error) {
+				linkage = Linkage.keep(144, null, error);
+			}
+		}
+		try {
+			final Object invoked = (Object)((CallSite)linkage.get()).getTarget().invokeExact(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12);
+			return invoked;
+		} catch (final Throwable throwable) {
+			throw Linkage.pass(throwable);
+		}
+	}
+
+	private static Object topFrame(final Object target) {
+		Linkage linkage = Linkage.cells.get(145);
+		if (linkage == null) {
+			try {
+				linkage = Linkage.keep(145, Linkage.site(invokerBootstrap(), MethodHandles.lookup(), "top_frame", unaryType()), null);
+			} catch (final LinkageError error) {
+				linkage = Linkage.keep(145, null, error);
+			}
+		}
+		try {
+			final Object invoked = (Object)((CallSite)linkage.get()).getTarget().invokeExact(target);
+			return invoked;
+		} catch (final Throwable throwable) {
+			throw Linkage.pass(throwable);
+		}
+	}
+
 	// Lazily linked call sites and bootstrap handles, one cell per site; a linkage failure is cached and rethrown
 	private static final class Linkage {
 
 		/**
-		 * The size must be greater than the highest cell index used, which is 138. A new call site
+		 * The size must be greater than the highest cell index used, which is 145. A new call site
 		 * needs both a new index and a larger array.
 		 */
-		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(139);
+		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(146);
 
 		final Object value;
 
