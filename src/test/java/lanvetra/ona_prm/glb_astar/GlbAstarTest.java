@@ -206,4 +206,14 @@ class GlbAstarTest {
 		// a bend of the path on a taken cell does
 		assertEquals(true, Lanvetra.send1(g, "overlapping_path?()", (Object) new Object[] {pc(-17, 0), pc(-7, 0), pc(-7, -10)}));
 	}
+
+	@Test
+	void setReplacesACellsReservationWhereAddMakesItBoth() throws Throwable {
+		Object g = Lanvetra.send1(Lanvetra.global("glb_ortho_grid_space"), "new()", 10, pc(5, 0));
+		Lanvetra.send(g, "add()", 15, 20, Lanvetra.symbol("vertical"), "pipe");
+		Lanvetra.send(g, "set()", 15, 20, Lanvetra.symbol("horizontal"), "duct");
+		assertArrayEquals(new Object[] {Lanvetra.symbol("horizontal"), "duct"}, Lanvetra.sendAll(g, "int!at()", pc(20, 20)));
+		Lanvetra.send(g, "add()", 15, 20, Lanvetra.symbol("vertical"), "pipe");
+		assertArrayEquals(new Object[] {Lanvetra.symbol("both"), "pipe"}, Lanvetra.sendAll(g, "int!at()", pc(20, 20)));
+	}
 }

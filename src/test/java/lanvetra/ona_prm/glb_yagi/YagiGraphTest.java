@@ -121,4 +121,24 @@ class YagiGraphTest {
 		assertEquals("glb_yagi_node_not_connected", raised(() -> Lanvetra.send(ab, "other()", c)));
 		assertEquals("glb_yagi_cross_graph_edge", raised(() -> diedge(a, node(graph(), "a"))));
 	}
+
+	static Object keep(Object[] env, Object key, Object node) {
+		@SuppressWarnings("unchecked")
+		java.util.List<Object> into = (java.util.List<Object>) env[0];
+		into.add(java.util.Arrays.asList((Object[]) key));
+		into.add(node);
+		return null;
+	}
+
+	@Test
+	void walksItsNodesWithTheirKeyVectors() throws Throwable {
+		Object g = graph();
+		Object a = node(g, new Object[] {"site", 4});
+		Object b = node(g, "b");
+		java.util.List<Object> seen = new java.util.ArrayList<>();
+		Lanvetra.send(g, "fast_keys_and_elements()", java.lang.invoke.MethodHandles.lookup().findStatic(YagiGraphTest.class, "keep",
+				java.lang.invoke.MethodType.methodType(Object.class, Object[].class, Object.class, Object.class)), new Object[] {seen});
+		// a key that is not a vector is kept wrapped in one
+		assertEquals(java.util.List.of(java.util.List.of("site", 4), a, java.util.List.of("b"), b), seen);
+	}
 }
