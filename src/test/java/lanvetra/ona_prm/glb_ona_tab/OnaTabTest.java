@@ -323,6 +323,16 @@ class OnaTabTest {
 		assertEquals(null, send(Lanvetra.global("layout_plot_job"), "acrobat_command_line_options"));
 	}
 
+	@Test
+	void theGeneratorPlotsOnePageForEachObjectsSchemeToOnePdfFile() throws Throwable {
+		Object closure = insert("splice_closure", sym("name"), "OT Closure 15");
+		Object hub = insert("mit_hub", sym("name"), "OT Hub 15");
+		java.nio.file.Path file = java.nio.file.Files.createTempFile("ot_schemes", ".pdf");
+		send(Lanvetra.global("glb_ona_scheme_generator"), "generate_pdf_multi()", file.toString(), false, new Object[] {closure, hub});
+		assertEquals("%page\n%page\n", new String(java.nio.file.Files.readAllBytes(file), java.nio.charset.StandardCharsets.UTF_8));
+		assertEquals(null, send(Lanvetra.global("layout_plot_job"), "acrobat_command_line_options"));
+	}
+
 	/** A tab plugin in an application, with its GUI built in a panel. */
 	static Object tab(String name) throws Throwable {
 		Object app = send(Lanvetra.global("application"), "new()", sym(name + "_app"));

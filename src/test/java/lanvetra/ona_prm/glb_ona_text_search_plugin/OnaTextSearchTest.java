@@ -166,12 +166,17 @@ class OnaTextSearchTest {
 		send(databus, "make_data_available()", sym("glb_quick_search_selection_changed"), new Object[] {new Object[] {shown}});
 		Object[] made = elements(send(databus, "made_available"));
 		assertArrayEquals(new Object[] {sym("ona_goto_object"), new Object[] {new Object[] {shown}, false}}, (Object[]) made[1]);
-		for (String action : new String[] {"goto_on_map", "highlight_on_map", "edit_object", "edit_object_float"}) {
-			assertEquals(true, send(send(actions, "action()", sym(action)), "enabled?"), action);
+		// each action, used from the GUI, publishes the text for its event
+		Object[][] events = {{"goto_on_map", "ona_goto_object", true}, {"highlight_on_map", "ona_highlight_object", true},
+			{"edit_object", "ona_edit_object", false}, {"edit_object_float", "ona_edit_object", true}};
+		for (Object[] e : events) {
+			send(send(actions, "action()", sym((String) e[0])), "invoke_from_gui()", (Object) null);
+			made = elements(send(databus, "made_available"));
+			assertArrayEquals(new Object[] {sym((String) e[1]), new Object[] {new Object[] {shown}, e[2]}}, (Object[]) made[made.length - 1], (String) e[0]);
 		}
 		// a text that shows no network object is gone to on the scheme, but not on the map
 		send(databus, "make_data_available()", sym("glb_quick_search_selection_changed"), new Object[] {new Object[] {drawn}});
-		assertEquals(sym("ona_goto_object"), ((Object[]) elements(send(databus, "made_available"))[3])[0]);
+		assertEquals(sym("ona_goto_object"), ((Object[]) elements(send(databus, "made_available"))[7])[0]);
 		assertEquals(false, send(send(actions, "action()", sym("goto_on_map")), "enabled?"));
 	}
 
