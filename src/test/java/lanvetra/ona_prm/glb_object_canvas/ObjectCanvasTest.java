@@ -263,6 +263,30 @@ class ObjectCanvasTest {
 		}
 	}
 
+	/** What the canvas last copied from its memory canvas: the memory canvas's drawings. */
+	static List<Object> shown(Object canvas) throws Throwable {
+		Object memory = ((Object[]) send(send(canvas, "drawn"), "last"))[5];
+		return Arrays.asList((Object[]) send(send(memory, "drawn"), "as_simple_vector()"));
+	}
+
+	@Test
+	void theCanvasShowsAnItemDraggedWithTheMouseInItsBoxAndWhereItIsDropped() throws Throwable {
+		Object scene = scene();
+		Object dragged = send(scene, "add_item()", item(20, 30, 2, sym("draggable?"), true));
+		Object canvas = send(g("glb_object_canvas"), "new()", send(g("panel"), "new()", (Object) null), scene, 400, 300);
+		send(canvas, "realised?<<", true);
+		send(canvas, "handle_event()", event("damaged", null, 0, 0));
+		send(canvas, "handle_event()", event("left", "press", 25, 35));
+		send(canvas, "handle_event()", event("motion", null, 85, 95));
+		Object[] box = (Object[]) shown(canvas).get(shown(canvas).size() - 1);
+		assertEquals(sym("bounding_box"), box[0]);
+		assertEquals(Arrays.asList(75, 85, 125, 115), box(box[1]));
+		send(canvas, "handle_event()", event("left", "release", 85, 95));
+		assertEquals(Arrays.asList(80, 90, 120, 110), box(send(dragged, "bounds")));
+		assertEquals(sym("pseudo_area"), ((Object[]) shown(canvas).get(0))[0]);
+		assertEquals(Arrays.asList(80, 90, 120, 110), box(send(((Object[]) shown(canvas).get(0))[1], "bounds")));
+	}
+
 	@Test
 	void aBitmapShapeIsReadFromTheModulesResources() throws Throwable {
 		Path products = Files.createTempDirectory("oc_products");

@@ -85,6 +85,10 @@ class OleTest {
 		Path out = dir.resolve("out.csv");
 		send(excel(), "convert_to_csv()", in.toString(), out.toString(), 1);
 		assertEquals(Arrays.asList("name,count", "duct,4", "pole,7"), Files.readAllLines(out));
+		// the sheet asked for by its name: a text file's one sheet is named after the file
+		Path named = dir.resolve("named.csv");
+		send(excel(), "convert_to_csv()", in.toString(), named.toString(), "in");
+		assertEquals(Files.readAllLines(in), Files.readAllLines(named));
 		Lanvetra.ConditionError e = assertThrows(Lanvetra.ConditionError.class,
 				() -> send(excel(), "convert_to_csv()", dir.resolve("none.xls").toString(), out.toString()));
 		assertEquals("user_error", e.getName());

@@ -414,6 +414,8 @@ final class Geometry {
 			double[] e = (double[]) ((Obj) s).data;
 			return box(kind, e[0] - d(a[0]), e[1] - d(a[0]), e[2] + d(a[0]), e[3] + d(a[0]));
 		});
+		// paint(highlight?, window, style): the box drawn on the window (what a canvas keeps as drawn) with the style
+		Host.def(kind, "paint()", (s, a) -> GuiKit.drawn(a[1], kind, new Object[] {s, a.length > 2 ? a[2] : null}));
 		Host.def(kind, "transformed()", (s, a) -> {
 			double[] e = (double[]) ((Obj) s).data;
 			double[][] c = {apply(a[0], new double[] {e[0], e[1]}), apply(a[0], new double[] {e[2], e[1]}),

@@ -539,7 +539,8 @@ public final class GuiKit {
 
 	// ---- canvas_agent: new(model, aspect) keeps the bindings defined on it: define_redraw(selector, receiver),
 	// define_locator(selector, receiver, mode), define_button(selector, receiver, mode) and define_button_press(selector or
-	// {selector, args...}, receiver, mode). scrollable_canvas (slot transform): init(agent, width, height, parent,
+	// {selector, args...}, receiver, mode); the model's changed(aspect) redraws the canvas it is on (the redraw given the
+	// canvas and no area). scrollable_canvas (slot transform): init(agent, width, height, parent,
 	// properties...) keeps them; its document is its size, seen from 0, 0. handle_event(event) passes the event to its
 	// agent's bindings: :damaged is the redraw (given the canvas and the event's area), :motion the locator of mode :drag
 	// while a button is down (else :move) given x, y and the canvas, a :left (mode :select) or :right (mode :menu) press
@@ -551,8 +552,17 @@ public final class GuiKit {
 	// canvas it is made on) the window and place it was activated in.
 	static void scrollableCanvases() {
 		Fields.define("canvas_agent", "model", "aspect");
-		Host.def("canvas_agent", "new()", (s, a) -> Fields.make(s, "model", a[0], "aspect", a.length > 1 ? a[1] : null,
-				"bindings", new java.util.LinkedHashMap<String, Object[]>()));
+		Host.def("canvas_agent", "new()", (s, a) -> {
+			Object agent = Fields.make(s, "model", a[0], "aspect", a.length > 1 ? a[1] : null,
+					"bindings", new java.util.LinkedHashMap<String, Object[]>());
+			// the model's change of the aspect redraws the canvas the agent is on
+			if (a[0] != null && a.length > 1 && a[1] != null) {
+				Lanvetra.send(a[0], "add_dependent()", agent, a[1]);
+			}
+			return agent;
+		});
+		Host.def("canvas_agent", "note_change()", (s, a) -> Fields.get(s, "window") == null || a[1] != Fields.get(s, "aspect") ? null
+				: perform(s, "redraw ", new Object[] {Fields.get(s, "window"), null}));
 		for (String kind : new String[] {"redraw", "locator", "button", "button_press"}) {
 			Host.def("canvas_agent", "define_" + kind + "()", (s, a) -> {
 				String mode = kind.equals("redraw") ? "" : Host.writeString(a[2]);
@@ -564,6 +574,7 @@ public final class GuiKit {
 		Fields.define("scrollable_canvas", "agent", "horizontal_position", "vertical_position", "background_colour", "button_down?", "children");
 		Host.def("scrollable_canvas", "init()", (s, a) -> {
 			Fields.put(s, "agent", a[0]);
+			Fields.put(a[0], "window", s);
 			Fields.put(s, "width", a[1]);
 			Fields.put(s, "height", a[2]);
 			Fields.put(s, "parent", a[3]);

@@ -988,6 +988,8 @@ final class HostServices {
 				return book;
 			}
 			Fields.put(book, "fileformat", Sym.of("xlcsv"));
+			// a text file's one sheet is named after the file
+			Fields.put(Fields.get(book, "activesheet"), "name", file.getFileName().toString().replaceFirst("\\.[^.]*$", ""));
 			int row = 0;
 			for (String line : lines) {
 				row++;
