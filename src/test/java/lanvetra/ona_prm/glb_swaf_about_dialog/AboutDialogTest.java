@@ -99,6 +99,24 @@ class AboutDialogTest {
 	}
 
 	@Test
+	void theNavigatorsAboutActionOpensTheDialogOfItsModuleAndOkClosesIt() throws Throwable {
+		Object application = Lanvetra.send1(Lanvetra.global("application"), "new()", s("about_test_nav"));
+		Object navigator = Lanvetra.send1(Lanvetra.global("glb_ftth_navigator_plugin"), "new()", s("ftth_navigator"), application);
+		Lanvetra.send(navigator, "post_init_plugins()");
+		// the user chooses the navigator's About action (part 014's proxy for this plugin's :about)
+		Object about = Lanvetra.send1(navigator, "action()", s("show_about_dialog"));
+		Lanvetra.send(about, "invoke_from_gui()", (Object) null);
+		Object dialog = Lanvetra.send1(Lanvetra.send1(Lanvetra.send1(about, "action"), "engine"), "get_dialog()", s("glb_about_dialog"));
+		Object frame = Lanvetra.send1(dialog, "top_frame");
+		assertEquals(true, Lanvetra.send1(frame, "visible?"));
+		// the name and version of the navigator's module and product (its definition gives no description)
+		assertEquals(" Version 19.1", label(dialog, "app_name"));
+		Object ok = Lanvetra.send1(Lanvetra.send1(dialog, "$slot_get_items"), "[]", s("ok_button"));
+		Lanvetra.send(Lanvetra.send1(ok, "model"), ((Sym) Lanvetra.send1(ok, "selector")).name);
+		assertEquals(false, Lanvetra.send1(frame, "visible?"));
+	}
+
+	@Test
 	void refusesToShowBeforeItIsConfigured() throws Throwable {
 		Object p = plugin();
 		Lanvetra.send(p, "configure_data_from_module()", null, null);

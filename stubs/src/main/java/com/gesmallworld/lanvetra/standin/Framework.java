@@ -572,6 +572,10 @@ final class Framework {
 		for (String property : new String[] {"engine", "action_message", "caption", "tooltip", "image", "enabled?", "value"}) {
 			Host.def("sw_proxy_action", property, (s, a) -> Lanvetra.send1(Fields.get(s, "action"), property));
 		}
+		// invoke(args...) and invoke_from_gui(gui_element, args...): the action's, as a control of the proxy does them
+		for (String perform : new String[] {"invoke()", "invoke_from_gui()"}) {
+			Host.def("sw_proxy_action", perform, (s, a) -> Lanvetra.send(Fields.get(s, "action"), perform, a));
+		}
 	}
 
 	// ---- pni_cable_entry_wizard: its slots placement_parameters and current_cable, the cable_vals it inserts a new
