@@ -675,6 +675,8 @@ public class glb_tdi_plugin_9623 {
 			t = (ResultTuple) site$707(_self, null);
 			t = (ResultTuple) site$709(site$708(_self));
 			t = (ResultTuple) site$712(site$710(_self), site$711(_self));
+			// the target device tree starts the search, whichever tree is on view
+			t = (ResultTuple) site$314(_self, site$312(), site$313());
 		}
 		t = (ResultTuple) site$717(_self, site$716(site$715(site$713(_self), site$714())));
 		return ResultTuple.EMPTY_TUPLE;
