@@ -87,6 +87,28 @@ class TsttExporterGuiModsTest {
 	}
 
 	@Test
+	void withTheTsttEnhancementACardsContainerAndAPortAlsoShowTheirSpecialisationObject() throws Throwable {
+		Object wdm = insert("wdm", s("name"), "WDM 8");
+		Object card = insert("mit_card", s("name"), "WDM card");
+		Lanvetra.send(card, "mit_rme_ports<<", (Object) new Object[0]);
+		Lanvetra.send(card, "mit_multi_ports<<", (Object) new Object[0]);
+		Lanvetra.send(card, "specialisation_object<<", wdm);
+		Object slot = insert("rme_container", s("name"), "slot 2", s("rme_containers"), new Object[0], s("child_container_record"), card);
+		Object port = insert("mit_rme_port", s("name"), "IN");
+		Lanvetra.send(port, "specialisation_object<<", wdm);
+		assertArrayEquals(new Object[0], children(slot));
+		assertArrayEquals(new Object[0], children(port));
+		Object codeSwitch = Lanvetra.global("glb_code_switch");
+		Lanvetra.send(codeSwitch, "enable_feature()", s("glb_tstt_enh"), "tstt_test");
+		try {
+			assertArrayEquals(new Object[] {wdm}, children(slot));
+			assertArrayEquals(new Object[] {wdm}, children(port));
+		} finally {
+			Lanvetra.send(codeSwitch, "disable_feature()", s("glb_tstt_enh"));
+		}
+	}
+
+	@Test
 	void anAdapterShowsItsHoleSpecsAndAUubTemplateTheRouteFacesItOwns() throws Throwable {
 		Object small = template("hole_spec", s("name"), "32 mm", s("diameter"), 32);
 		Object large = template("hole_spec", s("name"), "110 mm", s("diameter"), 110);
