@@ -88,6 +88,21 @@ class PniPonMitTracingPluginTest {
 	}
 
 	@Test
+	void anOtdrTraceAlwaysGetsItsStopCostAndThePresetsExtraRequirements() throws Throwable {
+		Object dialog = dialog(plugin());
+		Lanvetra.send(dialog, "trace_preset<<", sym("otdr"));
+		Lanvetra.send(dialog, "current_manager<<", Lanvetra.send1(Lanvetra.global("mit_trace_manager"), "new()"));
+		Lanvetra.send(dialog, "start_nodes<<", (Object) new Object[] {lambda("pt otdr", 0)});
+		Lanvetra.send(dialog, "trace_cost_type<<", sym("none"));
+		Lanvetra.send(dialog, "trace_cost_value<<", 0);
+		Lanvetra.send(dialog, "do_follow()");
+		Object[] trace = (Object[]) Lanvetra.send1(dialog, "results");
+		assertEquals(sym("otdr_trace"), trace[0]);
+		assertArrayEquals(new Object[] {0, true, null}, new Object[] {Lanvetra.send1(trace[2], "[]", sym("max_cost")),
+			Lanvetra.send1(trace[2], "[]", sym("want_end_pseudos?")), Lanvetra.send1(trace[2], "[]", sym("cost_message"))});
+	}
+
+	@Test
 	void aStartRecordDeletedMeanwhileIsReportedAndTheConstraintsCleared() throws Throwable {
 		Object dialog = dialog(plugin());
 		Lanvetra.send(dialog, "trace_preset<<", sym("trace"));
