@@ -3,8 +3,10 @@ package lanvetra.ona_prm.glb_prm_top_level_tracing;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import com.gesmallworld.lanvetra.standin.Lanvetra;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import lanvetra.ona_prm.top_ona_prm.ona_prm_start;
@@ -98,6 +100,16 @@ class PrmTopLevelTracingTest {
 		cable("T57-P", point, insert("building", sym("name"), "T57-B3"), 40, "m");
 		Object location = Lanvetra.send1(Lanvetra.global("glb_prm_top_level_tracing_location"), "new()", enclosure);
 		assertEquals(List.of("T57-P: T57-B3@40.0"), reached(Lanvetra.send1(location, "reachable_locations()")));
+	}
+
+	@Test
+	void aCableOfNoLengthBetweenTwoLocationsIsTracedOnceAcross() throws Throwable {
+		Object first = insert("mit_hub", sym("name"), "T57-H5");
+		Object second = insert("mit_hub", sym("name"), "T57-H6");
+		cable("T57-Z", first, second, 0, "m");
+		cable("T57-Y", second, insert("building", sym("name"), "T57-B6"), 7, "m");
+		Object location = Lanvetra.send1(Lanvetra.global("glb_prm_top_level_tracing_location"), "new()", first);
+		assertEquals(List.of("T57-Z: T57-B6@7.0"), assertTimeoutPreemptively(Duration.ofSeconds(10), () -> reached(Lanvetra.send1(location, "reachable_locations()"))));
 	}
 
 	static Object cableNamed(Object location, String name) throws Throwable {

@@ -274,7 +274,7 @@ public class glb_prm_top_level_tracing_location_1991 {
     site$153(_self,__env__,2);
     site$154(p_current_distance,__env__,3);
     site$155(null,__env__,1);
-    // Stop when the maximum distance is passed or the location was already reached
+    // Stop when the maximum distance is passed or the location was already reached at no greater distance
     boolean isnt = LanvetraObjectUtils.isnt(p_max_distance,null);
     Object o = new Boolean(isnt);
     if (isnt) {
@@ -4030,7 +4030,7 @@ public class glb_prm_top_level_tracing_location_1991 {
 		Linkage$ linked = Linkage$.cells.get(176);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(176, Linkage$.site(handle$11(), MethodHandles.lookup(), "\\l", type$1()), null);
+				linked = Linkage$.keep(176, Linkage$.site(handle$11(), MethodHandles.lookup(), "\\l=", type$1()), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(176, null, error);
 			}
