@@ -91,6 +91,17 @@ class TextpolygonLayoutTest {
 		assertEquals(20.0, ((Number) Lanvetra.send1(c, "y")).doubleValue(), 1e-9);
 	}
 
+	@Test
+	void aPolygonOfTwoSectorsIsTheAreaBothBound() throws Throwable {
+		Object element = Lanvetra.send1(layout(), "new()", Lanvetra.send1(Lanvetra.global("bounding_box"), "new()", 0, 0, 10, 10));
+		Object first = Lanvetra.send1(Lanvetra.global("sector"), "new_with_xy()", 0.0, 0.0, 30.0, 0.0, 30.0, 60.0);
+		Object second = Lanvetra.send1(Lanvetra.global("sector"), "new_with_xy()", 30.0, 60.0, 0.0, 60.0, 0.0, 0.0);
+		Lanvetra.send(element, "sectors<<", Lanvetra.send1(Lanvetra.global("sector_rope"), "new_with()", first, second));
+		Object polygon = Lanvetra.send1(element, "polygon");
+		assertEquals(true, Lanvetra.send1(polygon, "surrounds??()", coordinate(5, 50)));
+		assertEquals(false, Lanvetra.send1(polygon, "surrounds??()", coordinate(35, 50)));
+	}
+
 	static Object[] drawn(Object window) throws Throwable {
 		return (Object[]) Lanvetra.send1(Lanvetra.send1(window, "drawn"), "as_simple_vector()");
 	}

@@ -49,10 +49,10 @@ final class Geometry {
 		});
 		pseudo("pseudo_chain");
 		pseudo("pseudo_area");
-		// a world box of a size from its bottom left corner, an area bounded by the first sector of a sector rope, and a
-		// pseudo point at a coordinate
+		// a world box of a size from its bottom left corner, the area that all the sectors of a rope bound, joined in
+		// order, and a pseudo point at a coordinate
 		Host.def("bounding_box", "new_with_size()", (s, a) -> box("bounding_box", d(a[0]), d(a[1]), d(a[0]) + d(a[2]), d(a[1]) + d(a[3])));
-		Host.def("pseudo_area", "new_with_sectors()", (s, a) -> new Obj(Lanvetra.exemplar("pseudo_area"), new Object[0], outline(Core.list(a[0]).get(0))));
+		Host.def("pseudo_area", "new_with_sectors()", (s, a) -> new Obj(Lanvetra.exemplar("pseudo_area"), new Object[0], outline(sectorRope(Core.list(a[0])))));
 		pseudoMembers("pseudo_point");
 		Host.def("pseudo_point", "new()", (s, a) -> new Obj(Lanvetra.exemplar("pseudo_point"), new Object[0], new ArrayList<>(java.util.List.of(xy(a[0])))));
 		// point_draw_transform(canvas, style): where a point style's symbol is drawn, from the symbol's origin to the point
@@ -154,9 +154,9 @@ final class Geometry {
 		Host.def("transform", "yscale", (s, a) -> matrix(s)[3]);
 		Host.def("number", "degrees_to_radians", (s, a) -> Math.toRadians(d(s)));
 		Host.def("float", "half_pi", (s, a) -> Math.PI / 2);
-		// pseudo_polygon.new_with_sectors(sector_rope): the area its (closed) first sector bounds
+		// pseudo_polygon.new_with_sectors(sector_rope): the area that all its sectors bound, joined in order
 		pseudo("pseudo_polygon");
-		Host.def("pseudo_polygon", "new_with_sectors()", (s, a) -> new Obj(Lanvetra.exemplar("pseudo_polygon"), new Object[0], outline(Core.list(a[0]).get(0))));
+		Host.def("pseudo_polygon", "new_with_sectors()", (s, a) -> new Obj(Lanvetra.exemplar("pseudo_polygon"), new Object[0], outline(sectorRope(Core.list(a[0])))));
 		Host.def("pseudo_polygon", "surrounds??()", (s, a) -> surrounds(points(s), xy(a[0])));
 		// new_with(sector, ...): a sector rope of the sectors given
 		Host.def("sector_rope", "new_with()", (s, a) -> sectorRope(java.util.Arrays.asList(a)));
