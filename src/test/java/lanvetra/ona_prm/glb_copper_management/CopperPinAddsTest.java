@@ -102,6 +102,19 @@ class CopperPinAddsTest {
 	}
 
 	@Test
+	void disconnectingASinglePinDetailDeletesItAndKeepsTheOthers() throws Throwable {
+		Object[] j = joined(new int[] {1, 1, 11, 11}, new int[] {5, 10, 15, 20});
+		Object single = ((Object[]) Lanvetra.send1(Lanvetra.send1(j[2], "cloc_detail"), "as_simple_vector()"))[0];
+		assertEquals(true, writing(() -> Lanvetra.send1(pin(j[0], 1), "glb_disconnect_from()", pin(j[1], 11))));
+		assertEquals("5-10:15-20", details(j[2]));
+		assertEquals(true, Lanvetra.send1(j[2], "is_valid?"));
+		// the deleted detail is not written to afterwards
+		assertEquals(false, Lanvetra.send1(single, "is_valid?"));
+		assertEquals("1-1:11-11", Lanvetra.send1(single, "low_end_1") + "-" + Lanvetra.send1(single, "high_end_1") + ":"
+				+ Lanvetra.send1(single, "low_end_2") + "-" + Lanvetra.send1(single, "high_end_2"));
+	}
+
+	@Test
 	void disconnectingRunsInATransactionOfTheNetworkDataset() throws Throwable {
 		Object[] j = joined(new int[] {1, 2, 11, 12});
 		Object was = Lanvetra.send1(view(), "switch()", sym("readonly"));

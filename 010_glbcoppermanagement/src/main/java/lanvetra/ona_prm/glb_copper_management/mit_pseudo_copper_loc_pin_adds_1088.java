@@ -190,12 +190,13 @@ public class mit_pseudo_copper_loc_pin_adds_1088 {
 		}
 		if (LanvetraObjectUtils.should_be_boolean(site$89(site$90(l_cloc_detail),site$91(l_cloc_detail)))) {
 			ResultTuple result = (ResultTuple)site$92(site$93(site$94(),l_cloc_detail));
-			// Only this branch can return before the range is rewritten. It needs both tests on
-			// the detail and on the connection to pass.
+			// Only this branch can return before the range is rewritten. The deleted detail has
+			// no range left to rewrite, and a connection left empty is deleted as well.
 			if (LanvetraObjectUtils.should_be_boolean(site$95(site$96(l_connection)))) {
 				ResultTuple innerResult = (ResultTuple)site$97(l_connection);
 				return Boolean.TRUE;
 			}
+			return Boolean.TRUE;
 		}
 		Object l_elem_nrs_second_low;
 		l_elem_nrs_second_low = null;
