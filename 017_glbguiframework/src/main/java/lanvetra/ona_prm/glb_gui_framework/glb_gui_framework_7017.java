@@ -134,14 +134,15 @@ public class glb_gui_framework_7017 {
 			// Nested suspends are ignored while a wait is in progress. Only the first one creates
 			// a queue and blocks.
 			if(LanvetraObjectUtils.should_be_boolean(notWaitsFlag(getWaitsFlagSuspend(_self)))) {
-			// The flag is raised before the queue exists. unsuspend therefore also checks that the
-			// semaphore is non-null, so it never puts into a missing queue during this window.
-			result = (ResultTuple)setWaitsFlagSuspend(_self, Boolean.TRUE);
+			// The queue is stored before the flag is raised, so once unsuspend sees the flag the
+			// queue is already in place. unsuspend still checks that the semaphore is non-null.
 			// A new atomic_queue of size 1 is created for each suspension, so a stale item from an
 			// earlier wait can never release this one.
-			result = (ResultTuple)setWaitSemaphoreSuspend(_self, newSemaphore(fetchAtomicQueueClass(), 1));
+			Object l_queue = newSemaphore(fetchAtomicQueueClass(), 1);
+			result = (ResultTuple)setWaitSemaphoreSuspend(_self, l_queue);
+			result = (ResultTuple)setWaitsFlagSuspend(_self, Boolean.TRUE);
 			// blocks until unsuspend_lanvetra_processing() puts into the queue
-			result = (ResultTuple)queueGet(getWaitSemaphoreSuspend(_self));
+			result = (ResultTuple)queueGet(l_queue);
 			}
 			return ResultTuple.EMPTY_TUPLE;
 		
@@ -981,21 +982,6 @@ public class glb_gui_framework_7017 {
 							}
 						}
 						return (MethodHandle)linked.get();
-	}
-
-	private static Object getWaitSemaphoreSuspend(Object receiver) {
-					Linkage linked = Linkage.cells.get(36);
-					if(linked == null) { try {
-								linked = Linkage.keep(36, Linkage.site(bootstrapPrivateHandle(), MethodHandles.lookup(),"$slot_get_wait_semaphore()", unaryType()), null);
-							} catch(LinkageError error) {
-								linked = Linkage.keep(36, null, error);
-							}
-						}
-						try {
-							return (Object)((CallSite)linked.get()).getTarget().invokeExact(receiver);
-						} catch(Throwable thrown) {
-							throw Linkage.<RuntimeException>pass(thrown);
-						}
 	}
 
 	private static Object getWaitsFlagUnsuspend(Object receiver) {
