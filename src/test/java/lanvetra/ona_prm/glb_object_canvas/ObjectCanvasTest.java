@@ -285,6 +285,8 @@ class ObjectCanvasTest {
 		assertEquals(Arrays.asList(80, 90, 120, 110), box(send(dragged, "bounds")));
 		assertEquals(sym("pseudo_area"), ((Object[]) shown(canvas).get(0))[0]);
 		assertEquals(Arrays.asList(80, 90, 120, 110), box(send(((Object[]) shown(canvas).get(0))[1], "bounds")));
+		// dropped, it is drawn in its normal shapes again, its line too
+		assertEquals(sym("pseudo_chain"), ((Object[]) shown(canvas).get(shown(canvas).size() - 1))[0]);
 	}
 
 	@Test

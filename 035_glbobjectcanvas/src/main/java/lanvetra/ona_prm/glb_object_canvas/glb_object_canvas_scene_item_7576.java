@@ -305,11 +305,7 @@ public class glb_object_canvas_scene_item_7576 {
 	@Debugger("LanvetraDebug")
 	@CodeType("Method")
 	public static Object glb_object_canvas_scene_item__dragged__l_l_(Object _self, Object p_dragged) {
-		Object l_condition = p_dragged;
-		
-		if (LanvetraObjectUtils.should_be_boolean(l_condition)) {
-			l_condition = new Boolean(LanvetraObjectUtils.isnt(site$151(_self), site$152()));
-		}
+		Object l_condition = new Boolean(LanvetraObjectUtils.isnt(site$151(_self), site$152()));
 		
 		ResultTuple tuple;
 		if (LanvetraObjectUtils.should_be_boolean(l_condition)) {
