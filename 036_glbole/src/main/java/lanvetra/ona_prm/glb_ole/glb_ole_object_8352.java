@@ -279,7 +279,7 @@ public class glb_ole_object_8352
 			storeEnvDisposeFrame(DynamicScope.getFrame(), __env__, 0);
 		}
 		// Environment access definition end
-		ResultTuple loopResult = (ResultTuple)callElements(disposeLoopbodyHandle(), __env__, callChildren(_self));
+		ResultTuple loopResult = (ResultTuple)callElements(disposeLoopbodyHandle(), __env__, callCopy(callChildren(_self)));
 		// release_object is sent to the actual slot however many children there were, including
 		// none.
 		ResultTuple releaseResult = (ResultTuple)callReleaseObject(callSlotGetActualPrivate(_self));
@@ -301,8 +301,8 @@ public class glb_ole_object_8352
 	{
 		DynamicScope __iterator_frame__ = DynamicScope.interjectFrame((DynamicScope)fetchEnvDisposeFrame(__env__, 0));
 		try {
-			// A child disposing itself removes itself from this object's children while the loop
-			// is still running over them.
+			// A child disposing itself removes itself from this object's children, so the loop
+			// runs over a copy of them.
 			ResultTuple tuple = (ResultTuple)callDispose(l_child);
 			return ResultTuple.EMPTY_TUPLE;
 		} finally {
@@ -1821,6 +1821,22 @@ public class glb_ole_object_8352
 		}
 	}
 
+	private static Object callCopy(Object receiver) {
+		Linkage linked = Linkage.cells.get(100);
+		if (linked == null) {
+			try {
+				linked = Linkage.keep(100, Linkage.site(invokerBootstrapHandle(), MethodHandles.lookup(), "copy()", oneObjectType()), null);
+			} catch (LinkageError error) {
+				linked = Linkage.keep(100, null, error);
+			}
+		}
+		try {
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver);
+		} catch (Throwable thrown) {
+			throw Linkage.pass(thrown);
+		}
+	}
+
 	private static Object callSlotGetChildren(Object receiver) {
 		Linkage linked = Linkage.cells.get(87);
 		if (linked == null) {
@@ -2029,15 +2045,15 @@ public class glb_ole_object_8352
 
 	/**
 	 * Per-class cache of linked call sites and bootstrap handles, one slot per call point. Slot
-	 * numbers are fixed by the callers: each helper owns exactly one index below 100, and two
+	 * numbers are fixed by the callers: each helper owns exactly one index below 101, and two
 	 * helpers must never share an index.
 	 */
 	private static final class Linkage {
 		/**
-		 * Holds 100 slots, indexes 0 to 99. A new call point needs a new index and, past 99, a
+		 * Holds 101 slots, indexes 0 to 100. A new call point needs a new index and, past 100, a
 		 * larger array.
 		 */
-		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(100);
+		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(101);
 
 		private final Object value;
 		private final LinkageError error;
