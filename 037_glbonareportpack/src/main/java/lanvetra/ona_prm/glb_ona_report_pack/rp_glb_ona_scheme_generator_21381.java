@@ -180,20 +180,24 @@ public class rp_glb_ona_scheme_generator_21381
 
   @CodeType("Method") @Debugger("LanvetraDebug") @SourceHash(2096454486)
   public static Object rp_glb_ona_scheme_generator__generate_pdf_multi (final Object _self, final Object p_filename, final Object p_planned_works, final Object p_additional_document_attributes, final Object p_worker, final Object p_rwos) {
-    // Unlike generate_pdf, this method has no unwind protection. If building the layouts or
-    // plotting throws, the acrobat options stay at "-k pdf -d 1".
+    // The saved acrobat options are restored in a finally block, so they are put back even if
+    // building the layouts or plotting throws.
     Object l_old_settings = null;
     l_old_settings = getAcrobatCommandLineOptionsMulti(fetchLayoutPlotJobGlobalMulti());
     ResultTuple tuple12 = (ResultTuple)(setAcrobatCommandLineOptionsMulti(fetchLayoutPlotJobGlobalMultiSettings(), pdfOptionsStringMulti()));
-    // Prepare the layouts and return the list of layout documents
-    final Object l_layout_list = createMultiPdfLayouts(_self, p_planned_works, p_additional_document_attributes, p_worker, p_rwos);
-    /**
-      * Plot the layout list with the plot settings for p_filename
-      */
-    ResultTuple tuple13 = (ResultTuple)(plotMulti(newMultiWithThree(fetchOnaLayoutPlotJobMultiPdfGlobal(), l_layout_list, plotSettingsMulti(_self, p_filename))));
-    // Restores the options that were saved before the plot. The method returns an empty tuple, not
-    // the filename.
-    ResultTuple tuple15 = (ResultTuple)(setAcrobatCommandLineOptionsRestore(fetchLayoutPlotJobGlobalMultiRestore(), l_old_settings));
+    try {
+      // Prepare the layouts and return the list of layout documents
+      final Object l_layout_list = createMultiPdfLayouts(_self, p_planned_works, p_additional_document_attributes, p_worker, p_rwos);
+      /**
+        * Plot the layout list with the plot settings for p_filename
+        */
+      ResultTuple tuple13 = (ResultTuple)(plotMulti(newMultiWithThree(fetchOnaLayoutPlotJobMultiPdfGlobal(), l_layout_list, plotSettingsMulti(_self, p_filename))));
+    }
+    finally {
+      // Restores the options that were saved before the plot. The method returns an empty tuple, not
+      // the filename.
+      ResultTuple tuple15 = (ResultTuple)(setAcrobatCommandLineOptionsRestore(fetchLayoutPlotJobGlobalMultiRestore(), l_old_settings));
+    }
     return ResultTuple.EMPTY_TUPLE;
   }
 
