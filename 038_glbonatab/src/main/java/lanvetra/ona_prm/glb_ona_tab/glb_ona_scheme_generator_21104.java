@@ -405,9 +405,15 @@ public class glb_ona_scheme_generator_21104
 	{
 		Object l_old_settings = site$240(site$241());
 		ResultTuple t1 = (ResultTuple)site$242(site$243(), site$244(), site$245(), site$246());
-		Object l_layout_list = site$247(_self, options, p_rwos);
-		ResultTuple t2 = (ResultTuple)site$248(site$249(site$250(), l_layout_list, site$251(_self, p_filename)));
-		ResultTuple t3 = (ResultTuple)site$252(site$253(), site$254(), l_old_settings, site$255());
+		try
+		{
+			Object l_layout_list = site$247(_self, options, p_rwos);
+			ResultTuple t2 = (ResultTuple)site$248(site$249(site$250(), l_layout_list, site$251(_self, p_filename)));
+		}
+		finally
+		{
+			ResultTuple t3 = (ResultTuple)site$252(site$253(), site$254(), l_old_settings, site$255());
+		}
 		return ResultTuple.EMPTY_TUPLE;
 	}
 
