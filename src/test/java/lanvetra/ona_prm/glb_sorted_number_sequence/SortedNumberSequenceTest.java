@@ -35,6 +35,12 @@ class SortedNumberSequenceTest {
 	}
 
 	@Test
+	void aSequenceWithNoNumbersWritesAsAnEmptyString() throws Throwable {
+		assertEquals("", text(Lanvetra.send1(Lanvetra.global("glb_sorted_number_sequence"), "new()")));
+		assertEquals("", text(sequence()));
+	}
+
+	@Test
 	void runsGoUpOrDownOneAtATimeBetweenNeighbours() throws Throwable {
 		assertEquals("7-5,9-11,10", text(sequence(7, 6, 5, 9, 10, 11, 10)));
 		assertEquals("1,3-4,2-1", text(sequence(1, 3, 4, 2, 1)));

@@ -134,8 +134,11 @@ public class glb_sorted_number_sequence_2841
       // grouping depends on insertion order, not on value order.
       ResultTuple tuple = (ResultTuple)callFastElements(handleLoopBody(), env, callGetNumbersFirst(callFetchEnvSlot4(env, 4)));
       // The loop only closes a block when the next number fails to extend it, so the block still
-      // open at the end is added here.
-      ResultTuple tuple1 = (ResultTuple)callAddPair(callFetchEnvSlot1(env, 1), callFetchEnvSlot0(env, 0));
+      // open at the end, if any, is added here.
+      Object openBlock = callFetchEnvSlot0(env, 0);
+      if(openBlock != null) {
+         ResultTuple tuple1 = (ResultTuple)callAddPair(callFetchEnvSlot1(env, 1), openBlock);
+      }
       callStoreEnvSlot3(callFetchEnvSlot4B(env, 4), env, 3);
       Object blocks = callFetchEnvSlot1B(env, 1);
       Object[] args = new Object[1];
