@@ -111,6 +111,17 @@ class YagiGraphTest {
 	}
 
 	@Test
+	void upgradingANodeMovesBothEndsOfItsLoop() throws Throwable {
+		Object g = graph();
+		Object a = node(g, "a");
+		Object aa = diedge(a, a);
+		Object site = Lanvetra.send1(Lanvetra.global("test_yagi_site_node"), "new()", g, "a");
+		assertSame(site, Lanvetra.send1(aa, "from"));
+		assertSame(site, Lanvetra.send1(aa, "to"));
+		assertEquals(1, count(Lanvetra.send1(site, "edges()", site)));
+	}
+
+	@Test
 	void raisesItsConditions() throws Throwable {
 		Object g = graph();
 		Object a = node(g, "a");

@@ -178,11 +178,13 @@ public class glb_yagi_edge_21517 {
         // before anything is changed.
         Object l_other = callOther(_self,p_old_node);
         // Removes the edge from the old node and the other end, using the same argument order as
-        // the new registration below.
+        // the new registration below. A loop's two registrations share one set, so one removal
+        // takes it off; its node2 then moves to the new node, and node1 below.
         ResultTuple tuple = (ResultTuple) callIntRemoveEdge3(p_old_node,l_other,_self);
         if (LanvetraObjectUtils.isnt(l_other,p_old_node)) callIntRemoveEdge3(l_other,p_old_node,_self);
+        else { callSetNode2Slot3(_self,p_new_node); l_other = p_new_node; }
         // Whichever slot holds the old node is replaced; when both ends are the same node (a
-        // loop), only node1 changes.
+        // loop), both ends move to the new node.
         if(LanvetraObjectUtils.is(callGetNode1Slot4(_self),p_old_node)) {
             ResultTuple tuple1 = (ResultTuple) callSetNode1Slot3(_self,p_new_node);
         }
@@ -190,7 +192,7 @@ public class glb_yagi_edge_21517 {
             ResultTuple tuple1 = (ResultTuple) callSetNode2Slot3(_self,p_new_node);
         }
         ResultTuple tuple2 = (ResultTuple) callIntAddEdge3(p_new_node,l_other,_self);
-        if (LanvetraObjectUtils.isnt(l_other,p_old_node)) callIntAddEdge3(l_other,p_new_node,_self);
+        callIntAddEdge3(l_other,p_new_node,_self);
         return ResultTuple.EMPTY_TUPLE;
     }
 
