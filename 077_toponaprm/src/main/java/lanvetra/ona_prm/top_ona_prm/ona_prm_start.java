@@ -144,7 +144,7 @@ public final class ona_prm_start {
 								.forEach(p -> names.add(base.relativize(p).toString().replace(File.separatorChar, '/')));
 					}
 				} else if (root.getProtocol().equals("jar")) {
-					String jar = root.getPath().substring(5, root.getPath().indexOf('!'));
+					String jar = Paths.get(new java.net.URI(root.getPath().substring(0, root.getPath().indexOf('!')))).toString();
 					try (JarFile j = new JarFile(jar)) {
 						for (JarEntry e : java.util.Collections.list(j.entries())) {
 							if (e.getName().startsWith("lanvetra/ona_prm/") && e.getName().endsWith(".class")) {
