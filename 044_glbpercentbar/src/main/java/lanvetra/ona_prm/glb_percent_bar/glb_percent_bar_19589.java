@@ -241,7 +241,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
       return MethodType.methodType(Object.class, parameters);
    }
 
-   private static Object init_canvas_sw(Object target, Object glb_parent, Object p_width, Object p_height, Object p_position, Object p_properties) {
+   private static Object init_canvas_sw(Object target, Object p_name, Object p_width, Object p_height, Object p_parent, Object p_properties) {
       Linkage l_local = (Linkage)Linkage.cells.get(2);
       if (l_local == null) {
          try {
@@ -252,7 +252,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
       }
 
       try {
-         return (Object)((CallSite)l_local.get()).getTarget().invokeExact(target, glb_parent, p_width, p_height, p_position, p_properties);
+         return (Object)((CallSite)l_local.get()).getTarget().invokeExact(target, p_name, p_width, p_height, p_parent, p_properties);
       } catch (Throwable thrown) {
          throw Linkage.pass(thrown);
       }
