@@ -220,7 +220,9 @@ public class glb_prm_owners_descriptor_9338 {
 	}
 
 	/**
-	 * Combines the external name of the object's source with its description including the id.
+	 * Combines the external name of the object's source with its description, without an id. The
+	 * true passed as default? skips the description_for_object entry, which for these types leads
+	 * back here.
 	 */
 	@SourceHash(value=1393432418)
 	@Debugger("LanvetraDebug")
