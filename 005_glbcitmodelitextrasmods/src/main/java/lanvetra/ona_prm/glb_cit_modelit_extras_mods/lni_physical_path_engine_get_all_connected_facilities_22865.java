@@ -53,13 +53,14 @@ public class lni_physical_path_engine_get_all_connected_facilities_22865 {
 		if ( LanvetraObjectUtils.should_be_boolean( featureEnabled( fetchCodeSwitch(), symbolPathApi() ) ) ) {
 			final ResultTuple tuple = (ResultTuple) (ResultTuple) getAllConnectedFacilities( fetchSelf( env, 3 ), p_rwo );
 			// Values are popped in reverse order. The first pop yields the first returned value
-			// (the facilities) and the second pop yields the second (found).
+			// (the facilities) and the second pop yields the second: true when traced physical
+			// paths are enabled and no provider added a facility.
 			final Object result = tuple.pop();
-			final Object found = tuple.pop();
+			final Object none_found = tuple.pop();
 			final Object l_facilities = result;
-			// An early return happens only when found is false. If found is true, the api result
-			// is dropped and the walk below recomputes the set.
-			if ( LanvetraObjectUtils.should_be_boolean( notValue( found ) ) ) {
+			// An early return happens only when none_found is false. If it is true, the empty api
+			// result is dropped and the walk below computes the set.
+			if ( LanvetraObjectUtils.should_be_boolean( notValue( none_found ) ) ) {
 				return l_facilities;
 			}
 		}
@@ -382,7 +383,7 @@ public class lni_physical_path_engine_get_all_connected_facilities_22865 {
 		return MethodType.methodType( CallSite.class, parameters_9 );
 	}
 
-	// Private call that returns a result tuple of two values, the facilities and a found flag,
+	// Private call that returns a result tuple of two values, the facilities and a none-found flag,
 	// which the caller pops.
 	private static Object getAllConnectedFacilities( Object self,
 		Object rwo ) {
