@@ -62,6 +62,18 @@ class MethodRegistrationTest {
 	}
 
 	@Test
+	void performsTheMethodsRegisteredForANamedClassOnThatClass() throws Throwable {
+		Lanvetra.call(Lanvetra.global("def_slotted_exemplar"), sym("t_mr_class"), new Object[0]);
+		List<Object> performed = new ArrayList<>();
+		com.gesmallworld.lanvetra.standin.Host.def("t_mr_class", "t_note()", (s, a) -> performed.add(Arrays.asList(s, a[0])));
+		Object named = Lanvetra.global("t_mr_class");
+		Lanvetra.send(named, "glb_allow_method_registration()", sym("t_named"));
+		Lanvetra.send(named, "glb_register_method()", sym("t_named"), sym("t_note()"), "noted", sym("test"));
+		Lanvetra.send(Lanvetra.send1(rope(), "new()"), "glb_perform_registered_methods_for_class()", sym("t_mr_class"), sym("t_named"), 4);
+		assertEquals(Arrays.asList(Arrays.asList(named, 4)), performed);
+	}
+
+	@Test
 	void aMethodRegisteredAgainOrAfterAPerformRunsOnce() throws Throwable {
 		Lanvetra.send(collection(), "glb_allow_method_registration()", sym("t_again"));
 		Lanvetra.send(collection(), "glb_register_method()", sym("t_again"), sym("add_last()"), "one", sym("test"));

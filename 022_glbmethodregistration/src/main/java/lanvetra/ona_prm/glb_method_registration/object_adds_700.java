@@ -132,8 +132,9 @@ public class object_adds_700 {
 	@Debugger("LanvetraDebug")
 	@CodeType("Method")
 	public static Object object__glb_perform_registered_methods_for_class(Object _self, Object p_class_name, Object p_aspect, Object... p_arguments_for_methods) {
-		// This forwards the same arguments as object__glb_perform_registered_methods.
-		ResultTuple tuple = (ResultTuple) callPerformRegisteredMethods25(fetchRegistrant26(), _self, p_aspect, (Object[]) callForScatter27(p_arguments_for_methods));
+		// The methods registered for the named class are performed on that class, found in the
+		// package held by !current_package! for sw, as the registrant's _for_class methods do.
+		ResultTuple tuple = (ResultTuple) callPerformRegisteredMethods25(fetchRegistrant26(), callIndex46(fetchSwRoot47(), p_class_name), p_aspect, (Object[]) callForScatter27(p_arguments_for_methods));
 		return ResultTuple.EMPTY_TUPLE;
 	}
 
